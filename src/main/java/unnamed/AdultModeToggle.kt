@@ -1,0 +1,31 @@
+package unnamed
+
+class AdultModeToggle(
+    private val kind: Int,
+    private val owner: ToggleOwner,
+    private val enabled: Boolean
+) {
+    suspend fun run() {
+        val settings = owner.settings
+        if (kind == 0) {
+            val ui = owner.ui
+            // Enabling is refused while advancedModeFlow is true. Disabling always goes through.
+            if (enabled && owner.advancedModeFlow.value as Boolean) {
+                (ui as AutoStartState).showMessage("请先关闭未成年人模式")
+                return
+            }
+            settings.setAdvancedModeEnabled(enabled)
+            (ui as AutoStartState).setBasicMode(!enabled)
+        } else {
+            // The flag is always written. Only enabling it also forces advanced mode off and basic
+            // mode on.
+            settings.updateSettings(FlagUpdate(0, enabled))
+            if (!enabled) {
+                return
+            }
+            settings.setAdvancedModeEnabled(false)
+            (owner.ui as AutoStartState).setBasicMode(true)
+            settings.updateSettings(ValueUpdate(EmptyValue.INSTANCE, 29))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+/** BooleanStateHolder — 开关状态独立持有 */
+object BooleanStateHolder {
+    /**
+     * One shared Compose state, initially false, seen by every reader.
+     */
+    val flagState = mutableStateOf(false)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableItemEntry implements q51 {
+    public final go0 key;
+    public final ko0 content;
+    public final go0 type;
+    public final mo0 body;
+
+    /**
+     * Only key and type are exposed through q51. content and body are reachable only through their
+     * public fields.
+     */
+    public ComposableItemEntry(k41 key, ko0 content, go0 type, ComposableLambda body) {
+        this.key = key;
+        this.content = content;
+        this.type = type;
+        this.body = body;
+    }
+
+    @Override
+    public final go0 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final go0 getType() {
+        return this.type;
+    }
+}

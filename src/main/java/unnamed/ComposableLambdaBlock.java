@@ -1,0 +1,346 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import cn.mellatro.remindloop.navigation.HomeComponent;
+
+/**
+ * One composable body shared by several call sites. kind picks the branch in invoke, and the four
+ * Object fields hold that branch's captures in an order that depends on kind.
+ */
+public final class ComposableLambdaBlock implements ko0 {
+    public final int kind;
+    public final Object first, second, third, fourth;
+
+    /**
+     * The two states arrive as obj3 and obj4 and go to first and third. obj2 lands in fourth,
+     * unlike the other five-argument constructor.
+     */
+    public ComposableLambdaBlock(Object obj, Object obj2, MutableState obj3, MutableState obj4, int kind) {
+        this.kind = kind;
+        this.second = obj;
+        this.fourth = obj2;
+        this.first = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * The field order differs from the MutableState overload: obj2 goes to first and obj3 to
+     * fourth. Callers must pass arguments in the order their kind's branch casts them.
+     */
+    public ComposableLambdaBlock(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
+        this.second = obj;
+        this.first = obj2;
+        this.fourth = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * p1 is the Composer and p2 the changed bitmask. When the low two bits equal 2, shouldExecute
+     * may skip the body, and skipToGroupEnd keeps the slot table aligned. Bit 0 is passed on as
+     * the force flag.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.kind;
+        wg1 modifierCompanion = wg1.a;
+        gv2 unit = gv2.a;
+        boolean defaultFlag = false;
+        // Each field is read once here and cast per branch. If the captured objects don't suit the
+        // kind, the cast throws ClassCastException.
+        Object next = this.fourth;
+        Object gestureExclusion = this.third;
+        Object captured = this.second;
+        Object await = this.first;
+        switch (i) {
+            case 0:
+                zg1 viewModel = (zg1) captured;
+                MutableState awaitingRequests = (MutableState) await;
+                ko0 content = (ko0) next;
+                wi textContextMenu = (wi) gestureExclusion;
+                Composer composer = (Composer) p1;
+                int defaultProvider = (Integer) p2;
+                if (composer.shouldExecute((defaultProvider & 3) != 2, defaultProvider & 1)) {
+                    // Trace start and end are guarded by the same check, so they stay paired and
+                    // nothing is traced when tracing is off.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(274270255, defaultProvider, -1, "androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
+                    }
+                    // This is remembered with no keys, so the qa is built on first composition and
+                    // reused afterwards. Remembered reads must happen in the same order on every
+                    // pass.
+                    Object objRememberedValue = composer.rememberedValue();
+                    Composer.Companion async = Composer.Companion_2;
+                    if (objRememberedValue == async.getEmpty()) {
+                        qa decorationBox = new qa(awaitingRequests, 1);
+                        composer.updateRememberedValue(decorationBox);
+                        objRememberedValue = decorationBox;
+                    }
+                    zg1 pointerInput = p13.v(viewModel, (go0) objRememberedValue);
+                    be1 textField = yk.d(gc0.b, true);
+                    int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
+                    zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
+                    bw.C.getClass();
+                    u6 skipPartiallyExpandedStateChange = aw.b;
+                    // Emits one node. The applier must be present. A new node is created only
+                    // while inserting; otherwise the existing node is reused in place.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(skipPartiallyExpandedStateChange);
+                    } else {
+                        composer.useNode();
+                    }
+                    // After the node is entered, the computed values are written into it in a
+                    // fixed order, with the modifier last.
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, textField, aw.f);
+                    Updater.set_impl_2(nodeComposer, started, aw.e);
+                    Updater.set_impl_2(nodeComposer, loadForDestination, aw.g);
+                    Updater.reconcile_impl(nodeComposer, aw.h);
+                    Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, aw.d);
+                    // content and the textContextMenu call both run before endNode, so whatever
+                    // they emit becomes children of this node.
+                    content.invoke(composer, 0);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (objRememberedValue2 == async.getEmpty()) {
+                        // Like the qa above, this is remembered once with no keys. Both wrap the
+                        // same awaitingRequests state.
+                        pa menuAction = new pa(awaitingRequests, 1);
+                        composer.updateRememberedValue(menuAction);
+                        objRememberedValue2 = menuAction;
+                    }
+                    textContextMenu.b((fo0) objRememberedValue2, composer, 6);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                SettingDuplicatedEvent settingDuplicatedEvent = (SettingDuplicatedEvent) captured;
+                s00 resolveMethodData = (s00) next;
+                MutableState plans = (MutableState) await;
+                MutableState duration = (MutableState) gestureExclusion;
+                Composer composer2 = (Composer) p1;
+                int loadForDestination2 = (Integer) p2;
+                if (composer2.shouldExecute((loadForDestination2 & 3) != 2 ? true : defaultFlag, loadForDestination2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1877888860, loadForDestination2, -1, "cn.mellatro.remindloop.ui.planList.EditPlanScreen.<anonymous> (EditPlanScreen.kt:161)");
+                    }
+                    // The single | keeps both changedInstance calls running, so each comparison
+                    // slot is updated on every pass. The rd0 is rebuilt when either instance
+                    // differs from last time.
+                    boolean zChangedInstance = composer2.changedInstance(settingDuplicatedEvent) | composer2.changedInstance(resolveMethodData);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    if (zChangedInstance || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        rd0 editClickAction = new rd0(settingDuplicatedEvent, resolveMethodData, plans, duration, 0);
+                        composer2.updateRememberedValue(editClickAction);
+                        objRememberedValue3 = editClickAction;
+                    }
+                    er.c((fo0) objRememberedValue3, null, false, null, null, null, null, null, cv.c, composer2, 805306368, 510);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                State uiState = (State) captured;
+                HomeComponent component = (HomeComponent) next;
+                MutableState showAddDialog = (MutableState) await;
+                MutableState editTrackedPlan = (MutableState) gestureExclusion;
+                Composer composer3 = (Composer) p1;
+                int loadForDestination3 = (Integer) p2;
+                if (composer3.shouldExecute((loadForDestination3 & 3) != 2 ? true : defaultFlag, loadForDestination3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1919225472, loadForDestination3, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:260)");
+                    }
+                    // uiState is compared with equals and component by identity. The | keeps both
+                    // checks running every pass.
+                    boolean zChanged = composer3.changed(uiState) | composer3.changedInstance(component);
+                    Object objRememberedValue4 = composer3.rememberedValue();
+                    if (zChanged || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                        as0 homeClickAction = new as0(component, uiState, showAddDialog, editTrackedPlan, 0);
+                        composer3.updateRememberedValue(homeClickAction);
+                        objRememberedValue4 = homeClickAction;
+                    }
+                    er.d((fo0) objRememberedValue4, composer3, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                fo0 cancel = (fo0) captured;
+                fo0 confirm = (fo0) await;
+                String postNotificationDenied = (String) next;
+                String postNotificationGranted = (String) gestureExclusion;
+                Composer composer4 = (Composer) p1;
+                int loadForDestination4 = (Integer) p2;
+                if (composer4.shouldExecute((loadForDestination4 & 3) != 2, loadForDestination4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1866666098, loadForDestination4, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:114)");
+                    }
+                    zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
+                    nj centerHorizontally = gc0.n;
+                    // This is computed before the node is emitted because the result is written
+                    // into the node at aw.f.
+                    cs n = as.a(new qg(2.0f, new mg(1)), centerHorizontally, composer4, 54);
+                    int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
+                    CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
+                    zg1 insetPadding = td1.C(composer4, viewModel2);
+                    bw.C.getClass();
+                    u6 textFieldEdgeWidthFraction = aw.b;
+                    if (composer4.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(textFieldEdgeWidthFraction);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Composer nodeComposer2 = Updater.constructor_impl(composer4);
+                    Updater.set_impl_2(nodeComposer2, n, aw.f);
+                    Updater.set_impl_2(nodeComposer2, postNotificationDenied2, aw.e);
+                    Updater.set_impl_2(nodeComposer2, loadForDestination5, aw.g);
+                    Updater.reconcile_impl(nodeComposer2, aw.h);
+                    Updater.set_impl_2(nodeComposer2, insetPadding, aw.d);
+                    zg1 draw = vd2.b(modifierCompanion, 1.0f);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
+                    }
+                    // Both trace-wrapped reads consume the same local but take different fields: c
+                    // feeds the first call's shape argument and a feeds the colours of the second.
+                    ProvidableCompositionLocal rippleAlpha = sd1.a;
+                    pc2 overflow = ((qd1) composer4.consume(rippleAlpha)).c;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // cancel goes to er.c and confirm to er.n. Each gets a full-width modifier and
+                    // a text lambda remembered under a fixed key, so the lambda's identity
+                    // survives recomposition.
+                    er.c(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ds0(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
+                    zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
+                    nq1 shape = km.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    }
+                    rr decorationBox2 = ((qd1) composer4.consume(rippleAlpha)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    er.n(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ds0(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    composer4.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                l70 density = (l70) captured;
+                String navigationActionService = (String) await;
+                fo0 onAgree = (fo0) next;
+                fo0 navigationSerialNumber = (fo0) gestureExclusion;
+                Composer externalForTesting = (Composer) p1;
+                int loadForDestination6 = (Integer) p2;
+                if (externalForTesting.shouldExecute((loadForDestination6 & 3) != 2 ? true : defaultFlag, loadForDestination6 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1018743699, loadForDestination6, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous> (PrivacyPolicyReminderDialog.kt:57)");
+                    }
+                    ComposeContentLambda block2 = new ComposeContentLambda(navigationActionService, onAgree, navigationSerialNumber, 5);
+                    // Density is overridden only for block2's subtree. The content lambda is
+                    // remembered under a fixed key instead of being reallocated on each pass.
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(605478995, true, block2, externalForTesting, 54), externalForTesting, ProvidedValue.$stable | 48);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    externalForTesting.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Reached by kind 5 from the four-argument constructor, and by any other kind
+                // above 4.
+                MutableState value = (MutableState) await;
+                vn2 badge = (vn2) captured;
+                lq1 containerStyle = (lq1) gestureExclusion;
+                ko0 min = (ko0) next;
+                Composer projection = (Composer) p1;
+                int loadForDestination7 = (Integer) p2;
+                if (projection.shouldExecute((loadForDestination7 & 3) != 2, loadForDestination7 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-403938615, loadForDestination7, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
+                    }
+                    zg1 project = b30.L(modifierCompanion, "Container");
+                    // Passes a reference to value.getValue rather than the current value, so the
+                    // state is read when ib uses it, not at this point.
+                    on2 propertyReference0Impl = new on2(value, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    nj statesReturningIds = o21.o(badge);
+                    // The container modifier is built from the "Container" layout tag plus this
+                    // ib, and is then materialised against the composer like the other node
+                    // modifiers.
+                    ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
+                    zg1 cart = b30.q(project, ib);
+                    be1 box = yk.d(gc0.b, true);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
+                    CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
+                    zg1 cartV2 = td1.C(projection, cart);
+                    bw.C.getClass();
+                    u6 pluralForms = aw.b;
+                    if (projection.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    projection.startReusableNode();
+                    if (projection.getInserting()) {
+                        projection.createNode(pluralForms);
+                    } else {
+                        projection.useNode();
+                    }
+                    Composer cartV22 = Updater.constructor_impl(projection);
+                    Updater.set_impl_2(cartV22, box, aw.f);
+                    Updater.set_impl_2(cartV22, state, aw.e);
+                    Updater.set_impl_2(cartV22, hashCode, aw.g);
+                    Updater.reconcile_impl(cartV22, aw.h);
+                    Updater.set_impl_2(cartV22, cartV2, aw.d);
+                    if (yf2.z(min, projection, 0)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    projection.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    public ComposableLambdaBlock(MutableState mutableState, vn2 badge, lq1 containerStyle, ko0 content) {
+        this.kind = 5;
+        this.first = mutableState;
+        this.second = badge;
+        this.third = containerStyle;
+        this.fourth = content;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps one composable lambda per key, reused while that key's index and value stay the same.
+ */
+public final class ComposableLambdaCache {
+
+   public final SaveableStateHolder stateHolder;
+   public final SlotSupplier keyedItems;
+   public final KeyedMap entries;
+
+   public ComposableLambdaCache(SaveableStateHolder stateHolder, SlotSupplier keyedItems) {
+      this.stateHolder = stateHolder;
+      this.keyedItems = keyedItems;
+      long[] emptyArray = ArrayConstants.EMPTY_ARRAY;
+      this.entries = new KeyedMap();
+   }
+
+   public final Function2 getOrCreateLambda(int index, Object key, Object value) {
+      KeyedMap entries = this.entries;
+      CacheEntry cached = (CacheEntry)entries.get(key);
+      // An entry is reused only when both index and value match. Otherwise a new entry replaces
+      // the old one under the same key.
+      if (cached != null && cached.group == index && ObjectUtils.areEqual(cached.argument, value)) {
+         ComposableLambda lambda = cached.lambda;
+         // The lambda is created lazily on first request, then stored on the entry.
+         if (lambda == null) {
+            ComposableLambdaCache owner = cached.owner;
+            lambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, new ComposeLambda3(10, owner, cached));
+            cached.lambda = lambda;
+         }
+
+         return lambda;
+      } else {
+         CacheEntry created = new CacheEntry(this, index, key, value);
+         entries.put(key, created);
+         ComposableLambda lambda = created.lambda;
+         if (lambda == null) {
+            lambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, new ComposeLambda3(10, this, created));
+            created.lambda = lambda;
+         }
+
+         return lambda;
+      }
+   }
+
+   /**
+    * A null key gives null. The cached argument wins; otherwise the slot table is searched, and -1
+    * means absent.
+    */
+   public final Object findValue(Object key) {
+      CacheEntry cached;
+      Object result;
+      if (key != null) {
+         cached = (CacheEntry)this.entries.get(key);
+         if (cached != null) {
+            result = cached.argument;
+         } else {
+            SlotTable table = (SlotTable)this.keyedItems.invoke();
+            int position = table.indexOf(key);
+            if (position != -1) {
+               result = table.valueAt(position);
+            } else {
+               result = null;
+            }
+         }
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+}

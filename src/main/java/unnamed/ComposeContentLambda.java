@@ -1,0 +1,443 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import cn.mellatro.remindloop.navigation.HomeComponent;
+import cn.mellatro.remindloop.navigation.PlanListComponent;
+
+/**
+ * Holds three captured values and runs one of nine bodies chosen by variant. The casts in each
+ * case fix what first, second and third must be for that variant. Every variant except 6 is
+ * composable content taking a Composer and its changed flags; variant 6 takes two Floats.
+ */
+public final class ComposeContentLambda implements ko0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Argument order is first, second, third, then variant, which differs from the field order.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every branch returns this same value, so callers get no result from any body.
+        gv2 unit = gv2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any variant outside 0 to 7 falls to the default branch, so a wrong number fails only at
+        // the casts there.
+        switch (this.variant) {
+            case 0: {
+                l70 density = (l70) first;
+                fo0 firstAction = (fo0) second;
+                fo0 secondAction = (fo0) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                // When the low two bits of the flags equal 2, no input changed and the composer
+                // may skip the body. skipToGroupEnd then keeps the slot table in step with the
+                // skipped group.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Each traceEventStart is paired with a traceEventEnd on the same path.
+                        // Leaving one out breaks the nesting of trace events.
+                        ComposerKt.traceEventStart(819468412, intValue, -1, "cn.mellatro.remindloop.ui.element.AdPersonalizationDialog.<anonymous> (AdPersonalizationDialog.kt:50)");
+                    }
+                    // Density is provided only to the inner content. The remembered lambda keeps
+                    // its identity across recompositions, so the provider does not see new content
+                    // on every pass.
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(-616862404, true, new i3(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                zg1 modifier = (zg1) first;
+                MutableState state = (MutableState) second;
+                ko0 content = (ko0) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-291176396, intValue, -1, "androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:98)");
+                    }
+                    // Remembered with no keys, so the qa is built on first composition and keeps
+                    // the state captured then. It is not rebuilt even if a different state object
+                    // is passed later.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new qa(state, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);
+                    be1 measurePolicy = yk.d(gc0.b, true);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    zg1 materializedModifier = td1.C(composer, positionedModifier);
+                    bw.C.getClass();
+                    u6 factory = aw.b;
+                    // A null applier means there is no composition here that can hold nodes, and
+                    // invalidApplier throws.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // startReusableNode must come before createNode or useNode. While inserting, a
+                    // fresh node is made from factory; otherwise the existing node is reused.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The updater writes measure policy, composition locals, key hash and modifier
+                    // onto the node, each only when it is new or differs from the stored value.
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(constructor_impl, measurePolicy, aw.f);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, aw.e);
+                    Updater.set_impl_2(constructor_impl, hashCode, aw.g);
+                    // Unlike the set calls around it, reconcile runs on every composition.
+                    Updater.reconcile_impl(constructor_impl, aw.h);
+                    Updater.set_impl_2(constructor_impl, materializedModifier, aw.d);
+                    if (yf2.z(content, composer, 0)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                State uiState = (State) first;
+                HomeComponent component = (HomeComponent) second;
+                MutableState isDeleteMode$delegate = (MutableState) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2134054625, intValue, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:273)");
+                    }
+                    // The callback is rebuilt when uiState or component changes.
+                    // isDeleteMode$delegate is not a key, so the delegate captured at the last
+                    // rebuild stays in use.
+                    boolean changed = composer.changed(uiState) | composer.changedInstance(component);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new ib(component, uiState, isDeleteMode$delegate, 9);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    yt2.b(1, (go0) rememberedValue, null, composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                HomeComponent component = (HomeComponent) first;
+                s00 coroutineScope = (s00) second;
+                MutableState isDeleteMode$delegate = (MutableState) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1088727031, intValue, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:207)");
+                    }
+                    nq1 fractionalThreshold = km.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    }
+                    // The colorScheme is read twice, each read wrapped in its own trace pair.
+                    // Within one composition both reads return the same scheme.
+                    ProvidableCompositionLocal localTheme = sd1.a;
+                    rr colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long containerColor = colorScheme.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    }
+                    rr colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    jm colors = km.a(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
+                    // Keys are component and coroutineScope. A different isDeleteMode$delegate on
+                    // its own does not rebuild the callback.
+                    boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new y0(component, isDeleteMode$delegate, coroutineScope, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                PlanListComponent planListComponent = (PlanListComponent) first;
+                MutableState mutableState = (MutableState) second;
+                MutableState isDeleteMode$delegate = (MutableState) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-686218559, intValue, -1, "cn.mellatro.remindloop.ui.planList.PlanListScreen.<anonymous> (PlanListScreen.kt:319)");
+                    }
+                    // Only planListComponent is a key. mutableState and isDeleteMode$delegate are
+                    // captured again only when the callback is rebuilt.
+                    boolean changedInstance = composer.changedInstance(planListComponent);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new y0(planListComponent, mutableState, isDeleteMode$delegate, 13);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    er.c((fo0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                String str = (String) first;
+                fo0 onUserAgreementClick = (fo0) second;
+                fo0 onPrivacyPolicyClick = (fo0) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(605478995, intValue, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:58)");
+                    }
+                    wg1 modifierCompanion = wg1.a;
+                    zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
+                    nj horizontalAlignment = gc0.n;
+                    cs columnPolicy = as.a(new qg(8.0f, new mg(1)), horizontalAlignment, composer, 54);
+                    // The column node is emitted by hand. The key hash and local map are read
+                    // before the node starts, so they describe the caller's position.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    zg1 materializedColumn = td1.C(composer, columnModifier);
+                    bw.C.getClass();
+                    u6 factory = aw.b;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    eb setMeasurePolicy = aw.f;
+                    Updater.set_impl_2(constructor_impl, columnPolicy, setMeasurePolicy);
+                    eb setLocalMap = aw.e;
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocalMap);
+                    Integer num = hashCode;
+                    eb setKeyHash = aw.g;
+                    Updater.set_impl_2(constructor_impl, num, setKeyHash);
+                    d6 reconcile = aw.h;
+                    Updater.reconcile_impl(constructor_impl, reconcile);
+                    eb setModifier = aw.d;
+                    Updater.set_impl_2(constructor_impl, materializedColumn, setModifier);
+                    zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
+                    fp2.b(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    a92 rowArrangement = xz0.e;
+                    oj verticalAlignment = gc0.l;
+                    zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
+                    z42 rowPolicy = y42.a(rowArrangement, verticalAlignment, composer, 54);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    zg1 materializedRow = td1.C(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The row reuses the factory and setter objects taken for the column.
+                    Composer rowComposer = yf2.h(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    yf2.w(hashCode2, rowComposer, setKeyHash, rowComposer, reconcile);
+                    Updater.set_impl_2(rowComposer, materializedRow, setModifier);
+                    // Row children appear in this order: plain prefix, agreement link, joining
+                    // text, privacy link, closing full stop. Both links use the same style, built
+                    // twice.
+                    fp2.b("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    zp2 baseStyle = d31.x(composer).k;
+                    long fontSize = i41.k(14);
+                    long linkColor = d31.r(composer).a;
+                    ul0 fontWeight = ul0.e;
+                    dn2 decoration = dn2.c;
+                    zp2 linkStyle = zp2.a(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    // Each link's click wrapper is keyed only on its own callback, so changing one
+                    // callback does not rebuild the other wrapper.
+                    boolean changed = composer.changed(onUserAgreementClick);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new sr0(6, onUserAgreementClick);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
+                    fp2.b(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    zp2 baseStyle2 = d31.x(composer).k;
+                    long fontSize2 = i41.k(14);
+                    zp2 linkStyle2 = zp2.a(baseStyle2, d31.r(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    boolean changed2 = composer.changed(onPrivacyPolicyClick);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new sr0(7, onPrivacyPolicyClick);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    fp2.b("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
+                    fp2.b("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    // The first endNode closes the row and the second closes the column. They must
+                    // match the two startReusableNode calls above.
+                    composer.endNode();
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                c02 consumed = (c02) first;
+                j82 scroller = (j82) second;
+                h82 scrollScope = (h82) third;
+                // p2 is only checked to be a Float; its value is never used.
+                float floatValue = (Float) p1;
+                ((Float) p2).getClass();
+                // Only the part of p1 not yet recorded in consumed.a is passed on, and what was
+                // used is then added to it. For example, ignoring scroller's conversions: with p1
+                // at 30 and 10 recorded, 20 is sent; if 15 is used, consumed.a becomes 25.
+                long delta = scroller.h(scroller.d(floatValue - consumed.a));
+                j82 logic = scrollScope.a;
+                float used = scroller.d(scroller.g(logic.c(logic.k, delta, 1)));
+                consumed.a += used;
+                return unit;
+            }
+            case 7: {
+                go0 onAction = (go0) first;
+                MutableState firstState = (MutableState) second;
+                MutableState secondState = (MutableState) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1060874483, intValue, -1, "cn.mellatro.remindloop.ui.planList.TagSelectionDialog.<anonymous> (TagSelectionDialog.kt:51)");
+                    }
+                    // The callback is rebuilt only when onAction changes. firstState and
+                    // secondState are captured with it but are not keys.
+                    boolean changed = composer.changed(onAction);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new y0(onAction, firstState, secondState, 14);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    fo0 onClick = (fo0) rememberedValue;
+                    nq1 fractionalThreshold = km.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    }
+                    ProvidableCompositionLocal localTheme = sd1.a;
+                    rr colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The container color comes from scheme field f and the content color from
+                    // field g.
+                    long containerColor = colorScheme.f;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    }
+                    rr colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    er.c(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                go0 onAction = (go0) first;
+                Tag tag = (Tag) second;
+                MutableState state = (MutableState) third;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-917916761, intValue, -1, "cn.mellatro.remindloop.ui.planList.TagSelectionDialog.<anonymous>.<anonymous> (TagSelectionDialog.kt:202)");
+                    }
+                    // Keyed on onAction and tag. state is captured but is not a key.
+                    boolean changed = composer.changed(onAction) | composer.changedInstance(tag);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new y0(onAction, tag, state, 15);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    fo0 onClick = (fo0) rememberedValue;
+                    nq1 fractionalThreshold = km.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    }
+                    // Only one scheme read is needed here, because only the container color comes
+                    // from the scheme.
+                    rr colorScheme = ((qd1) composer.consume(sd1.a)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    er.c(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed
+
+/**
+ * Counts down the remaining time of the current step while the status is RUNNING, publishing the
+ * time left on each tick and advancing the plan when it reaches zero.
+ */
+class CountdownLambda(
+    val step: DisplayStep?,
+    val repeat: Boolean,
+    val player: PlanFetcher,
+    completion: Cont?,
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    var lastDelay: Long = 0
+    var chunk: Long = 0
+    var endTime: Long = 0
+    var remaining: Long = 0
+    var lastIndex: Int = 0
+    var phase: Int = 0
+
+    override fun create(value: Any?, completion: Cont?): Cont {
+        return CountdownLambda(step, repeat, player, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as Scope?, p2 as Cont?) as CountdownLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val running = TimerStatus.RUNNING
+        val fetcher = player
+        val soundCuePlayer = fetcher.soundCuePlayer
+        val mutableState = fetcher._state
+        val unit: Any = UnitValue.INSTANCE
+        val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
+        var total = 0L
+        var tick = 0L
+        var deadline = 0L
+        var shownSeconds = 0L
+        var shownIndex = 0
+        // 0 starts the countdown of the current step, 1 continues ticking it.
+        var stage: Int
+        when (phase) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val current = step
+                if (current == null) {
+                    stage = 0
+                } else {
+                    // When repeat is true, the step name is spoken. Otherwise a beep is played and
+                    // followed by a 400 ms pause. A null step skips the cue entirely.
+                    if (repeat) {
+                        phase = 1
+                        if (CuePlayer.speak(soundCuePlayer, current.name, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val soundPlayer = soundCuePlayer as SoundCuePlayer
+                        soundPlayer.prepare()
+                        val soundPool = soundPlayer.soundPool
+                        if (soundPool != null) {
+                            soundPool.play(soundPlayer.beepSoundId, 1.0f, 1.0f, 1, 0, 1.0f)
+                        }
+                        phase = 2
+                        if (Delays.delay(400L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The status is checked again after the cue, since it may have left RUNNING
+                    // during the wait.
+                    if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                        return unit
+                    }
+                    stage = 0
+                }
+            }
+            1, 2 -> {
+                ResultChecks.throwOnFailure(result)
+                if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                    return unit
+                }
+                stage = 0
+            }
+            3 -> {
+                ResultChecks.throwOnFailure(result)
+                stage = 0
+            }
+            4 -> {
+                // Phase 4 resumes after a tick delay. Locals are restored from fields, and stage 1
+                // skips recomputing the deadline.
+                shownIndex = lastIndex
+                shownSeconds = remaining
+                deadline = endTime
+                tick = chunk
+                total = lastDelay
+                ResultChecks.throwOnFailure(result)
+                stage = 1
+            }
+            5 -> {
+                ResultChecks.throwOnFailure(result)
+                stage = 0
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        loop@ while (true) {
+            if (stage == 0) {
+                if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                    break@loop
+                }
+                total = (mutableState.value as ScreenState).remainingMillis
+                // Zero or negative remaining time advances immediately, then stage 0 reads the
+                // next step's time.
+                if (total <= 0L) {
+                    lastDelay = total
+                    phase = 3
+                    if (PlanFetcher.advance(fetcher, this) === suspended) {
+                        return suspended
+                    }
+                    stage = 0
+                    continue@loop
+                }
+                // Ticks last at most 1000 ms. For example, 2500 ms remaining gives 1000, while 400
+                // ms remaining gives 400.
+                tick = if (total < 1000L) total else 1000L
+                // The deadline is based on the clock, so a delay that wakes late does not stretch
+                // the countdown.
+                deadline = Clocks.INSTANCE.system().nowMillis() + total
+                // Setting these to -1 forces a notification update on the first tick.
+                shownIndex = -1
+                shownSeconds = -1L
+            }
+            if (Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                val left = deadline - Clocks.INSTANCE.system().nowMillis()
+                if (left > 0L) {
+                    var value: Any?
+                    do {
+                        value = mutableState.value
+                    } while (!mutableState.compareAndSet(
+                            value,
+                            ScreenState.copyWith(value as ScreenState, null, false, false, 0, 0, 0, left, null, false, null, 0, 0, false, false,
+                                false, 131007)
+                        )
+                    )
+                    val latest = mutableState.value as ScreenState
+                    var seconds = left / 1000L
+                    var index = latest.stepIndex
+                    // The notification is refreshed on a step change or every five seconds.
+                    if (index == shownIndex && seconds / 5L == shownSeconds / 5L) {
+                        index = shownIndex
+                        seconds = shownSeconds
+                    } else {
+                        val steps = latest.plan?.steps
+                        val current = if (steps != null) Lists.getOrNull(steps, index) as DisplayStep? else null
+                        var title = current?.name
+                        if (title != null && Strings.isBlank(title)) {
+                            title = null
+                        }
+                        if (title == null) {
+                            // Used when the step is missing or its name is blank.
+                            title = "\u8ba1\u65f6\u4e2d"
+                        }
+                        val timeText = PlanFetcher.formatTime(left)
+                        (soundCuePlayer as SoundCuePlayer).updateProgress(title, timeText)
+                    }
+                    // The wait never passes the deadline. For example, with 300 ms left and a 1000
+                    // ms tick, the delay is 300 ms.
+                    val wait = Math.min(tick, left)
+                    lastDelay = total
+                    chunk = tick
+                    endTime = deadline
+                    remaining = seconds
+                    lastIndex = index
+                    phase = 4
+                    if (Delays.delay(wait, this) === suspended) {
+                        return suspended
+                    }
+                    shownSeconds = seconds
+                    shownIndex = index
+                    stage = 1
+                    continue@loop
+                }
+            }
+            // This point is reached once no time is left. Remaining time is set to zero and then
+            // the plan advances.
+            if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                break@loop
+            }
+            var value: Any?
+            do {
+                value = mutableState.value
+            } while (!mutableState.compareAndSet(
+                    value,
+                    ScreenState.copyWith(value as ScreenState, null, false, false, 0, 0, 0, 0L, null, false, null, 0, 0, false, false, false,
+                        131007)
+                )
+            )
+            lastDelay = total
+            chunk = tick
+            endTime = deadline
+            remaining = shownSeconds
+            lastIndex = shownIndex
+            phase = 5
+            if (PlanFetcher.advance(fetcher, this) === suspended) {
+                return suspended
+            }
+            stage = 0
+        }
+        // The active timer is cleared only when the loop ended because the status stopped being
+        // RUNNING.
+        if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+            fetcher.activeTimer = null
+        }
+        return unit
+    }
+}

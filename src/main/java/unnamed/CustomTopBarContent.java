@@ -1,0 +1,254 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable body of the top bar. It builds a full-width column holding a status-bar spacer and a
+ * fixed-height box. That box overlays a leading icon slot, a centred title and an end-aligned
+ * actions row.
+ */
+public final class CustomTopBarContent implements ko0 {
+   public final lo0 state;
+   public final ko0 title;
+   public final float height;
+   public final ko0 leadingIcon;
+   public final fo0 onClick;
+   public final long iconColor;
+   public final long contentColor;
+
+   public CustomTopBarContent(float height, ko0 leadingIcon, fo0 onClick, lo0 state, long iconColor, long contentColor, ko0 title) {
+      this.height = height;
+      this.leadingIcon = leadingIcon;
+      this.onClick = onClick;
+      this.state = state;
+      this.iconColor = iconColor;
+      this.contentColor = contentColor;
+      this.title = title;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // The low bits of changed carry the skip flags. The body runs unless the inputs are
+      // unchanged and the composer allows skipping. In that case skipToGroupEnd keeps the previous
+      // output.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1179888371, changed, -1, "example.remindloop.ui.element.CustomTopBar.<anonymous> (CustomTopBar.kt:48)");
+         }
+
+         zg1 fullWidth = vd2.b(wg1.a, 1.0F);
+         cs columnPolicy = as.a(xz0.d, gc0.m, composer, 0);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         zg1 materialized = td1.C(composer, fullWidth);
+         bw.C.getClass();
+         u6 nodeFactory = aw.b;
+         // A null applier is reported through invalidApplier before any node is started.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // Every startReusableNode here is balanced by an endNode. The title box and actions row
+         // close inside the bar box, which closes inside the column.
+         composer.startReusableNode();
+         // While inserting, a new layout node is created. On recomposition the existing node is
+         // reused instead.
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         // The updater order is measure policy, composition locals, key hash, reconcile, then
+         // modifier. The nested nodes below repeat the same order.
+         Composer columnUpdater = Updater.constructor_impl(composer);
+         eb setMeasurePolicy = aw.f;
+         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+         eb setLocalMap = aw.e;
+         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+         Integer keyHash = compositeKeyHash;
+         eb setCompositeKeyHash = aw.g;
+         Updater.set_impl_2(columnUpdater, keyHash, setCompositeKeyHash);
+         d6 applyKeyHash = aw.h;
+         Updater.reconcile_impl(columnUpdater, applyKeyHash);
+         eb setModifier = aw.d;
+         Updater.set_impl_2(columnUpdater, materialized, setModifier);
+         zg1 statusBarModifier = vd2.b(wg1.a, 1.0F);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-675090670, 6, -1, "androidx.compose.foundation.layout.<get-statusBars> (WindowInsets.android.kt:180)");
+         }
+
+         // Status-bar insets are read through the composer. This lets the first child track the
+         // system status bar height.
+         WeakHashMap insetsCache = h03.v;
+         hb statusBars = xz1.g(composer).f;
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         o31.e(b30.X(statusBarModifier, statusBars), composer, 0);
+         // The bar itself takes the full width and the configured height.
+         zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
+         be1 boxPolicy = yk.d(gc0.b, false);
+         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+         zg1 boxMaterialized = td1.C(composer, barModifier);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer boxUpdater = yf2.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+         yf2.w(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
+         Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+         gc0 boxScope = gc0.t;
+         ko0 leading = this.leadingIcon;
+         long iconTint = this.iconColor;
+         if (leading != null) {
+            // Distinct replace-group keys let the composer tell the icon branch from the
+            // placeholder branch when leadingIcon switches between null and non-null.
+            composer.startReplaceGroup(271268289);
+            zg1 iconModifier = boxScope.i(vd2.f(wg1.a, 48.0F), gc0.e);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new m6(iconTint, leading, 1), composer, 54);
+            xz0.f(this.onClick, iconModifier, false, null, null, iconContent, composer, 1572864, 60);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(271854778);
+            // Without a leading icon, a 48 placeholder fills the same slot so the title stays in
+            // place.
+            o31.e(vd2.f(wg1.a, 48.0F), composer, 6);
+            composer.endReplaceGroup();
+         }
+
+         // The title box fills the bar and centres its content.
+         zg1 titleModifier = vd2.b(wg1.a, 1.0F).then(vd2.b);
+         pj centerAlignment = gc0.f;
+         zg1 titleBoxModifier = boxScope.i(titleModifier, centerAlignment);
+         be1 titlePolicy = yk.d(centerAlignment, false);
+         int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+         zg1 titleMaterialized = td1.C(composer, titleBoxModifier);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer titleUpdater = yf2.g(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
+         yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
+         Updater.set_impl_2(titleUpdater, titleMaterialized, setModifier);
+         ProvidableCompositionLocal contentColorLocal = hy.a;
+         ProvidedValue contentColorValue = contentColorLocal.provides(new kr(this.contentColor));
+         ProvidableCompositionLocal textStyleLocal = fp2.a;
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+         }
+
+         ProvidableCompositionLocal themeLocal = sd1.a;
+         hu2 typography = ((qd1) composer.consume(themeLocal)).b;
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         // The title sees contentColor as content colour and a text style taken from the theme
+         // typography.
+         ProvidedValue[] titleValues = new ProvidedValue[]{contentColorValue, textStyleLocal.provides(typography.g)};
+         ko0 titleContent = this.title;
+         ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new c5(3, titleContent), composer, 54);
+         CompositionLocalKt.CompositionLocalProvider(titleValues, titleLambda, composer, 48);
+         // Closes the title box.
+         composer.endNode();
+         lo0 actions = this.state;
+         Object remembered = composer.rememberedValue();
+         // The remembered value is created only when the slot is empty, so later recompositions
+         // reuse the same instance.
+         if (remembered == Composer.Companion_2.getEmpty()) {
+            remembered = new u01(28);
+            composer.updateRememberedValue(remembered);
+         }
+
+         // The actions row is emitted only when state is not equal to the remembered value.
+         // Otherwise a 48 placeholder takes its place.
+         if (!yz0.l(actions, (fo0) remembered)) {
+            composer.startReplaceGroup(272590315);
+            // The row gets 4 of padding on one side and is aligned within the bar box.
+            zg1 actionsModifier = boxScope.i(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), gc0.g);
+            z42 rowPolicy = y42.a(xz0.c, gc0.l, composer, 54);
+            int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            zg1 actionsMaterialized = td1.C(composer, actionsModifier);
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            Composer actionsUpdater = yf2.h(composer, rowPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
+            yf2.w(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
+            Updater.set_impl_2(actionsUpdater, actionsMaterialized, setModifier);
+            // Actions use iconColor as content colour, not the title's contentColor.
+            ProvidedValue iconColorValue = contentColorLocal.provides(new kr(iconTint));
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+            }
+
+            hu2 actionsTypography = ((qd1) composer.consume(themeLocal)).b;
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+
+            ProvidedValue[] actionValues = new ProvidedValue[]{iconColorValue, textStyleLocal.provides(actionsTypography.g)};
+            ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(887630079, true, new un(actions, 1), composer, 54);
+            CompositionLocalKt.CompositionLocalProvider(actionValues, actionsLambda, composer, 48);
+            // Closes the actions row before its replace group ends.
+            composer.endNode();
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(273289210);
+            o31.e(vd2.f(wg1.a, 48.0F), composer, 6);
+            composer.endReplaceGroup();
+         }
+
+         // Closes the bar box, then the outer column.
+         composer.endNode();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return gv2.a;
+   }
+
+}

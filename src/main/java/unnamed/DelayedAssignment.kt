@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedAssignment(
+    private val kind: Int,
+    private val source: ComponentBase,
+    private val target: StatisticsInfo,
+    private val owner: OwnerState
+) {
+    suspend fun run() {
+        // After the delay, the target is emitted first and then stored as primary for kind 0,
+        // otherwise as secondary.
+        delay(Timing.DELAY_MILLIS)
+        source.emit(target)
+        when (kind) {
+            0 -> owner.primaryTarget = target
+            else -> owner.secondaryTarget = target
+        }
+    }
+}

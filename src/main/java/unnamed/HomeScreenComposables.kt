@@ -1,0 +1,410 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cn.mellatro.remindloop.navigation.HomeComponent
+import kotlinx.coroutines.launch
+
+@Composable
+fun HomeScreen(component: HomeComponent, modifier: Modifier) {
+    rememberDimens()
+    val uiState by component.presenter.uiState.collectAsState()
+    // These flags use remember, not rememberSaveable, so they reset to false on a configuration
+    // change.
+    var showOptionsDialog by remember { mutableStateOf(false) }
+    var isAdvancedMode by remember { mutableStateOf(false) }
+    var showPermissionDialog by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    var isBroadcastMode by remember { mutableStateOf(false) }
+    val showInfoDialog by component.presenter.showInfoDialog.collectAsState()
+    val showStreak30Dialog by component.presenter.showStreak30Dialog.collectAsState()
+
+    // Ask for the missing permission once when the screen is first shown
+    LaunchedEffect(Unit) {
+        if (!component.hasRequiredPermission()) {
+            showPermissionDialog = true
+        }
+    }
+
+    if (showOptionsDialog) {
+        // Confirm applies the two toggles and dismiss drops them. Both then clear the toggles, so
+        // the next opening starts with both false.
+        HomeOptionsDialog(
+            {
+                component.applyOptions(isAdvancedMode, isBroadcastMode)
+                showOptionsDialog = false
+                isAdvancedMode = false
+                isBroadcastMode = false
+            },
+            {
+                showOptionsDialog = false
+                isAdvancedMode = false
+                isBroadcastMode = false
+            },
+            {
+                // Switching advanced mode always clears broadcast mode and keeps the dialog open.
+                isAdvancedMode = !isAdvancedMode
+                isBroadcastMode = false
+                showOptionsDialog = true
+            },
+            { component.resetOptions() },
+            { component.openStorage() },
+            null,
+            null,
+            null,
+            null
+        )
+    }
+
+    if (showInfoDialog) {
+        val isReminderRunning = uiState.isReminderRunning
+        // onDismissRequest does nothing, so back and outside taps leave the dialog open. Only the
+        // button closes it, through the presenter.
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {
+                TextButton(onClick = { component.dismissInfoDialog() }) {
+                    Text(text = "知道了")
+                }
+            },
+            title = { Text(text = "提示") },
+            text = {
+                Text(text = if (isReminderRunning) "提醒进行中" else "提醒未开始")
+            }
+        )
+    }
+
+    if (showPermissionDialog) {
+        AlertDialog(
+            onDismissRequest = { showPermissionDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showPermissionDialog = false
+                    scope.launch { component.requestRequiredPermission() }
+                }) {
+                    Text(text = "去设置")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showPermissionDialog = false }) {
+                    Text(text = "取消")
+                }
+            },
+            title = { Text(text = "需要权限") },
+            text = { Text(text = "请授予提醒所需的权限") }
+        )
+    }
+
+    if (showStreak30Dialog) {
+        Streak30CongratsDialog(
+            onDismiss = { component.dismissStreak30Dialog() },
+            onConfirm = { component.confirmStreak30() }
+        )
+    }
+
+    // Immersive mode replaces the whole Scaffold. Dialogs composed above still appear over it.
+    if (uiState.isImmersiveMode) {
+        ImmersiveModeScreen(
+            uiState,
+            { component.exitImmersiveMode() },
+            { component.start() },
+            { component.pause() },
+            { component.resume() },
+            { component.skipStep() },
+            { component.stop() },
+            null
+        )
+    } else {
+        // The lambdas below read this snapshot of uiState taken during this composition pass.
+        val state = uiState
+        Scaffold(
+            topBar = {
+                CustomTopBarWithSettings(onNavigateSettings = {
+                    if (state.isReminderRunning) {
+                        isBroadcastMode = false
+                    }
+                    component.openSettings()
+                    showOptionsDialog = false
+                })
+            },
+            bottomBar = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    StorageButton(pendingNotificationsCount = state.storedCount) {
+                        showOptionsDialog = true
+                    }
+                    ImmersiveModeButton(onEnterImmersive = { component.enterImmersiveMode() })
+                }
+            }
+        ) { innerPadding: PaddingValues ->
+            Column(modifier = Modifier.padding(innerPadding)) {
+                // Toggling advanced mode here also opens the options dialog, with the flag already
+                // flipped.
+                AdvancedModeButton(isAdvanced = isAdvancedMode) {
+                    isAdvancedMode = !isAdvancedMode
+                    showOptionsDialog = true
+                }
+                // Rows before currentStepIndex count as completed and the row at it is current.
+                // For example, with currentStepIndex 2, steps 0 and 1 are completed and step 2 is
+                // current. An index outside the list marks no row as current.
+                state.steps.forEachIndexed { index, step ->
+                    StepItemView(
+                        step = step,
+                        isCurrent = index == state.currentStepIndex,
+                        progress = state.progress,
+                        contentAlpha = 1f,
+                        remainingCount = state.remainingCount,
+                        index = index,
+                        isCompleted = index < state.currentStepIndex
+                    )
+                }
+                if (state.steps.isEmpty()) {
+                    Text(text = "", modifier = Modifier.clickable { component.start() })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * This uses the same colour rules as BroadcastTypeButton: secondary fill and border with white
+ * text when on, and surfaceVariant with an outline when off.
+ */
+@Composable
+fun AdvancedModeButton(isAdvanced: Boolean, onToggle: () -> Unit) {
+    val colorScheme = MaterialTheme.colorScheme
+    val textColor =
+        if (isAdvanced) Color.White
+        else colorScheme.onSurfaceVariant
+    val fillColor =
+        if (isAdvanced) colorScheme.secondary
+        else colorScheme.surfaceVariant
+
+    val strokeColor =
+        if (isAdvanced) colorScheme.secondary
+        else colorScheme.outline
+
+    Box(
+        modifier = Modifier
+            .border(1.dp, strokeColor, RoundedCornerShape(8.dp))
+            .background(fillColor, RoundedCornerShape(8.dp))
+            .clickable { onToggle() }
+            .padding(horizontal = 6.dp)
+    ) {
+        Text(text = "高级模式", color = textColor, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    }
+
+}
+
+@Composable
+fun BroadcastTypeButton(label: String, isSelected: Boolean, onClick: () -> Unit) {
+    val colorScheme = MaterialTheme.colorScheme
+    val textColor =
+        if (isSelected) Color.White
+        else colorScheme.onSurfaceVariant
+    val fillColor =
+        if (isSelected) colorScheme.secondary
+        else colorScheme.surfaceVariant
+
+    val strokeColor =
+        if (isSelected) colorScheme.secondary
+        else colorScheme.outline
+
+    Box(
+        modifier = Modifier
+            .border(1.dp, strokeColor, RoundedCornerShape(8.dp))
+            .background(fillColor, RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 6.dp)
+    ) {
+        Text(text = label, color = textColor, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+@Composable
+fun ImmersiveModeButton(onEnterImmersive: () -> Unit) {
+    // The Box has no size or padding of its own, so the tap area is just the 24dp icon.
+    Box(
+        modifier = Modifier
+            .clickable { onEnterImmersive() }
+    ) {
+        Icon(
+            painter = rememberVectorPainter(immersiveModeIcon),
+            contentDescription = "沉浸模式",
+            modifier = Modifier.size(24.dp),
+            tint = MaterialTheme.colorScheme.secondary
+        )
+    }
+}
+
+@Composable
+fun StepItemView(
+    step: ReminderStep,
+    isCurrent: Boolean,
+    progress: Double,
+    contentAlpha: Float,
+    remainingCount: Int?,
+    index: Int,
+    isCompleted: Boolean
+) {
+    val dimens = rememberDimens()
+    val containerColor =
+        if (isCurrent) MaterialTheme.colorScheme.primaryContainer
+        else MaterialTheme.colorScheme.surface
+
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = containerColor)
+    ) {
+        Column(modifier = Modifier.padding(dimens.contentPadding)) {
+            Text(
+                text = "${index + 1}. ${step.title}",
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = contentAlpha),
+                fontWeight = if (isCurrent) FontWeight.Bold else FontWeight.Normal
+            )
+            // With the indices HomeScreen passes, current and completed never overlap. The extra
+            // check only matters for other callers.
+            if (isCurrent && !isCompleted) {
+                // progress is a fraction, and toInt() truncates toward zero, so 0.456 shows "45%"
+                // and 0.999 shows "99%".
+                Text(text = "${(progress * 100).toInt()}%")
+            }
+            // A null count hides this line entirely, while zero still prints "0".
+            if (remainingCount != null) {
+                Text(text = "$remainingCount")
+            }
+        }
+    }
+}
+
+@Composable
+fun StorageButton(pendingNotificationsCount: Int, onClick: () -> Unit) {
+    val colorScheme = MaterialTheme.colorScheme
+    val borderColor = colorScheme.onBackground.copy(alpha = 0.3f)
+
+    // The border comes before clickable, so the ripple covers the bordered area. The padding sits
+    // inside it.
+    Box(
+        modifier = Modifier
+            .border(1.dp, borderColor, RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 8.dp)
+    ) {
+        Text(
+            text = "储备:$pendingNotificationsCount",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Medium
+        )
+    }
+}
+
+@Composable
+fun Streak30CongratsDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    // The confirm button calls onConfirm and then onDismiss, so confirming also clears the dialog
+    // flag. Back or an outside tap only dismisses and never confirms.
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onConfirm()
+                onDismiss()
+            }) {
+                Text(text = "好的")
+            }
+        },
+        title = { Text(text = "恭喜") },
+        text = { Text(text = "已连续坚持30天") }
+    )
+}
+
+@Composable
+fun CustomTopBarWithSettings(
+    onNavigateSettings: () -> Unit
+) {
+    // Top padding comes before height, so the bar takes the status-bar inset plus 68dp. The
+    // background comes after both, so only the 68dp strip is painted and the inset area is left
+    // uncoloured.
+    val statusBarPadding = WindowInsets.statusBars.asPaddingValues()
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = statusBarPadding.calculateTopPadding())
+            .height(68.dp)
+            .background(MaterialTheme.colorScheme.primary)
+    ) {
+        Text(
+            text = "启动·自律",
+            modifier = Modifier
+                .align(Alignment.CenterStart)
+                .padding(horizontal = 16.dp),
+            color = MaterialTheme.colorScheme.onPrimary,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.titleLarge
+        )
+        IconButton(
+            onClick = onNavigateSettings,
+            modifier = Modifier.align(Alignment.CenterEnd)
+        ) {
+            Icon(
+                imageVector = Icons.Filled.Settings,
+                contentDescription = "设置",
+                tint = MaterialTheme.colorScheme.onPrimary
+            )
+        }
+    }
+}
+
+/**
+ * Looks the attribute up in the Animation_Activity style and returns -1 when that style does not
+ * set it. The id is read before recycle(), because the TypedArray must not be touched once
+ * recycled.
+ */
+fun getResourceIdFromAttr(context: Context, attr: Int): Int {
+    val typedArray =
+        context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attr))
+    val resId = typedArray.getResourceId(0, -1)
+    typedArray.recycle()
+    return resId
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable Integer box; value starts null.
+ */
+public final class IntegerHolder {
+    public Integer value;
+}

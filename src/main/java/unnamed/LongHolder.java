@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable long box; toString gives the plain decimal value.
+ */
+public final class LongHolder implements Serializable {
+
+    public long value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

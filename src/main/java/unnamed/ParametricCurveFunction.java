@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class ParametricCurveFunction implements y80 {
+    public final int variant;
+    public final os2 params;
+
+    public ParametricCurveFunction(os2 params, int variant) {
+        this.variant = variant;
+        this.params = params;
+    }
+
+    /**
+     * Variants 2 and 3 are piecewise forward curves, and variants 6 and default are their
+     * inverses. Variants 0, 1, 4 and 5 delegate to yr.
+     */
+    @Override
+    public final double b(double x) {
+        os2 params = this.params;
+        switch (this.variant) {
+            case 0: {
+                float[] values = yr.a;
+                return yr.a(params, x);
+            }
+            case 1: {
+                float[] values = yr.a;
+                return yr.c(params, x);
+            }
+            case 2: {
+                double scale = params.b;
+                double offset = params.c;
+                double linearScale = params.d;
+                double threshold = params.e;
+                double gamma = params.a;
+                // With a=2, b=1, c=0, d=0.5 and e=0.25: x=0.5 gives 0.25, and x=0.1 gives 0.05
+                // from the linear part.
+                return x >= threshold ? Math.pow(scale * x + offset, gamma) : linearScale * x;
+            }
+            case 3: {
+                double scale = params.b;
+                double offset = params.c;
+                double linearScale = params.d;
+                double threshold = params.e;
+                double powerOffset = params.f;
+                double linearOffset = params.g;
+                double gamma = params.a;
+                return x >= threshold ? Math.pow(scale * x + offset, gamma) + powerOffset : linearScale * x + linearOffset;
+            }
+            case 4: {
+                float[] values = yr.a;
+                return yr.b(params, x);
+            }
+            case 5: {
+                float[] values = yr.a;
+                return yr.d(params, x);
+            }
+            case 6: {
+                double scale = params.b;
+                double offset = params.c;
+                double linearScale = params.d;
+                double threshold = params.e;
+                double gamma = params.a;
+                // The threshold is tested in output space as e*d. With the example above, that is
+                // 0.125: 0.25 maps back to 0.5, and 0.05 maps back to 0.1.
+                return x >= threshold * linearScale ? (Math.pow(x, 1.0d / gamma) - offset) / scale : x / linearScale;
+            }
+            default: {
+                double scale = params.b;
+                double offset = params.c;
+                double linearScale = params.d;
+                double threshold = params.e;
+                double powerOffset = params.f;
+                double linearOffset = params.g;
+                double gamma = params.a;
+                // f and g are subtracted before inverting, mirroring their addition in variant 3.
+                return x >= threshold * linearScale ? (Math.pow(x - powerOffset, 1.0d / gamma) - offset) / scale : (x - linearOffset) / linearScale;
+            }
+        }
+    }
+}

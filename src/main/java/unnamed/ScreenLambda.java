@@ -1,0 +1,197 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import cn.mellatro.remindloop.navigation.PlanListComponent;
+
+// Shared restart lambda for several composables; "kind" selects which one is invoked.
+public final class ScreenLambda implements ko0 {
+    /**
+     * What arg0 to arg3 hold depends on kind, and the constructors do not fill them in parameter
+     * order, so each invoke case must cast the slots to match the constructor used.
+     */
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int changedFlags;
+    public final int kind;
+
+    /**
+     * For kind 1 the modifier goes in arg1 and the composition local in arg0, which is the reverse
+     * of the parameter order. Case 1 passes them back in the order ProvideBasicTextContextMenu
+     * expects.
+     */
+    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, ContextMenuBlock menuBlock, ko0 content, int changedFlags) {
+        this.kind = 1;
+        this.arg1 = modifier;
+        this.arg0 = local;
+        this.arg2 = menuBlock;
+        this.arg3 = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * For kind 6 the component is arg0, the modifier is arg1 and the two actions are arg2 and
+     * arg3. Case 6 reorders them for PlanListScreen.
+     */
+    public ScreenLambda(PlanListComponent component, SuspendAction firstAction, SuspendAction secondAction, zg1 modifier, int changedFlags) {
+        this.kind = 6;
+        this.arg0 = component;
+        this.arg2 = firstAction;
+        this.arg3 = secondAction;
+        this.arg1 = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScreenLambda(int changedFlags, PlanListComponent component, MutableState selectedState, MutableState firstState, MutableState secondState) {
+        this.kind = 7;
+        this.changedFlags = changedFlags;
+        this.arg0 = component;
+        this.arg1 = selectedState;
+        this.arg2 = firstState;
+        this.arg3 = secondState;
+    }
+
+    /**
+     * This constructor accepts any kind. Objects that do not match that kind's casts throw
+     * ClassCastException only when invoke runs.
+     */
+    public ScreenLambda(int changedFlags, int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.arg3 = fourth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int flags = this.changedFlags;
+        Object fourth = this.arg3;
+        Object third = this.arg2;
+        Object second = this.arg1;
+        Object first = this.arg0;
+        gv2 unit = gv2.a;
+        Object slot;
+        switch(kind) {
+            case 0:
+                first = (fo0)first;
+                second = (zg1)second;
+                third = (DialogOptions)third;
+                fourth = (ko0)fourth;
+                Composer dialogComposer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                DialogLayouts.dialog((fo0)first, (zg1)second, (DialogOptions)third, (ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            case 1:
+                second = (zg1)second;
+                first = (ProvidableCompositionLocal)first;
+                third = (ContextMenuBlock)third;
+                fourth = (ko0)fourth;
+                Composer menuComposer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (ContextMenuBlock)third, (ko0)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            case 2:
+                first = (ScopedLayoutState)first;
+                second = (zg1)second;
+                third = (ScopedLayoutStyle)third;
+                fourth = (lo0)fourth;
+                Composer scopedComposer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ScopedLayouts.scopedLayout((ScopedLayoutState)first, (zg1)second, (ScopedLayoutStyle)third, (lo0)fourth, scopedComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            case 3:
+                // Case 3 forwards the stored arguments, the stored flags and the caller's changed
+                // value. It returns the result of j instead of unit.
+                return ComposableLambdaImpl.j((ComposableLambdaImpl)first, this.arg1, this.arg2, this.arg3, this.changedFlags, (Composer)composerArg, ((Integer)changedArg).intValue());
+            case 4:
+                first = (fo0)first;
+                second = (zg1)second;
+                third = (LazyLayoutState)third;
+                fourth = (LazyLayoutPolicy)fourth;
+                Composer lazyComposer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                LazyLayouts.lazyLayout((fo0)first, (zg1)second, (LazyLayoutState)third, (LazyLayoutPolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            case 5:
+                first = (PanelState)first;
+                second = (PanelShape)second;
+                third = (PanelStyle)third;
+                fourth = (ko0)fourth;
+                Composer panelComposer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                PanelLayouts.panel((PanelState)first, (PanelShape)second, (PanelStyle)third, (ko0)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            case 6:
+                // The locals are reused as holding slots here, so the call receives the component,
+                // the first action, the second action, the modifier and then the composer.
+                slot = (PlanListComponent) first;
+                first = (SuspendAction) third;
+                third = (SuspendAction) fourth;
+                fourth = (zg1) second;
+                second = composerArg;
+                ((Integer) changedArg).intValue();
+                ComposeUiUtils.PlanListScreen((PlanListComponent) slot, (SuspendAction) first, (SuspendAction) third, (zg1) fourth, (Composer) second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            case 7:
+                PlanListComponent component = (PlanListComponent)first;
+                State selectedState = (MutableState)second;
+                Composer composer = (Composer)composerArg;
+                int changed = ((Integer)changedArg).intValue();
+                // The body runs unless the low two bits of changed equal 2; the low bit is passed
+                // along as well. Otherwise the group is skipped.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // The numeric key and the source label identify this group in composition
+                        // traces. Keep them stable.
+                        ComposerKt.traceEventStart(1872966151, changed, -1, "cn.mellatro.remindloop.ui.planList.PlanListScreen.<anonymous> (PlanListScreen.kt:178)");
+                    }
+
+                    // Reading the state during composition makes this lambda recompose when the
+                    // selected index changes.
+                    int selectedIndex = ((Number)selectedState.getValue()).intValue();
+                    boolean flagsChanged = composer.changed(flags);
+                    boolean componentChanged = composer.changedInstance(component);
+                    Object remembered = composer.rememberedValue();
+                    // The handler is rebuilt on first composition or when the flags or the
+                    // component instance change. Otherwise tabRow receives the same remembered
+                    // instance.
+                    if (flagsChanged || componentChanged || remembered == Composer.Companion_2.getEmpty()) {
+                        remembered = new TabSelectionHandler(flags, 1, selectedState, component, (MutableState)third, (MutableState)fourth);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    TabLayouts.tabRow(selectedIndex, (SuspendAction)remembered, null, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When skipped, nothing is emitted and the composer jumps past this group.
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            default:
+                // Every kind not handled above, 8 for example, lands here and passes four fo0
+                // callbacks to actionRow.
+                slot = (fo0) first;
+                first = (fo0) second;
+                second = (fo0) third;
+                third = (fo0) fourth;
+                fourth = composerArg;
+                ((Integer) changedArg).intValue();
+                ActionLayouts.actionRow((fo0) slot, (fo0) first, (fo0) second, (fo0) third, (Composer) fourth, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation extends ez {
+
+    public vi0 spill1;
+
+    public f02 spill0;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation(dz completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so the callee can tell
+        // re-entry from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return xz0.I(null, this);
+    }
+}

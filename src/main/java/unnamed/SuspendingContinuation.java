@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ez {
+    public Object result;
+    public int label;
+    public final g40 owner;
+
+    public SuspendingContinuation(g40 owner, dz continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption for c, while the lower bits keep the step
+        // reached.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Suspend block of arity two that runs a TimedRequestTask on the owner's context and returns the
+ * number the task leaves in resultRef. Every field is captured so that create can rebuild an
+ * identical block for a new completion.
+ */
+public final class TimedRequestCoroutine extends mk2 implements ko0 {
+    public final AppContainer owner;
+    public final int $retries;
+    public final boolean $forceRefresh;
+    public final int $limit;
+    public final String $key;
+    public final PlanType $request;
+    public final Long $timeoutMillis;
+
+    public TimedRequestCoroutine(AppContainer owner, String key, int limit, boolean forceRefresh, int retries, Long timeoutMillis, PlanType request, dz completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.$key = key;
+        this.$limit = limit;
+        this.$forceRefresh = forceRefresh;
+        this.$retries = retries;
+        this.$timeoutMillis = timeoutMillis;
+        this.$request = request;
+    }
+
+    @Override
+    public final dz create(Object value, dz completion) {
+        return new TimedRequestCoroutine(this.owner, this.$key, this.$limit, this.$forceRefresh, this.$retries, this.$timeoutMillis, this.$request, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TimedRequestCoroutine) this.create(scope, (dz) completion)).invokeSuspend(gv2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a41.A(result);
+        final e02 resultRef = new e02();
+        AppContainer owner = this.owner;
+        // resultRef.a is read as soon as runIn returns, so the result holds only what the task
+        // wrote by then.
+        SnackbarHostComposable.runIn(owner.context, new TimedRequestTask(owner, this.$key, this.$limit, this.$forceRefresh, this.$retries, this.$timeoutMillis, this.$request, resultRef));
+        return new Long(resultRef.a);
+    }
+}

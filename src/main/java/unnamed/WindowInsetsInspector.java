@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.platform.InspectorInfo;
+
+/**
+ * Fills Compose inspector info for an insets modifier. Kind 0 reports the name
+ * windowInsetsPadding, and any other kind reports insetsTopHeight. Both record the same insets
+ * property.
+ */
+public final class WindowInsetsInspector extends j21 implements go0 {
+   public final int kind; public final e03 insets;
+   public WindowInsetsInspector(e03 insets, int kind) {
+        super(1);
+        this.kind = kind;
+        this.insets = insets;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      switch (this.kind) {
+         case 0 -> {
+            InspectorInfo info = (InspectorInfo)value;
+            info.setName("windowInsetsPadding");
+            info.getProperties().set("insets", this.insets);
+            return gv2.a;
+         }
+
+         default -> {
+            InspectorInfo info = (InspectorInfo)value;
+            info.setName("insetsTopHeight");
+            info.getProperties().set("insets", this.insets);
+            return gv2.a;
+         }
+      }
+   }
+}
