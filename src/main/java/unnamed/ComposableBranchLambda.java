@@ -107,18 +107,18 @@ public final class ComposableBranchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = ComposeUpdaters.init(composer);
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+                    ComposeUpdaters.set(updater, columnPolicy, setMeasurePolicy);
                     NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
-                    Updater.set_impl_2(updater, localMap, setCompositionLocals);
+                    ComposeUpdaters.set(updater, localMap, setCompositionLocals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    Updater.set_impl_2(updater, keyHashValue, setKeyHash);
+                    ComposeUpdaters.set(updater, keyHashValue, setKeyHash);
                     NodeReconciler reconcileHook = UiNodeOps.reconcileHook;
-                    Updater.reconcile_impl(updater, reconcileHook);
+                    ComposeUpdaters.reconcile(updater, reconcileHook);
                     NodeSetter setModifier = UiNodeOps.setModifier;
-                    Updater.set_impl_2(updater, materialized, setModifier);
+                    ComposeUpdaters.set(updater, materialized, setModifier);
 
                     // Each row fills the width and holds a label and a button. The rows share the
                     // arrangement, alignment, node factory and setters read above.
@@ -140,7 +140,7 @@ public final class ComposableBranchLambda implements Function2 {
                     }
                     Composer keepGoingUpdater = NodeUpdates.initNode(composer, keepGoingPolicy, setMeasurePolicy, keepGoingLocals, setCompositionLocals);
                     NodeUpdates.applyKeyHash(keepGoingHash, keepGoingUpdater, setKeyHash, keepGoingUpdater, reconcileHook);
-                    Updater.set_impl_2(keepGoingUpdater, keepGoingMaterialized, setModifier);
+                    ComposeUpdaters.set(keepGoingUpdater, keepGoingMaterialized, setModifier);
                     long labelColor = ColorValues.labelColor;
                     TextComposables.text("\u518d\u575a\u6301\u4e00\u4e0b", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
@@ -150,7 +150,7 @@ public final class ComposableBranchLambda implements Function2 {
                     boolean keepGoingChanged = composer.changedInstance(homeUiState) | composer.changed(this.onClick);
                     Object keepGoingAction = composer.rememberedValue();
                     // Empty marks the first composition, when nothing has been remembered yet.
-                    if (keepGoingChanged || keepGoingAction == Composer.Companion_2.getEmpty()) {
+                    if (keepGoingChanged || keepGoingAction == Composer.Companion.getEmpty()) {
                         keepGoingAction = new ImmersiveClickAction(homeUiState, this.onClick, mutableState, 0);
                         composer.updateRememberedValue(keepGoingAction);
                     }
@@ -174,12 +174,12 @@ public final class ComposableBranchLambda implements Function2 {
                     }
                     Composer restUpdater = NodeUpdates.initNode(composer, restPolicy, setMeasurePolicy, restLocals, setCompositionLocals);
                     NodeUpdates.applyKeyHash(restHash, restUpdater, setKeyHash, restUpdater, reconcileHook);
-                    Updater.set_impl_2(restUpdater, restMaterialized, setModifier);
+                    ComposeUpdaters.set(restUpdater, restMaterialized, setModifier);
                     TextComposables.text("\u559d\u4e2a\u6c34\u4f11\u606f\u4e00\u4f1a", null, labelColor, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 390, 0, 262138);
                     boolean restChanged = composer.changedInstance(homeUiState) | composer.changed(restAction);
                     Object restClick = composer.rememberedValue();
-                    if (restChanged || restClick == Composer.Companion_2.getEmpty()) {
+                    if (restChanged || restClick == Composer.Companion.getEmpty()) {
                         // Same action class as the first row, but with the rest callback and index
                         // 1 instead of 0.
                         restClick = new ImmersiveClickAction(homeUiState, restAction, mutableState, 1);
@@ -205,13 +205,13 @@ public final class ComposableBranchLambda implements Function2 {
                     }
                     Composer otherPlanUpdater = NodeUpdates.initNode(composer, otherPlanPolicy, setMeasurePolicy, otherPlanLocals, setCompositionLocals);
                     NodeUpdates.applyKeyHash(otherPlanHash, otherPlanUpdater, setKeyHash, otherPlanUpdater, reconcileHook);
-                    Updater.set_impl_2(otherPlanUpdater, otherPlanMaterialized, setModifier);
+                    ComposeUpdaters.set(otherPlanUpdater, otherPlanMaterialized, setModifier);
                     TextComposables.text("\u53e6\u6709\u5b89\u6392", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                     // Keyed on the callback only. DismissAction never receives homeUiState.
                     boolean otherPlanChanged = composer.changed(otherPlanAction);
                     Object dismissClick = composer.rememberedValue();
-                    if (otherPlanChanged || dismissClick == Composer.Companion_2.getEmpty()) {
+                    if (otherPlanChanged || dismissClick == Composer.Companion.getEmpty()) {
                         dismissClick = new DismissAction(otherPlanAction, mutableState);
                         composer.updateRememberedValue(dismissClick);
                     }
@@ -248,7 +248,7 @@ public final class ComposableBranchLambda implements Function2 {
                     // Remembered without keys, so it is created once and kept while this group
                     // stays in composition, even if mutableState changes.
                     Object positionCallback = composer.rememberedValue();
-                    if (positionCallback == Composer.Companion_2.getEmpty()) {
+                    if (positionCallback == Composer.Companion.getEmpty()) {
                         positionCallback = new StateLambda(mutableState, 6);
                         composer.updateRememberedValue(positionCallback);
                     }
@@ -267,12 +267,12 @@ public final class ComposableBranchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, boxPolicy, UiNodeOps.setMeasurePolicy);
-                    Updater.set_impl_2(updater, localMap, UiNodeOps.setCompositionLocals);
-                    Updater.set_impl_2(updater, keyHash, UiNodeOps.setKeyHash);
-                    Updater.reconcile_impl(updater, UiNodeOps.reconcileHook);
-                    Updater.set_impl_2(updater, materialized, UiNodeOps.setModifier);
+                    Composer updater = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(updater, boxPolicy, UiNodeOps.setMeasurePolicy);
+                    ComposeUpdaters.set(updater, localMap, UiNodeOps.setCompositionLocals);
+                    ComposeUpdaters.set(updater, keyHash, UiNodeOps.setKeyHash);
+                    ComposeUpdaters.reconcile(updater, UiNodeOps.reconcileHook);
+                    ComposeUpdaters.set(updater, materialized, UiNodeOps.setModifier);
                     // Content is emitted before the providers, so the providers follow it among
                     // the box's children.
                     content.invoke(composer, 0);

@@ -82,7 +82,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // reused afterwards. Remembered reads must happen in the same order on every
                     // pass.
                     Object objRememberedValue = composer.rememberedValue();
-                    Composer.Companion async = Composer.Companion_2;
+                    Composer.Companion async = Composer.Companion;
                     if (objRememberedValue == async.getEmpty()) {
                         qa decorationBox = new qa(awaitingRequests, 1);
                         composer.updateRememberedValue(decorationBox);
@@ -108,12 +108,12 @@ public final class ComposableLambdaBlock implements ko0 {
                     }
                     // After the node is entered, the computed values are written into it in a
                     // fixed order, with the modifier last.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, textField, aw.f);
-                    Updater.set_impl_2(nodeComposer, started, aw.e);
-                    Updater.set_impl_2(nodeComposer, loadForDestination, aw.g);
-                    Updater.reconcile_impl(nodeComposer, aw.h);
-                    Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, aw.d);
+                    Composer nodeComposer = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(nodeComposer, textField, aw.f);
+                    ComposeUpdaters.set(nodeComposer, started, aw.e);
+                    ComposeUpdaters.set(nodeComposer, loadForDestination, aw.g);
+                    ComposeUpdaters.reconcile(nodeComposer, aw.h);
+                    ComposeUpdaters.set(nodeComposer, modifierMaterializeModifier, aw.d);
                     // content and the textContextMenu call both run before endNode, so whatever
                     // they emit becomes children of this node.
                     content.invoke(composer, 0);
@@ -150,7 +150,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // differs from last time.
                     boolean zChangedInstance = composer2.changedInstance(settingDuplicatedEvent) | composer2.changedInstance(resolveMethodData);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChangedInstance || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         rd0 editClickAction = new rd0(settingDuplicatedEvent, resolveMethodData, plans, duration, 0);
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
@@ -178,7 +178,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // checks running every pass.
                     boolean zChanged = composer3.changed(uiState) | composer3.changedInstance(component);
                     Object objRememberedValue4 = composer3.rememberedValue();
-                    if (zChanged || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         as0 homeClickAction = new as0(component, uiState, showAddDialog, editTrackedPlan, 0);
                         composer3.updateRememberedValue(homeClickAction);
                         objRememberedValue4 = homeClickAction;
@@ -221,12 +221,12 @@ public final class ComposableLambdaBlock implements ko0 {
                     } else {
                         composer4.useNode();
                     }
-                    Composer nodeComposer2 = Updater.constructor_impl(composer4);
-                    Updater.set_impl_2(nodeComposer2, n, aw.f);
-                    Updater.set_impl_2(nodeComposer2, postNotificationDenied2, aw.e);
-                    Updater.set_impl_2(nodeComposer2, loadForDestination5, aw.g);
-                    Updater.reconcile_impl(nodeComposer2, aw.h);
-                    Updater.set_impl_2(nodeComposer2, insetPadding, aw.d);
+                    Composer nodeComposer2 = ComposeUpdaters.init(composer4);
+                    ComposeUpdaters.set(nodeComposer2, n, aw.f);
+                    ComposeUpdaters.set(nodeComposer2, postNotificationDenied2, aw.e);
+                    ComposeUpdaters.set(nodeComposer2, loadForDestination5, aw.g);
+                    ComposeUpdaters.reconcile(nodeComposer2, aw.h);
+                    ComposeUpdaters.set(nodeComposer2, insetPadding, aw.d);
                     zg1 draw = vd2.b(modifierCompanion, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
@@ -320,12 +320,12 @@ public final class ComposableLambdaBlock implements ko0 {
                     } else {
                         projection.useNode();
                     }
-                    Composer cartV22 = Updater.constructor_impl(projection);
-                    Updater.set_impl_2(cartV22, box, aw.f);
-                    Updater.set_impl_2(cartV22, state, aw.e);
-                    Updater.set_impl_2(cartV22, hashCode, aw.g);
-                    Updater.reconcile_impl(cartV22, aw.h);
-                    Updater.set_impl_2(cartV22, cartV2, aw.d);
+                    Composer cartV22 = ComposeUpdaters.init(projection);
+                    ComposeUpdaters.set(cartV22, box, aw.f);
+                    ComposeUpdaters.set(cartV22, state, aw.e);
+                    ComposeUpdaters.set(cartV22, hashCode, aw.g);
+                    ComposeUpdaters.reconcile(cartV22, aw.h);
+                    ComposeUpdaters.set(cartV22, cartV2, aw.d);
                     if (yf2.z(min, projection, 0)) {
                         ComposerKt.traceEventEnd();
                     }

@@ -122,12 +122,12 @@ public final class ComposableLambdaImpl2 implements Function3 {
                     }
                     // These setters apply to the node just created or reused, and they run before
                     // its child text is emitted.
-                    Composer $composer$iv2 = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2($composer$iv2, rowMeasurePolicy, ComposeNodeKeys.measurePolicy);
-                    Updater.set_impl_2($composer$iv2, $composer$iv, ComposeNodeKeys.localMap);
-                    Updater.set_impl_2($composer$iv2, Integer.valueOf(materializerOf), ComposeNodeKeys.density);
-                    Updater.reconcile_impl($composer$iv2, ComposeNodeKeys.reconcile);
-                    Updater.set_impl_2($composer$iv2, modifier2, ComposeNodeKeys.modifier);
+                    Composer $composer$iv2 = ComposeUpdaters.init($composer2);
+                    ComposeUpdaters.set($composer$iv2, rowMeasurePolicy, ComposeNodeKeys.measurePolicy);
+                    ComposeUpdaters.set($composer$iv2, $composer$iv, ComposeNodeKeys.localMap);
+                    ComposeUpdaters.set($composer$iv2, Integer.valueOf(materializerOf), ComposeNodeKeys.density);
+                    ComposeUpdaters.reconcile($composer$iv2, ComposeNodeKeys.reconcile);
+                    ComposeUpdaters.set($composer$iv2, modifier2, ComposeNodeKeys.modifier);
                     // This text is emitted inside the row node, so it becomes that node's child.
                     ComposeUiUtils.Text("打卡", null, 0L, DpUnit.dp(24), ColorConstants.primary, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262062);
                     // This closes the node opened by startReusableNode; nothing emitted after it

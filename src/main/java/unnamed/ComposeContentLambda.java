@@ -114,13 +114,13 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     // The updater writes measure policy, composition locals, key hash and modifier
                     // onto the node, each only when it is new or differs from the stored value.
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, measurePolicy, aw.f);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, aw.e);
-                    Updater.set_impl_2(constructor_impl, hashCode, aw.g);
+                    Composer constructor_impl = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(constructor_impl, measurePolicy, aw.f);
+                    ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, aw.e);
+                    ComposeUpdaters.set(constructor_impl, hashCode, aw.g);
                     // Unlike the set calls around it, reconcile runs on every composition.
-                    Updater.reconcile_impl(constructor_impl, aw.h);
-                    Updater.set_impl_2(constructor_impl, materializedModifier, aw.d);
+                    ComposeUpdaters.reconcile(constructor_impl, aw.h);
+                    ComposeUpdaters.set(constructor_impl, materializedModifier, aw.d);
                     if (yf2.z(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -261,18 +261,18 @@ public final class ComposeContentLambda implements ko0 {
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    Composer constructor_impl = ComposeUpdaters.init(composer);
                     eb setMeasurePolicy = aw.f;
-                    Updater.set_impl_2(constructor_impl, columnPolicy, setMeasurePolicy);
+                    ComposeUpdaters.set(constructor_impl, columnPolicy, setMeasurePolicy);
                     eb setLocalMap = aw.e;
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocalMap);
+                    ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, setLocalMap);
                     Integer num = hashCode;
                     eb setKeyHash = aw.g;
-                    Updater.set_impl_2(constructor_impl, num, setKeyHash);
+                    ComposeUpdaters.set(constructor_impl, num, setKeyHash);
                     d6 reconcile = aw.h;
-                    Updater.reconcile_impl(constructor_impl, reconcile);
+                    ComposeUpdaters.reconcile(constructor_impl, reconcile);
                     eb setModifier = aw.d;
-                    Updater.set_impl_2(constructor_impl, materializedColumn, setModifier);
+                    ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
                     fp2.b(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements ko0 {
                     // The row reuses the factory and setter objects taken for the column.
                     Composer rowComposer = yf2.h(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     yf2.w(hashCode2, rowComposer, setKeyHash, rowComposer, reconcile);
-                    Updater.set_impl_2(rowComposer, materializedRow, setModifier);
+                    ComposeUpdaters.set(rowComposer, materializedRow, setModifier);
                     // Row children appear in this order: plain prefix, agreement link, joining
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.

@@ -135,17 +135,17 @@ class SettingsContentLambda : TriFunction {
                     // Updates are applied in this order: measure policy, composition locals, key
                     // hash, reconcile, then the materialized modifier. The modifier is set last,
                     // after reconcile.
-                    val boxUpdater = Updater.constructor_impl(composer)
+                    val boxUpdater = ComposeUpdaters.init(composer)
                     val setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY
-                    Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy)
+                    ComposeUpdaters.set(boxUpdater, boxPolicy, setMeasurePolicy)
                     val setLocals = NodeUpdates.SET_LOCALS
-                    Updater.set_impl_2(boxUpdater, boxLocals, setLocals)
+                    ComposeUpdaters.set(boxUpdater, boxLocals, setLocals)
                     val setKeyHash = NodeUpdates.SET_KEY_HASH
-                    Updater.set_impl_2(boxUpdater, boxKeyHash, setKeyHash)
+                    ComposeUpdaters.set(boxUpdater, boxKeyHash, setKeyHash)
                     val reconcile = NodeUpdates.RECONCILE
-                    Updater.reconcile_impl(boxUpdater, reconcile)
+                    ComposeUpdaters.reconcile(boxUpdater, reconcile)
                     val setModifier = NodeUpdates.SET_MODIFIER
-                    Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier)
+                    ComposeUpdaters.set(boxUpdater, boxMaterialized, setModifier)
                     // The scroll comes before the 24-unit padding, so the padding sits inside the
                     // scrolling area and scrolls with the content. The scroll state is remembered,
                     // so the position survives recomposition.
@@ -168,7 +168,7 @@ class SettingsContentLambda : TriFunction {
                     }
                     val columnUpdater = LayoutHelpers.initColumn(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals)
                     NodeHelpers.setKeyHash(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile)
-                    Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier)
+                    ComposeUpdaters.set(columnUpdater, columnMaterialized, setModifier)
                     val personalizedRowModifier = Sizing.fillWidth(root, 1.0f)
                     val centerVertically = Alignments.CENTER_VERTICALLY
                     val rowArrangement = Arrangements.START
@@ -191,7 +191,7 @@ class SettingsContentLambda : TriFunction {
                     NodeHelpers.setKeyHash(
                         personalizedRowKeyHash, personalizedRowUpdater, setKeyHash, personalizedRowUpdater, reconcile
                     )
-                    Updater.set_impl_2(personalizedRowUpdater, personalizedRowMaterialized, setModifier)
+                    ComposeUpdaters.set(personalizedRowUpdater, personalizedRowMaterialized, setModifier)
                     val personalizedLabelStyle = AppTheme.typography(composer).titleMedium
                     val personalizedLabelColor = AppTheme.colorScheme(composer).onBackground
                     // The weight is the constant 1.0. It passes the positive check and is below
@@ -258,7 +258,7 @@ class SettingsContentLambda : TriFunction {
                     }
                     val minorRowUpdater = NodeHelpers.initRow(composer, minorRowPolicy, setMeasurePolicy, minorRowLocals, setLocals)
                     NodeHelpers.setKeyHash(minorRowKeyHash, minorRowUpdater, setKeyHash, minorRowUpdater, reconcile)
-                    Updater.set_impl_2(minorRowUpdater, minorRowMaterialized, setModifier)
+                    ComposeUpdaters.set(minorRowUpdater, minorRowMaterialized, setModifier)
                     val minorLabelStyle = AppTheme.typography(composer).titleMedium
                     val minorLabelColor = AppTheme.colorScheme(composer).onBackground
                     if (!(1.0f > 0.0)) {
@@ -490,17 +490,17 @@ class SettingsContentLambda : TriFunction {
                     } else {
                         composer.useNode()
                     }
-                    val columnUpdater = Updater.constructor_impl(composer)
+                    val columnUpdater = ComposeUpdaters.init(composer)
                     val setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy)
+                    ComposeUpdaters.set(columnUpdater, columnPolicy, setMeasurePolicy)
                     val setLocals = NodeUpdates.SET_LOCALS
-                    Updater.set_impl_2(columnUpdater, columnLocals, setLocals)
+                    ComposeUpdaters.set(columnUpdater, columnLocals, setLocals)
                     val setKeyHash = NodeUpdates.SET_KEY_HASH
-                    Updater.set_impl_2(columnUpdater, columnKeyHash, setKeyHash)
+                    ComposeUpdaters.set(columnUpdater, columnKeyHash, setKeyHash)
                     val reconcile = NodeUpdates.RECONCILE
-                    Updater.reconcile_impl(columnUpdater, reconcile)
+                    ComposeUpdaters.reconcile(columnUpdater, reconcile)
                     val setModifier = NodeUpdates.SET_MODIFIER
-                    Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier)
+                    ComposeUpdaters.set(columnUpdater, columnMaterialized, setModifier)
                     val top = Alignments.TOP
                     val questionRowModifier = Sizing.fillWidth(root, 1.0f)
                     val rowArrangement = Arrangements.START
@@ -525,7 +525,7 @@ class SettingsContentLambda : TriFunction {
                         composer, questionRowPolicy, setMeasurePolicy, questionRowLocals, setLocals
                     )
                     NodeHelpers.setKeyHash(questionRowKeyHash, questionRowUpdater, setKeyHash, questionRowUpdater, reconcile)
-                    Updater.set_impl_2(questionRowUpdater, questionRowMaterialized, setModifier)
+                    ComposeUpdaters.set(questionRowUpdater, questionRowMaterialized, setModifier)
                     val bold = FontWeights.BOLD
                     val prefixColor = AppTheme.colorScheme(composer).onBackground
                     Texts.label(
@@ -581,7 +581,7 @@ class SettingsContentLambda : TriFunction {
                             composer, answerRowPolicy, setMeasurePolicy, answerRowLocals, setLocals
                         )
                         NodeHelpers.setKeyHash(answerRowKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcile)
-                        Updater.set_impl_2(answerRowUpdater, answerRowMaterialized, setModifier)
+                        ComposeUpdaters.set(answerRowUpdater, answerRowMaterialized, setModifier)
                         val answerPrefixColor = UiHelpers.color(4284900966L)
                         Texts.label(
                             "A: ", Sizing.width(root, 24.0f), answerPrefixColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -611,7 +611,7 @@ class SettingsContentLambda : TriFunction {
                             NodeHelpers.setKeyHash(
                                 answerColumnKeyHash, answerColumnUpdater, setKeyHash, answerColumnUpdater, reconcile
                             )
-                            Updater.set_impl_2(answerColumnUpdater, answerColumnMaterialized, setModifier)
+                            ComposeUpdaters.set(answerColumnUpdater, answerColumnMaterialized, setModifier)
                             Texts.label(
                                 "\u6211\u4eec\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u9690\u79c1\u3002\u5e94\u7528\u53ea\u4f1a\u6536\u96c6\u5fc5\u8981\u7684\u4f7f\u7528\u7edf\u8ba1\u4fe1\u606f\uff08\u533f\u540d\u5316\u5904\u7406\uff09\u7528\u4e8e\u6539\u8fdb\u4ea7\u54c1\u4f53\u9a8c\u3002\u8be6\u7ec6\u5185\u5bb9\u8bf7\u53c2\u9605\u300a\u9690\u79c1\u653f\u7b56\u300b\u3002",
                                 null, UiHelpers.color(4283782485L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -641,7 +641,7 @@ class SettingsContentLambda : TriFunction {
                             NodeHelpers.setKeyHash(
                                 answerColumnKeyHash, answerColumnUpdater, setKeyHash, answerColumnUpdater, reconcile
                             )
-                            Updater.set_impl_2(answerColumnUpdater, answerColumnMaterialized, setModifier)
+                            ComposeUpdaters.set(answerColumnUpdater, answerColumnMaterialized, setModifier)
                             Texts.label(
                                 answer, null, UiHelpers.color(4283782485L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138

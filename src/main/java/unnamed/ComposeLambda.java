@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function2 {
                     // The semantics lambda is rebuilt only when the title changes or the slot is
                     // still empty. Otherwise the remembered instance is reused, so the modifier
                     // chain compares equal between compositions.
-                    if (titleChanged || semanticsBlock == Composer.Companion_2.getEmpty()) {
+                    if (titleChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new CapturingLambda(paneTitle, 0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
@@ -135,14 +135,14 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, maybeCachedBoxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
+                    Composer updater = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(updater, maybeCachedBoxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
+                    ComposeUpdaters.set(updater, localMap, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
                     // The composite key hash is folded from long to int by Long.hashCode before it
                     // is stored on the node.
-                    Updater.set_impl_2(updater, compositeKeyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeKeys.RECONCILE_KEY_HASH);
-                    Updater.set_impl_2(updater, materialized, ComposeNodeKeys.SET_MODIFIER);
+                    ComposeUpdaters.set(updater, compositeKeyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeUpdaters.reconcile(updater, ComposeNodeKeys.RECONCILE_KEY_HASH);
+                    ComposeUpdaters.set(updater, materialized, ComposeNodeKeys.SET_MODIFIER);
                     // The helper runs the dialog content inside the node. Its boolean result
                     // decides whether the closing trace event is emitted.
                     if (FormatUtils.invokeAndEndNode((Function2) flex.content, composer, 0)) {
@@ -185,12 +185,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, rowPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
-                    Updater.set_impl_2(updater, compositeKeyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeKeys.RECONCILE_KEY_HASH);
-                    Updater.set_impl_2(updater, materialized, ComposeNodeKeys.SET_MODIFIER);
+                    Composer updater = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(updater, rowPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
+                    ComposeUpdaters.set(updater, localMap, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
+                    ComposeUpdaters.set(updater, compositeKeyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeUpdaters.reconcile(updater, ComposeNodeKeys.RECONCILE_KEY_HASH);
+                    ComposeUpdaters.set(updater, materialized, ComposeNodeKeys.SET_MODIFIER);
                     // The row content must run after the node's properties are set and before
                     // endNode, so its children attach to this row.
                     content.invoke(RowScopeImpl.INSTANCE, composer, 6);
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function2 {
                     // arrives. An equal but separate instance still counts as a change.
                     boolean changedInstance = composer.changedInstance(homeComponent);
                     Object object = composer.rememberedValue();
-                    if (changedInstance || object == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || object == Composer.Companion.getEmpty()) {
                         object = new HomeClickAction(homeComponent, 11);
                         composer.updateRememberedValue(object);
                     }
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function2 {
                     // The RootComponent is resolved from Koin once per slot and then remembered,
                     // so recomposition does not build a new one.
                     Object object = composer.rememberedValue();
-                    if (object == Composer.Companion_2.getEmpty()) {
+                    if (object == Composer.Companion.getEmpty()) {
                         KoinHolder koinHolder = SharedStatics.koinContext;
                         // With no Koin context started, no component can be resolved. In that case
                         // this path returns null instead of Unit.
@@ -619,18 +619,18 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer2 = Updater.constructor_impl(composer);
+                    Composer composer2 = ComposeUpdaters.init(composer);
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(composer2, boxPolicy, setMeasurePolicy);
+                    ComposeUpdaters.set(composer2, boxPolicy, setMeasurePolicy);
                     NodeSetter setCompositionLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-                    Updater.set_impl_2(composer2, localMap, setCompositionLocals);
+                    ComposeUpdaters.set(composer2, localMap, setCompositionLocals);
                     Integer keyHash = compositeKeyHash;
                     NodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                    Updater.set_impl_2(composer2, keyHash, setCompositeKeyHash);
+                    ComposeUpdaters.set(composer2, keyHash, setCompositeKeyHash);
                     NodeReconciler reconcileKeyHash = ComposeNodeKeys.RECONCILE_KEY_HASH;
-                    Updater.reconcile_impl(composer2, reconcileKeyHash);
+                    ComposeUpdaters.reconcile(composer2, reconcileKeyHash);
                     NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-                    Updater.set_impl_2(composer2, materialized, setModifier);
+                    ComposeUpdaters.set(composer2, materialized, setModifier);
                     SharedStatics boxScope = SharedStatics.BOX_SCOPE;
                     Modifier titleModifier = boxScope.align(modifier, SharedStatics.CENTER);
                     TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function2 {
                     // emission steps using the helper functions.
                     Composer composer3 = FormatUtils.startNodeWithPolicy(composer, modePolicy, setMeasurePolicy, modeLocalMap, setCompositionLocals);
                     FormatUtils.setKeyHashAndReconcile(modeKeyHash, composer3, setCompositeKeyHash, composer3, reconcileKeyHash);
-                    Updater.set_impl_2(composer3, modeMaterialized, setModifier);
+                    ComposeUpdaters.set(composer3, modeMaterialized, setModifier);
                     // Reading state here ties this text to the state, so a change in the mode flag
                     // recomposes it.
                     Text.render(((StatisticsUiState) state.getValue()).advancedMode ? "\u9ad8\u7ea7\u6a21\u5f0f" : "\u666e\u901a\u6a21\u5f0f", null, ThemeAccess.colorScheme(composer).onPrimary, DpUnit.sp(14), ColorConstants.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

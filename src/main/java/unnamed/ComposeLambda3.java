@@ -152,12 +152,12 @@ public final class ComposeLambda3 implements Function2 {
                     // These setters update a property only when the value differs from the stored
                     // one. Measure policy, locals and key hash are set before the modifier is
                     // applied.
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocals);
-                    Updater.set_impl_2(updater, hashCode, ComposeNodeKeys.setKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeKeys.reconcile);
-                    Updater.set_impl_2(updater, materialized, ComposeNodeKeys.setModifier);
+                    Composer updater = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(updater, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUpdaters.set(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocals);
+                    ComposeUpdaters.set(updater, hashCode, ComposeNodeKeys.setKeyHash);
+                    ComposeUpdaters.reconcile(updater, ComposeNodeKeys.reconcile);
+                    ComposeUpdaters.set(updater, materialized, ComposeNodeKeys.setModifier);
                     ((Function3) this.second).invoke(RowContentScope.instance, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
                     // empty. Otherwise the remembered one keeps tracking data().
                     boolean changed = composer.changed(dataProvider);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.derivedStateOf(new MemberReference(0, dataProvider, ContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                         composer.updateRememberedValue(remembered);
                     }
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements Function2 {
                     // captured but is not a key, so the same state object is assumed.
                     boolean changed = composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(11, onConfirm, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -317,7 +317,7 @@ public final class ComposeLambda3 implements Function2 {
                     // when that instance changes.
                     boolean changedInstance = composer.changedInstance(itemContent);
                     Object remembered = composer.rememberedValue();
-                    if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         remembered = new EffectLambda(itemContent, 21);
                         composer.updateRememberedValue(remembered);
                     }
@@ -378,7 +378,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The graphics-layer lambda is rebuilt only when the state object changes.
                     // Reads inside it happen at draw time, not here.
-                    if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -440,12 +440,12 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocals);
-                    Updater.set_impl_2(updater, hashCode, ComposeNodeKeys.setKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeKeys.reconcile);
-                    Updater.set_impl_2(updater, materialized, ComposeNodeKeys.setModifier);
+                    Composer updater = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(updater, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUpdaters.set(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocals);
+                    ComposeUpdaters.set(updater, hashCode, ComposeNodeKeys.setKeyHash);
+                    ComposeUpdaters.reconcile(updater, ComposeNodeKeys.reconcile);
+                    ComposeUpdaters.set(updater, materialized, ComposeNodeKeys.setModifier);
                     // padding is passed through so the content can inset itself. It runs inside
                     // the node so it becomes this box's child.
                     content.invoke(padding, composer, 6);
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The selection lambda is rebuilt only when the component instance changes.
                     boolean changedInstance = composer.changedInstance(statisticsComponent);
                     Object remembered = composer.rememberedValue();
-                    if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectionLambda(6, statisticsComponent, mutableState);
                         composer.updateRememberedValue(remembered);
                     }

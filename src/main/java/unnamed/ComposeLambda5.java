@@ -87,12 +87,12 @@ public final class ComposeLambda5 implements Function3 {
             // The node's measure policy, composition locals, key hash and modifier are written in
             // the same order as in every other node setup in this class. The modifier is written
             // last.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocals);
-            Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeKeys.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeKeys.reconcileKey);
-            Updater.set_impl_2(updater, materialize, ComposeNodeKeys.setModifier);
+            Composer updater = ComposeUpdaters.init(composer);
+            ComposeUpdaters.set(updater, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeUpdaters.set(updater, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocals);
+            ComposeUpdaters.set(updater, Integer.valueOf(hashCode), ComposeNodeKeys.setCompositeKeyHash);
+            ComposeUpdaters.reconcile(updater, ComposeNodeKeys.reconcileKey);
+            ComposeUpdaters.set(updater, materialize, ComposeNodeKeys.setModifier);
             // The trailing integer values change together with which optional arguments are
             // passed. A call that passes a colour or alignment uses different values from one that
             // passes none. Adding or dropping an argument means changing them as well.
@@ -115,7 +115,7 @@ public final class ComposeLambda5 implements Function3 {
             // come before the column's.
             Composer rowUpdater = NodeHelpers.initRowNode(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy, currentCompositionLocalMap1, ComposeNodeKeys.setCompositionLocals);
             NodeHelpers.applyKeyHash(hashCode1, rowUpdater, ComposeNodeKeys.setCompositeKeyHash, rowUpdater, ComposeNodeKeys.reconcileKey);
-            Updater.set_impl_2(rowUpdater, materialize1, ComposeNodeKeys.setModifier);
+            ComposeUpdaters.set(rowUpdater, materialize1, ComposeNodeKeys.setModifier);
             Text.render("邮箱：", null, ColorFactory.fromArgb(4280171146L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace pair covers only the theme lookup below. It opens and closes
@@ -262,7 +262,7 @@ public final class ComposeLambda5 implements Function3 {
                     // action is created. Later it is rebuilt only when changedInstance reports a
                     // different appDestination instance. Otherwise the same PlanListAction object
                     // is reused across recompositions.
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PlanListAction(appDestination, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -273,7 +273,7 @@ public final class ComposeLambda5 implements Function3 {
                     // argument of PlanListScreen and mode 1 to the third.
                     boolean changedInstance2 = composer.changedInstance(appDestination);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PlanListAction(appDestination, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -353,12 +353,12 @@ public final class ComposeLambda5 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(updater, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocals);
-                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeKeys.reconcileKey);
-                    Updater.set_impl_2(updater, materialize, ComposeNodeKeys.setModifier);
+                    Composer updater = ComposeUpdaters.init(composer2);
+                    ComposeUpdaters.set(updater, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUpdaters.set(updater, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocals);
+                    ComposeUpdaters.set(updater, Integer.valueOf(hashCode), ComposeNodeKeys.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(updater, ComposeNodeKeys.reconcileKey);
+                    ComposeUpdaters.set(updater, materialize, ComposeNodeKeys.setModifier);
                     Modifier fillFraction = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                     Modifier paddingEach = ComposeUtils.paddingEach(fillFraction, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     BoxMeasurePolicy box = SpacerComposable.box(Alignments.boxAlignment, false);
@@ -376,7 +376,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     Composer boxUpdater = NodeHelpers.initBoxNode(composer2, box, ComposeNodeKeys.setMeasurePolicy, currentCompositionLocalMap1, ComposeNodeKeys.setCompositionLocals);
                     NodeHelpers.applyKeyHash(hashCode1, boxUpdater, ComposeNodeKeys.setCompositeKeyHash, boxUpdater, ComposeNodeKeys.reconcileKey);
-                    Updater.set_impl_2(boxUpdater, materialize1, ComposeNodeKeys.setModifier);
+                    ComposeUpdaters.set(boxUpdater, materialize1, ComposeNodeKeys.setModifier);
                     // The bottomEnd-aligned spacer, 4 wide, is placed inside the box before the
                     // inner column starts. As the box's first child it is drawn beneath the text
                     // column.
@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     Composer columnUpdater = ColumnNodeHelpers.initColumnNode(composer2, columnPolicy2, ComposeNodeKeys.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeKeys.setCompositionLocals);
                     NodeHelpers.applyKeyHash(hashCode2, columnUpdater, ComposeNodeKeys.setCompositeKeyHash, columnUpdater, ComposeNodeKeys.reconcileKey);
-                    Updater.set_impl_2(columnUpdater, materialize2, ComposeNodeKeys.setModifier);
+                    ComposeUpdaters.set(columnUpdater, materialize2, ComposeNodeKeys.setModifier);
                     ColorConstants bold = ColorConstants.bold;
                     Text.render("重要提示：", null, ColorFactory.fromArgb(4281236786L), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
                     ComposeUiUtils.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer2, 6);
@@ -445,12 +445,12 @@ public final class ComposeLambda5 implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Composer updater3 = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(updater3, box2, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(updater3, currentCompositionLocalMap3, ComposeNodeKeys.setCompositionLocals);
-                    Updater.set_impl_2(updater3, Integer.valueOf(hashCode3), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.reconcile_impl(updater3, ComposeNodeKeys.reconcileKey);
-                    Updater.set_impl_2(updater3, materialize3, ComposeNodeKeys.setModifier);
+                    Composer updater3 = ComposeUpdaters.init(composer3);
+                    ComposeUpdaters.set(updater3, box2, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUpdaters.set(updater3, currentCompositionLocalMap3, ComposeNodeKeys.setCompositionLocals);
+                    ComposeUpdaters.set(updater3, Integer.valueOf(hashCode3), ComposeNodeKeys.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(updater3, ComposeNodeKeys.reconcileKey);
+                    ComposeUpdaters.set(updater3, materialize3, ComposeNodeKeys.setModifier);
                     // The column node is created inside the box node above. The two endNode calls
                     // at the end close the column first and then the box.
                     MeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(AppUtils.columnArrangement, Alignments.start, composer3, 54);
@@ -468,7 +468,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     Composer columnUpdater3 = ColumnNodeHelpers.initColumnNode(composer3, columnPolicy3, ComposeNodeKeys.setMeasurePolicy, currentCompositionLocalMap4, ComposeNodeKeys.setCompositionLocals);
                     NodeHelpers.applyKeyHash(hashCode4, columnUpdater3, ComposeNodeKeys.setCompositeKeyHash, columnUpdater3, ComposeNodeKeys.reconcileKey);
-                    Updater.set_impl_2(columnUpdater3, materialize4, ComposeNodeKeys.setModifier);
+                    ComposeUpdaters.set(columnUpdater3, materialize4, ComposeNodeKeys.setModifier);
                     long white = ColorValues.white;
                     ColorConstants bold2 = ColorConstants.bold;
                     Text.render("✓", null, white, DpUnit.sp(72), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);

@@ -151,18 +151,18 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer outerComposer = Updater.constructor_impl(composer);
+                    Composer outerComposer = ComposeUpdaters.init(composer);
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(outerComposer, columnPolicy, setMeasurePolicy);
+                    ComposeUpdaters.set(outerComposer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set_impl_2(outerComposer, outerLocals, setLocals);
+                    ComposeUpdaters.set(outerComposer, outerLocals, setLocals);
                     Integer outerHashBoxed = outerHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    Updater.set_impl_2(outerComposer, outerHashBoxed, setKeyHash);
+                    ComposeUpdaters.set(outerComposer, outerHashBoxed, setKeyHash);
                     NodeReconciler reconcile = NodeSetters.RECONCILE;
-                    Updater.reconcile_impl(outerComposer, reconcile);
+                    ComposeUpdaters.reconcile(outerComposer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set_impl_2(outerComposer, outerNode, setModifier);
+                    ComposeUpdaters.set(outerComposer, outerNode, setModifier);
 
                     // 加载中 / 无活动 / 主视图 三个分支
                     composer.startReplaceGroup(-618983128);
@@ -185,7 +185,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
                         Composer loadingComposer = NodeUpdaters.initBoxNode(composer, loadingPolicy, setMeasurePolicy, loadingLocals, setLocals);
                         NodeUpdaters.applyKeyHash(loadingHash, loadingComposer, setKeyHash, loadingComposer, reconcile);
-                        Updater.set_impl_2(loadingComposer, loadingNode, setModifier);
+                        ComposeUpdaters.set(loadingComposer, loadingNode, setModifier);
                         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -228,7 +228,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             Composer topRowComposer = NodeUpdaters.initRowNode(composer, topRowPolicy, setMeasurePolicy, topRowLocals, setLocals);
                             NodeUpdaters.applyKeyHash(topRowHash, topRowComposer, setKeyHash, topRowComposer, reconcile);
-                            Updater.set_impl_2(topRowComposer, topRowNode, setModifier);
+                            ComposeUpdaters.set(topRowComposer, topRowNode, setModifier);
 
                             RowMeasurePolicy togglesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAnchor(1)), centerVertically, composer, 6);
                             int togglesHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -245,7 +245,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             Composer togglesComposer = NodeUpdaters.initRowNode(composer, togglesPolicy, setMeasurePolicy, togglesLocals, setLocals);
                             NodeUpdaters.applyKeyHash(togglesHash, togglesComposer, setKeyHash, togglesComposer, reconcile);
-                            Updater.set_impl_2(togglesComposer, togglesNode, setModifier);
+                            ComposeUpdaters.set(togglesComposer, togglesNode, setModifier);
                             boolean voiceEnabled = ((HomeUiState) homeUiState.getValue()).voiceEnabled;
                             // This compares the State holder object, not its current value. The
                             // lambda is rebuilt only when the component instance or the State
@@ -290,7 +290,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             Composer settingsComposer = ColumnNodeUpdaters.initColumnNode(composer, settingsPolicy, setMeasurePolicy, settingsLocals, setLocals);
                             NodeUpdaters.applyKeyHash(settingsHash, settingsComposer, setKeyHash, settingsComposer, reconcile);
-                            Updater.set_impl_2(settingsComposer, settingsNode, setModifier);
+                            ComposeUpdaters.set(settingsComposer, settingsNode, setModifier);
                             boolean advancedMode = ((HomeUiState) homeUiState.getValue()).advancedModeEnabled;
                             boolean changedMode = composer.changed(homeUiState) | composer.changedInstance(homeComponent);
                             Object onModeToggle = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class ComposeLambda6 implements Function3 {
                                 }
                                 Composer headerComposer = ColumnNodeUpdaters.initColumnNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
                                 NodeUpdaters.applyKeyHash(headerHash, headerComposer, setKeyHash, headerComposer, reconcile);
-                                Updater.set_impl_2(headerComposer, headerNode, setModifier);
+                                ComposeUpdaters.set(headerComposer, headerNode, setModifier);
 
                                 VerticalAlignment bottom = Alignments.BOTTOM;
                                 RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
@@ -347,7 +347,7 @@ public final class ComposeLambda6 implements Function3 {
                                 }
                                 Composer titleComposer = NodeUpdaters.initRowNode(composer, titlePolicy, setMeasurePolicy, titleLocals, setLocals);
                                 NodeUpdaters.applyKeyHash(titleHash, titleComposer, setKeyHash, titleComposer, reconcile);
-                                Updater.set_impl_2(titleComposer, titleNode, setModifier);
+                                ComposeUpdaters.set(titleComposer, titleNode, setModifier);
                                 String planName = activePlan.planName;
                                 TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
                                 Text.render(planName, null, ThemeAccess.colorScheme(composer).primary, 0L, FontWeightValue.EMPHASIS,
@@ -445,7 +445,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             Composer actionsComposer = ColumnNodeUpdaters.initColumnNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
                             NodeUpdaters.applyKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, reconcile);
-                            Updater.set_impl_2(actionsComposer, actionsNode, setModifier);
+                            ComposeUpdaters.set(actionsComposer, actionsNode, setModifier);
                             RunPhase runState = ((HomeUiState) homeUiState.getValue()).runState;
                             String startButtonText;
                             // Every RunPhase value must map to a label here. Any other phase goes
@@ -682,18 +682,18 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer outerComposer = Updater.constructor_impl(composer);
+                    Composer outerComposer = ComposeUpdaters.init(composer);
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(outerComposer, columnPolicy, setMeasurePolicy);
+                    ComposeUpdaters.set(outerComposer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set_impl_2(outerComposer, outerLocals, setLocals);
+                    ComposeUpdaters.set(outerComposer, outerLocals, setLocals);
                     Integer outerHashBoxed = outerHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    Updater.set_impl_2(outerComposer, outerHashBoxed, setKeyHash);
+                    ComposeUpdaters.set(outerComposer, outerHashBoxed, setKeyHash);
                     NodeReconciler reconcile = NodeSetters.RECONCILE;
-                    Updater.reconcile_impl(outerComposer, reconcile);
+                    ComposeUpdaters.reconcile(outerComposer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set_impl_2(outerComposer, outerNode, setModifier);
+                    ComposeUpdaters.set(outerComposer, outerNode, setModifier);
 
                     composer.startReplaceGroup(-1009378113);
                     ((StatisticsUiState) uiState.getValue()).getClass();
@@ -751,7 +751,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     Composer boxComposer = NodeUpdaters.initBoxNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
                     NodeUpdaters.applyKeyHash(boxHash, boxComposer, setKeyHash, boxComposer, reconcile);
-                    Updater.set_impl_2(boxComposer, boxNode, setModifier);
+                    ComposeUpdaters.set(boxComposer, boxNode, setModifier);
 
                     ColumnMeasurePolicy calendarPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int calendarHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -768,7 +768,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     Composer calendarComposer = ColumnNodeUpdaters.initColumnNode(composer, calendarPolicy, setMeasurePolicy, calendarLocals, setLocals);
                     NodeUpdaters.applyKeyHash(calendarHash, calendarComposer, setKeyHash, calendarComposer, reconcile);
-                    Updater.set_impl_2(calendarComposer, calendarNode, setModifier);
+                    ComposeUpdaters.set(calendarComposer, calendarNode, setModifier);
 
                     // 月份起点：当月 1 日
                     YearMonth yearMonth = ((StatisticsUiState) uiState.getValue()).yearMonth;
@@ -919,18 +919,18 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer panelComposer = Updater.constructor_impl(composer);
+                    Composer panelComposer = ComposeUpdaters.init(composer);
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(panelComposer, panelPolicy, setMeasurePolicy);
+                    ComposeUpdaters.set(panelComposer, panelPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set_impl_2(panelComposer, panelLocals, setLocals);
+                    ComposeUpdaters.set(panelComposer, panelLocals, setLocals);
                     Integer panelHashBoxed = panelHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    Updater.set_impl_2(panelComposer, panelHashBoxed, setKeyHash);
+                    ComposeUpdaters.set(panelComposer, panelHashBoxed, setKeyHash);
                     NodeReconciler reconcile = NodeSetters.RECONCILE;
-                    Updater.reconcile_impl(panelComposer, reconcile);
+                    ComposeUpdaters.reconcile(panelComposer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set_impl_2(panelComposer, panelNode, setModifier);
+                    ComposeUpdaters.set(panelComposer, panelNode, setModifier);
 
                     // 进度条
                     float progressRatio = ((Number) progressState.getValue()).floatValue();
@@ -973,7 +973,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     Composer timesComposer = NodeUpdaters.initRowNode(composer, timesPolicy, setMeasurePolicy, timesLocals, setLocals);
                     NodeUpdaters.applyKeyHash(timesHash, timesComposer, setKeyHash, timesComposer, reconcile);
-                    Updater.set_impl_2(timesComposer, timesNode, setModifier);
+                    ComposeUpdaters.set(timesComposer, timesNode, setModifier);
 
                     // intValue() narrows whatever Number the state holds. A fractional value is
                     // truncated before formatting.
@@ -1128,12 +1128,12 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer boxComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(boxComposer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(boxComposer, boxLocals, NodeSetters.SET_LOCALS);
-                    Updater.set_impl_2(boxComposer, boxHash, NodeSetters.SET_KEY_HASH);
-                    Updater.reconcile_impl(boxComposer, NodeSetters.RECONCILE);
-                    Updater.set_impl_2(boxComposer, boxNode, NodeSetters.SET_MODIFIER);
+                    Composer boxComposer = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set(boxComposer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUpdaters.set(boxComposer, boxLocals, NodeSetters.SET_LOCALS);
+                    ComposeUpdaters.set(boxComposer, boxHash, NodeSetters.SET_KEY_HASH);
+                    ComposeUpdaters.reconcile(boxComposer, NodeSetters.RECONCILE);
+                    ComposeUpdaters.set(boxComposer, boxNode, NodeSetters.SET_MODIFIER);
                     // 绘制内容并关闭节点，返回值表示需要结束追踪
                     if (NodeUpdaters.renderContentAndEnd(content, composer, changedFlags & 0xe)) {
                         ComposerKt.traceEventEnd();

@@ -158,17 +158,17 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     }
                     // Wraps the same composer, so the setters target the node just created or
                     // reused.
-                    Composer $composer = Updater.constructor_impl(composer);
+                    Composer $composer = ComposeUpdaters.init(composer);
                     // Setters apply when the node is new or the value differs from the last pass.
                     // Measure policy, locals and key hash are set before the modifier; keep that
                     // order when adding a setter.
-                    Updater.set_impl_2($composer, columnMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    Updater.set_impl_2($composer, localMap, ComposeNodeKeys.SET_LOCAL_MAP);
-                    Updater.set_impl_2($composer, $changed, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeUpdaters.set($composer, columnMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
+                    ComposeUpdaters.set($composer, localMap, ComposeNodeKeys.SET_LOCAL_MAP);
+                    ComposeUpdaters.set($composer, $changed, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
                     // Unlike the setters, reconcile runs its block on every pass, including when
                     // no value changed.
-                    Updater.reconcile_impl($composer, ComposeNodeKeys.RECONCILE);
-                    Updater.set_impl_2($composer, rememberModifier, ComposeNodeKeys.SET_MODIFIER);
+                    ComposeUpdaters.reconcile($composer, ComposeNodeKeys.RECONCILE);
+                    ComposeUpdaters.set($composer, rememberModifier, ComposeNodeKeys.SET_MODIFIER);
                     // Font sizes step down through this block: intro 14, the two steps 13, the
                     // hint 12.
                     Text.text("请分别完成以下两项设置，可显著减少后台计时误差：", null, 0, DpUnit.sp(14), null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -253,12 +253,12 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer $composer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2($composer, columnMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    Updater.set_impl_2($composer, localMap, ComposeNodeKeys.SET_LOCAL_MAP);
-                    Updater.set_impl_2($composer, $changed, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl($composer, ComposeNodeKeys.RECONCILE);
-                    Updater.set_impl_2($composer, rememberModifier, ComposeNodeKeys.SET_MODIFIER);
+                    Composer $composer = ComposeUpdaters.init(composer);
+                    ComposeUpdaters.set($composer, columnMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
+                    ComposeUpdaters.set($composer, localMap, ComposeNodeKeys.SET_LOCAL_MAP);
+                    ComposeUpdaters.set($composer, $changed, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeUpdaters.reconcile($composer, ComposeNodeKeys.RECONCILE);
+                    ComposeUpdaters.set($composer, rememberModifier, ComposeNodeKeys.SET_MODIFIER);
                     TextStyles titleStyle = SnackbarHostComposable.typographyOf(composer).titleStyle;
                     Text.text("恭喜连续完成打卡 30 天，继续坚持每天都可以增加储备，要加油哦！", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0, 0, null, 0, new IconSlot(3), 0, 0, false, 0, 0, titleStyle, composer, 54, 0, 130044);
                     // A 16.0f gap separates the congratulation text from the request below it.

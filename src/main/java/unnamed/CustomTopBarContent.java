@@ -74,18 +74,18 @@ public final class CustomTopBarContent implements ko0 {
 
          // The updater order is measure policy, composition locals, key hash, reconcile, then
          // modifier. The nested nodes below repeat the same order.
-         Composer columnUpdater = Updater.constructor_impl(composer);
+         Composer columnUpdater = ComposeUpdaters.init(composer);
          eb setMeasurePolicy = aw.f;
-         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+         ComposeUpdaters.set(columnUpdater, columnPolicy, setMeasurePolicy);
          eb setLocalMap = aw.e;
-         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+         ComposeUpdaters.set(columnUpdater, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
          eb setCompositeKeyHash = aw.g;
-         Updater.set_impl_2(columnUpdater, keyHash, setCompositeKeyHash);
+         ComposeUpdaters.set(columnUpdater, keyHash, setCompositeKeyHash);
          d6 applyKeyHash = aw.h;
-         Updater.reconcile_impl(columnUpdater, applyKeyHash);
+         ComposeUpdaters.reconcile(columnUpdater, applyKeyHash);
          eb setModifier = aw.d;
-         Updater.set_impl_2(columnUpdater, materialized, setModifier);
+         ComposeUpdaters.set(columnUpdater, materialized, setModifier);
          zg1 statusBarModifier = vd2.b(wg1.a, 1.0F);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-675090670, 6, -1, "androidx.compose.foundation.layout.<get-statusBars> (WindowInsets.android.kt:180)");
@@ -119,7 +119,7 @@ public final class CustomTopBarContent implements ko0 {
 
          Composer boxUpdater = yf2.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
          yf2.w(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
-         Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+         ComposeUpdaters.set(boxUpdater, boxMaterialized, setModifier);
          gc0 boxScope = gc0.t;
          ko0 leading = this.leadingIcon;
          long iconTint = this.iconColor;
@@ -160,7 +160,7 @@ public final class CustomTopBarContent implements ko0 {
 
          Composer titleUpdater = yf2.g(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
          yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
-         Updater.set_impl_2(titleUpdater, titleMaterialized, setModifier);
+         ComposeUpdaters.set(titleUpdater, titleMaterialized, setModifier);
          ProvidableCompositionLocal contentColorLocal = hy.a;
          ProvidedValue contentColorValue = contentColorLocal.provides(new kr(this.contentColor));
          ProvidableCompositionLocal textStyleLocal = fp2.a;
@@ -186,7 +186,7 @@ public final class CustomTopBarContent implements ko0 {
          Object remembered = composer.rememberedValue();
          // The remembered value is created only when the slot is empty, so later recompositions
          // reuse the same instance.
-         if (remembered == Composer.Companion_2.getEmpty()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new u01(28);
             composer.updateRememberedValue(remembered);
          }
@@ -214,7 +214,7 @@ public final class CustomTopBarContent implements ko0 {
 
             Composer actionsUpdater = yf2.h(composer, rowPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
             yf2.w(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
-            Updater.set_impl_2(actionsUpdater, actionsMaterialized, setModifier);
+            ComposeUpdaters.set(actionsUpdater, actionsMaterialized, setModifier);
             // Actions use iconColor as content colour, not the title's contentColor.
             ProvidedValue iconColorValue = contentColorLocal.provides(new kr(iconTint));
             if (ComposerKt.isTraceInProgress()) {

@@ -75,12 +75,12 @@ public abstract class InlineChildrenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(startRestartGroup);
-                Updater.set_impl_2(nodeComposer, valueHolder, ComposeNodeKeys.SET_VALUE);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP);
-                Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                Updater.reconcile_impl(nodeComposer, ComposeNodeKeys.RECONCILE);
-                Updater.set_impl_2(nodeComposer, materialize, ComposeNodeKeys.SET_MODIFIER);
+                Composer nodeComposer = ComposeUpdaters.init(startRestartGroup);
+                ComposeUpdaters.set(nodeComposer, valueHolder, ComposeNodeKeys.SET_VALUE);
+                ComposeUpdaters.set(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP);
+                ComposeUpdaters.set(nodeComposer, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                ComposeUpdaters.reconcile(nodeComposer, ComposeNodeKeys.RECONCILE);
+                ComposeUpdaters.set(nodeComposer, materialize, ComposeNodeKeys.SET_MODIFIER);
                 // start and end must lie within annotatedString.
                 function3.invoke(annotatedString.subSequence(start, end).text, startRestartGroup, 0);
                 startRestartGroup.endNode();

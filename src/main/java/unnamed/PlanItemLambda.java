@@ -228,12 +228,12 @@ public final class PlanItemLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer5);
-                    Updater.set_impl_2(nodeComposer, rememberColumnPolicy, ComposeNodeKeys.SET_VALUE);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP);
-                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeKeys.RECONCILE);
-                    Updater.set_impl_2(nodeComposer, materialize, ComposeNodeKeys.SET_MODIFIER);
+                    Composer nodeComposer = ComposeUpdaters.init(composer5);
+                    ComposeUpdaters.set(nodeComposer, rememberColumnPolicy, ComposeNodeKeys.SET_VALUE);
+                    ComposeUpdaters.set(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP);
+                    ComposeUpdaters.set(nodeComposer, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeUpdaters.reconcile(nodeComposer, ComposeNodeKeys.RECONCILE);
+                    ComposeUpdaters.set(nodeComposer, materialize, ComposeNodeKeys.SET_MODIFIER);
                     // The first four texts are shown whatever flag is. The three bullet lines use
                     // bodyMedium.
                     Text.show("本应用不涉及任何购买，但部分功能限高级模式使用（一个储备解即可锁当日所有高级功能）。用户可通过观看广告和每日打卡2次获取，具体规则如下：", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);

@@ -166,7 +166,7 @@ public final class ScreenLambda implements ko0 {
                     // The handler is rebuilt on first composition or when the flags or the
                     // component instance change. Otherwise tabRow receives the same remembered
                     // instance.
-                    if (flagsChanged || componentChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (flagsChanged || componentChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TabSelectionHandler(flags, 1, selectedState, component, (MutableState)third, (MutableState)fourth);
                         composer.updateRememberedValue(remembered);
                     }

@@ -54,12 +54,12 @@ public final class TagHeaderContent implements Function3 {
             }
             // The composite key hash is set before the reconcile that applies it, and the modifier
             // is set last.
-            Composer constructorImpl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructorImpl, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            Updater.set_impl_2(constructorImpl, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-            Updater.set_impl_2(constructorImpl, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeKeys.setCompositeKeyHash);
-            Updater.reconcile_impl(constructorImpl, ComposeNodeKeys.applyCompositeKeyHash);
-            Updater.set_impl_2(constructorImpl, modifierComposed, ComposeNodeKeys.setModifier);
+            Composer constructorImpl = ComposeUpdaters.init(composer);
+            ComposeUpdaters.set(constructorImpl, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeUpdaters.set(constructorImpl, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
+            ComposeUpdaters.set(constructorImpl, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeKeys.setCompositeKeyHash);
+            ComposeUpdaters.reconcile(constructorImpl, ComposeNodeKeys.applyCompositeKeyHash);
+            ComposeUpdaters.set(constructorImpl, modifierComposed, ComposeNodeKeys.setModifier);
             // For example, title "Work" with count 3 produces "Work (3)".
             String label = FormatUtils.appendIntAndBuild(new StringBuilder().append(this.title).append(" ("), this.count, ")");
             if (ComposerKt.isTraceInProgress()) {
