@@ -26,7 +26,7 @@ public abstract class AbstractReadOnlyList extends ReadOnlyCollectionBase implem
     }
 
     @Override
-    public boolean addAll(int index, Collection<Object> collection) {
+    public boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

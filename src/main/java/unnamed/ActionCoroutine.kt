@@ -6,6 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 
 class ActionCoroutine(
 
@@ -23,15 +30,15 @@ class ActionCoroutine(
 
     private val block: (suspend () -> Any?)? = null,
 
-    private val pointerScope: PointerScope? = null,
+    private val pointerScope: androidx.compose.ui.input.pointer.PointerInputScope? = null,
 
-    private val onStart: Function1<*, *>? = null,
+    private val onStart: kotlin.jvm.functions.Function1<*, *>? = null,
 
-    private val onEnd: Function1<*, *>? = null,
+    private val onEnd: kotlin.jvm.functions.Function1<*, *>? = null,
 
-    private val onUpdate: Function3<*, *, *, *>? = null,
+    private val onUpdate: kotlin.jvm.functions.Function3<*, *, *, *>? = null,
 
-    private val onCancel: Function1<*, *>? = null
+    private val onCancel: kotlin.jvm.functions.Function1<*, *>? = null
 ) {
     /**
      * Each kind reads only its own constructor arguments. Any that are missing fail at their !!
@@ -87,9 +94,41 @@ class ActionCoroutine(
 
     private suspend fun runGestures(scope: CoroutineScope) {
         val gestureScope = pointerScope!!
-        val tracker = GestureTracker(gestureScope)
-        repeatGestures(gestureScope) {
+        val tracker = VelocityTracker()
+        gestureScope.awaitEachGesture {
             handleGesture(scope, tracker, onStart!!, onEnd!!, onUpdate!!, onCancel!!)
         }
+    }
+}
+
+/**
+ * One drag gesture: the first down starts it (onStart with its position), each move is tracked
+ * and reported (onUpdate with the scope, the change and the move), and the release reports the
+ * tracked velocity (onEnd) while a lost pointer reports the last position (onCancel).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun AwaitPointerEventScope.handleGesture(
+    scope: CoroutineScope,
+    tracker: VelocityTracker,
+    onStart: kotlin.jvm.functions.Function1<*, *>,
+    onEnd: kotlin.jvm.functions.Function1<*, *>,
+    onUpdate: kotlin.jvm.functions.Function3<*, *, *, *>,
+    onCancel: kotlin.jvm.functions.Function1<*, *>,
+) {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    tracker.resetTracking()
+    tracker.addPointerInputChange(down)
+    (onStart as (Any?) -> Any?).invoke(down.position)
+    var last = down
+    val released = drag(down.id) { change ->
+        tracker.addPointerInputChange(change)
+        (onUpdate as (Any?, Any?, Any?) -> Any?).invoke(scope, change, change.positionChange())
+        change.consume()
+        last = change
+    }
+    if (released) {
+        (onEnd as (Any?) -> Any?).invoke(tracker.calculateVelocity())
+    } else {
+        (onCancel as (Any?) -> Any?).invoke(last.position)
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationKt;
 import androidx.compose.runtime.internal.AwaiterQueue;
 
 import cn.mellatro.remindloop.navigation.EditMediaComponent;
@@ -95,7 +96,9 @@ public final class ActionLambda implements Function0 {
                 }
                 return unit;
             case 1:
-                return AwaiterQueue.a((AwaiterQueue.Awaiter) obj3, (AwaiterQueue) obj, (AwaiterToken) obj2);
+                // The awaiter's cancellation: it is cancelled, so the queue does not resume it.
+                ((AwaiterQueue.Awaiter) obj3).cancel();
+                return unit;
             case 2:
                 Bounds resultBounds = null;
                 RequesterNode requesterNode = (RequesterNode) obj3;
@@ -145,7 +148,8 @@ public final class ActionLambda implements Function0 {
             case 4:
                 final FocusController focusController = (FocusController) obj3;
                 final EditMediaComponent editMediaComponent = (EditMediaComponent) obj;
-                final MessageSink messageSink = (MessageSink) obj2;
+                // The UI host (the platform object) shows the save result.
+                final FaqPlatform messageSink = (FaqPlatform) obj2;
                 // Focus is cleared before saving.
                 FocusController.clear(focusController);
                 editMediaComponent.save(new EditCallback(6, editMediaComponent, messageSink));
@@ -153,7 +157,7 @@ public final class ActionLambda implements Function0 {
             case 5:
                 final FocusController focusController2 = (FocusController) obj3;
                 final EditPlanComponent editPlanComponent = (EditPlanComponent) obj;
-                final MessageSink messageSink2 = (MessageSink) obj2;
+                final FaqPlatform messageSink2 = (FaqPlatform) obj2;
                 FocusController.clear(focusController2);
                 editPlanComponent.savePlan(new MessageCallback(messageSink2, 7));
                 return unit;
@@ -172,16 +176,17 @@ public final class ActionLambda implements Function0 {
                 // canReserve is checked on the passed state and again on the presenter's current
                 // state; false on either sets the flag. With >=, up to 7 reservations a day and 20
                 // in total are allowed; the next one shows a toast instead of the ad.
-                if (((HomeState) state.getValue()).canReserve) {
-                    HomePresenter presenter = homeComponent2.getPresenter();
-                    MessageSink messages = presenter.messages;
-                    HomeState homeState = (HomeState) presenter.state.getValue();
-                    if (!homeState.canReserve) {
+                // A reserve can be asked for once Home has loaded (not isLoading).
+                if (!((HomeUiState) state.getValue()).isLoading) {
+                    PlanController presenter = (PlanController) homeComponent2.getPresenter();
+                    PlatformBridge messages = (PlatformBridge) presenter.faqPlatform;
+                    HomeUiState homeState = presenter.uiState.getValue();
+                    if (homeState.isLoading) {
                         mutableState3.setValue(Boolean.TRUE);
-                    } else if (homeState.todayReserveCount >= 7) {
-                        ((ToastSink) messages).show("今日储备已达上限");
-                    } else if (homeState.totalReserveCount >= 20) {
-                        ((ToastSink) messages).show("总储备已达上限");
+                    } else if (homeState.remindStorageToday >= 7) {
+                        messages.showToast("今日储备已达上限");
+                    } else if (homeState.remindStorageTotal >= 20) {
+                        messages.showToast("总储备已达上限");
                     } else {
                         homeComponent2.showRewardAd(new HomeCallback(homeComponent2, 0), new IndexedAction(28));
                     }
@@ -190,15 +195,15 @@ public final class ActionLambda implements Function0 {
                 }
                 return unit;
             case 8:
-                final HomeState homeState2 = (HomeState) obj3;
+                final HomeUiState homeState2 = (HomeUiState) obj3;
                 final Function0 activeAction = (Function0) obj;
                 final Function0 finishedAction = (Function0) obj2;
-                StatusValue status = homeState2.status;
-                // Running or waiting runs activeAction, finished runs finishedAction, and any
+                HomeRunState status = homeState2.runState;
+                // Running or paused runs activeAction, completed runs finishedAction, and any
                 // other status does nothing.
-                if (ObjectUtils.areEqual(status, Statuses.running) || ObjectUtils.areEqual(status, Statuses.waiting)) {
+                if (status == HomeRunState.Running || status == HomeRunState.Paused) {
                     activeAction.invoke();
-                } else if (ObjectUtils.areEqual(status, Statuses.finished)) {
+                } else if (status == HomeRunState.Completed) {
                     finishedAction.invoke();
                 }
                 return unit;
@@ -213,7 +218,10 @@ public final class ActionLambda implements Function0 {
             case 11:
                 return DeferredCalls.invokeWithCallbacks((DataSource) obj3, (Function0) obj, (Function0) obj2);
             case 12:
-                return OperationKt.a((GapAnchor) obj3, (SlotWriter) obj, (OperationErrorContext) obj2);
+                // The composition stack trace of a failed change at the anchor's parent group (empty
+                // without an error context).
+                return obj2 == null ? Collections.emptyList()
+                        : ((OperationErrorContext) obj2).buildStackTrace(((SlotWriter) obj).parent((GapAnchor) obj3));
             case 13:
                 final PlanListComponent planListComponent = (PlanListComponent) obj3;
                 final MutableState mutableState4 = (MutableState) obj2;

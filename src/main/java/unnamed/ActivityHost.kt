@@ -35,11 +35,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class ActivityHost(private val context: Context) : FaqPlatform {
+class ActivityHost(context: Context) : SoundCuePlayer(context) {
 
     private var tts: TextToSpeech? = null
 
-    private var soundPool: SoundPool? = null
+    override var soundPool: SoundPool? = null
     private var tapSoundId = 0
     private var alarmSoundId = 0
     private var tickSoundId = 0
@@ -108,7 +108,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         )
     }
 
-    fun currentDateString():String {
+    override fun currentDateString():String {
         return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
     }
 
@@ -146,7 +146,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         }
     }
 
-    fun openAppStore() {
+    override fun openAppStore() {
         val packageName = context.packageName
         val manufacturer = Build.MANUFACTURER.lowercase()
 
@@ -211,7 +211,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         }
     }
 
-    fun playTapSound() {
+    override fun playTapSound() {
         loadSounds()
         // Full volume on both channels, priority 1, no loop, normal rate.
         soundPool?.play(
@@ -223,7 +223,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         )
     }
 
-    fun playTickSound() {
+    override fun playTickSound() {
         loadSounds()
         println("tick at ${System.currentTimeMillis()}")
         soundPool?.play(
@@ -235,7 +235,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         )
     }
 
-    suspend fun speak(text: String, rate: Float) {
+    override suspend fun speak(text: String, rate: Float) {
         val audioManager = audioManagerLazy.value
 
         // 请求短时音频焦点用于语音播报，播报完成后释放
@@ -287,7 +287,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         ListenerHolder.listener?.invoke(b)
     }
 
-    fun setKeepScreenOn(keepOn: Boolean) {
+    override fun setKeepScreenOn(keepOn: Boolean) {
         val activity = activity ?: return
         if (keepOn) {
             activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -296,7 +296,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         }
     }
 
-    fun showToast(text: String) {
+    override fun showToast(text: String) {
         // Toast must be shown on the main thread; the posted call takes the first branch there.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
@@ -305,7 +305,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
         }
     }
 
-    fun stopMediaService() {
+    override fun stopMediaService() {
         // startService would start a stopped service, so no intent is sent unless it is running.
         if (!MediaPlaybackService.running) return
         Intent(context, MediaPlaybackService::class.java)
@@ -315,7 +315,7 @@ class ActivityHost(private val context: Context) : FaqPlatform {
             }
     }
 
-    fun updateTimerNotification(stepName:String, remainingTime:String) {
+    override fun updateTimerNotification(stepName:String, remainingTime:String) {
         if (!TimerForegroundService.running) return
         val intent = Intent(
             context,
@@ -353,8 +353,79 @@ class ActivityHost(private val context: Context) : FaqPlatform {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val mutex = Mutex()
 
+
+    /** True once the ad SDKs report their start; SplashAdLoader waits on it (at most 3 s). */
+    override val isInitialized = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    override suspend fun speakAndWait(text: String) = speakAndWait(text, 1.0f)
+
     /**
-     * Set while the activity is alive; while it is null, window calls do nothing.
+     * Speaks text and returns once the engine reports the utterance done (or failed); cancelling
+     * the caller stops the speech. Uses the same audio focus as speak.
      */
-    var activity: MainActivity? = null
+    override suspend fun speakAndWait(text: String, rate: Float) {
+        val audioManager = audioManagerLazy.value
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            FocusHelpers.requestFocus(audioManager, audioFocusRequestLazy.value)
+        } else {
+            @Suppress("DEPRECATION")
+            audioManager.requestAudioFocus(null, AudioManager.STREAM_ALARM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+        }
+        try {
+            mutex.withLock {
+                initTts()
+                val engine = tts ?: return
+                engine.setSpeechRate(rate)
+                withContext(Dispatchers.Main) {
+                    kotlinx.coroutines.suspendCancellableCoroutine<kotlin.Unit> { cont ->
+                        val utteranceId = java.util.UUID.randomUUID().toString()
+                        engine.setOnUtteranceProgressListener(UtteranceWaiter(utteranceId, cont))
+                        cont.invokeOnCancellation { engine.stop() }
+                        if (engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId) == TextToSpeech.ERROR && cont.isActive) {
+                            cont.resumeWith(kotlin.Result.success(kotlin.Unit))
+                        }
+                    }
+                }
+            }
+        } finally {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                FocusHelpers.abandonFocus(audioManager, audioFocusRequestLazy.value)
+            } else {
+                @Suppress("DEPRECATION")
+                audioManager.abandonAudioFocus(null)
+            }
+        }
+    }
+
+    /** Done while the speech engine is neither speaking nor queued (polled every 50 ms). */
+    suspend fun waitUntilIdle(): Boolean {
+        while (tts?.isSpeaking == true) kotlinx.coroutines.delay(50)
+        return true
+    }
+
+    /** True when the active network has internet capability. */
+    override fun checkNetwork(): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+        return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    /** The system settings home; falls back to the app details page. */
+    override fun openSystemSettings() {
+        try {
+            context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (_: Exception) {
+            openAppSettings()
+        }
+    }
+
+    fun openAppDetails() = openAppSettings()
+
+    override fun showMessage(text: String) = showToast(text)
+
+    override val beepSoundId get() = tapSoundId
+
+    override fun prepare() = loadSounds()
+
+    override fun updateProgress(title: String, timeText: String) = updateTimerNotification(title, timeText)
 }

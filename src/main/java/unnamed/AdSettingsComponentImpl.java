@@ -3,23 +3,23 @@ package unnamed;
 import cn.mellatro.remindloop.navigation.AdSettingsComponent;
 
 public final class AdSettingsComponentImpl extends ComponentBase implements AdSettingsComponent {
-    public final fo0 onBack;
-    public final yk2 presenter$delegate;
+    public final Function0 onBack;
+    public final LazyHolder presenter$delegate;
 
     /**
-     * onBack is assigned before this is handed to q3, so anything q3 reads from this finds it
-     * already set.
+     * onBack is assigned before this is handed to the TaskDispatcher, so anything it reads from
+     * this finds it already set. Kind 12 resolves the ad settings view model.
      */
-    public AdSettingsComponentImpl(wt componentContext, fo0 onBack) {
+    public AdSettingsComponentImpl(ComponentContext componentContext, Function0 onBack) {
         super(componentContext);
         this.onBack = onBack;
-        q3 q = new q3(this, 12);
-        this.presenter$delegate = new yk2(q);
+        TaskDispatcher q = new TaskDispatcher(this, 12);
+        this.presenter$delegate = new LazyHolder(q);
     }
 
     @Override
-    public final o3 getPresenter() {
-        return (o3) this.presenter$delegate.getValue();
+    public final AdSettingsPresenter getPresenter() {
+        return (AdSettingsPresenter) this.presenter$delegate.getValue();
     }
 
     @Override

@@ -1,10 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The ad settings switches as a launchable block: [kind] 0 personalised ads, 1 minor mode.
+ */
 class AdultModeToggle(
     private val kind: Int,
     private val owner: ToggleOwner,
     private val enabled: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val settings = owner.settings
         if (kind == 0) {
@@ -25,7 +32,7 @@ class AdultModeToggle(
             }
             settings.setAdvancedModeEnabled(false)
             (owner.ui as AutoStartState).setBasicMode(true)
-            settings.updateSettings(ValueUpdate(EmptyValue.INSTANCE, 29))
+            settings.updateSettings(ValueUpdate(emptyList<String>(), 29))
         }
     }
 }

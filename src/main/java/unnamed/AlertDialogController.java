@@ -11,9 +11,9 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ public final class AlertDialogController {
 
     public int checkedItem;
 
-    public final CompatDialog dialog;
+    public final androidx.appcompat.app.AppCompatDialog dialog;
 
     public TextView messageView;
 
@@ -55,7 +55,7 @@ public final class AlertDialogController {
 
     public ListAdapter listAdapter;
 
-    public AlertController$RecycleListView listView;
+    public ListView listView;
 
     public final DialogMessageHandler dialogRef;
     public final Context context;
@@ -64,7 +64,7 @@ public final class AlertDialogController {
 
     public final int topPanelLayoutId;
 
-    public AlertDialogController(Context context, CompatDialog ui, Window window) {
+    public AlertDialogController(Context context, androidx.appcompat.app.AppCompatDialog ui, Window window) {
         // -1 means no list item is checked.
         this.checkedItem = -1;
         this.buttonHandler = new ButtonClickHandler(this, 1);

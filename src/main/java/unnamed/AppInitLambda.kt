@@ -37,21 +37,24 @@ class AppInitLambda(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeLike?
-        val completion = p2 as CoroutineContinuation
+        // kotlinx's own completion (an undispatched start) is wrapped, not cast.
+        val completion = p2 as? CoroutineContinuation ?: ContinuationBridge(p2 as kotlin.coroutines.Continuation<*>)
         return when (variant) {
-            0 -> (create(scope, completion) as AppInitLambda).invokeSuspend(unit)
-            1 -> (create(scope, completion) as AppInitLambda).invokeSuspend(unit)
+            0 -> (create(scope, completion) as AppInitLambda).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(scope, completion) as AppInitLambda).invokeSuspend(kotlin.Result.success(unit))
             // Variant 2's collection is treated as never finishing, so the caller always gets the
             // suspended marker whatever invokeSuspend returned.
             2 -> {
-                (create(scope, completion) as AppInitLambda).invokeSuspend(unit)
+                (create(scope, completion) as AppInitLambda).invokeSuspend(kotlin.Result.success(unit))
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, completion) as AppInitLambda).invokeSuspend(unit)
+            else -> (create(scope, completion) as AppInitLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        // A failed resume throws here; the value goes on as the state machine's outcome.
+        val outcome: Any? = resumed.getOrThrow()
         val variant = this.variant
         var result: Any? = UnitValue.INSTANCE
         var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -75,7 +78,7 @@ class AppInitLambda(
                     this.label = 1
                     // When checkDailyReset completes without suspending, Unit is returned straight
                     // away.
-                    if (checker.checkDailyReset(this) === suspended) {
+                    if (SuspendCalls.checkDailyReset(checker, this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                         result = suspended
                     }
                 }
@@ -97,7 +100,7 @@ class AppInitLambda(
                     // variant 2 and 2 in variant 3.
                     val collector = SettingsCollector(application, 0)
                     this.label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (SuspendCalls.collect(flow, collector, this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                         result = suspended
                     }
                 }
@@ -120,7 +123,7 @@ class AppInitLambda(
                     val holder = application.settingsDataStore.stateHolder
                     val collector = SettingsCollector(application, 1)
                     this.label = 1
-                    holder.flow.collect(collector, this)
+                    SuspendCalls.collect(holder.flow, collector, this as kotlin.coroutines.Continuation<Any?>)
                 }
                 return suspended
             }
@@ -138,7 +141,7 @@ class AppInitLambda(
                     val flow = application.settingsDataStore.dataFlow
                     val collector = SettingsCollector(application, 2)
                     this.label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (SuspendCalls.collect(flow, collector, this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                         result = suspended
                     }
                 }

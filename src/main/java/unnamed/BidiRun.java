@@ -36,7 +36,7 @@ public final class BidiRun {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.start) * 31;
-      int combined = w11.b(this.end, hash, 31);
+      int combined = (hash + Integer.hashCode(this.end)) * 31;
       return Boolean.hashCode(this.isRtl) + combined;
    }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BooleanLaunchAction implements Lambda1 {
     public final int kind;
-    public final SettingsOwner owner;
+    public final ToggleOwner owner;
 
-    public BooleanLaunchAction(SettingsOwner settingsOwner, int i) {
+    public BooleanLaunchAction(ToggleOwner settingsOwner, int i) {
         this.kind = i;
         this.owner = settingsOwner;
     }
@@ -14,17 +14,16 @@ public final class BooleanLaunchAction implements Lambda1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
-        SettingsOwner settingsOwner = this.owner;
+        ToggleOwner settingsOwner = this.owner;
         // The argument must be a non-null Boolean; anything else fails at this cast.
         boolean value = ((Boolean) obj).booleanValue();
         switch (i) {
-            // Both kinds pass the same owner and value, but in a different argument order, which
-            // selects a different AdultModeToggle constructor.
+            // Kind 0 is the personalised-ads switch, every other kind the minor-mode switch.
             case 0:
-                CommonUtils.launch(settingsOwner.scope, null, null, new AdultModeToggle(value, settingsOwner, null), 3);
+                CommonUtils.launch(settingsOwner.getScope(), null, null, new AdultModeToggle(0, settingsOwner, value), 3);
                 return unit;
             default:
-                CommonUtils.launch(settingsOwner.scope, null, null, new AdultModeToggle(settingsOwner, value, null), 3);
+                CommonUtils.launch(settingsOwner.getScope(), null, null, new AdultModeToggle(1, settingsOwner, value), 3);
                 return unit;
         }
     }

@@ -7,5 +7,5 @@ object BooleanStateHolder {
     /**
      * One shared Compose state, initially false, seen by every reader.
      */
-    val flagState = mutableStateOf(false)
+    @JvmField val flagState = mutableStateOf(false)
 }

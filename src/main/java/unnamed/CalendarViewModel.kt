@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
 
 class CalendarViewModel(
     val scope: CoroutineScope,
@@ -34,8 +37,33 @@ class CalendarViewModel(
      * collectors start.
      */
     init {
+        // The screen opens on today and its month; today's check-in count and the mode label
+        // follow the completions and the advanced-mode setting.
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        selectedDate.value = today
+        state.update { it.copy(selectedDate = today, month = CalendarMonth(today.year, today.monthNumber)) }
         scope.launch { relayEffects() }
         scope.launch { relayIntents() }
+        scope.launch {
+            repository.eventsFor(today.toString()).collect { events ->
+                state.update { it.copy(recordCount = events?.size ?: 0) }
+            }
+        }
+        scope.launch {
+            settingsRepository.advancedModeState.collect { on -> state.update { it.copy(advancedMode = on) } }
+        }
+    }
+
+    /** Change month: the calendar shows year/month and its completion days are loaded. */
+    fun showMonth(year: Int, month: Int) {
+        state.update { it.copy(month = CalendarMonth(year, month)) }
+    }
+
+    /** Select a day: its completions are loaded into events. */
+    fun selectDate(year: Int, month: Int, day: Int) {
+        val date = LocalDate(year, month, day)
+        selectedDate.value = date
+        state.update { it.copy(selectedDate = date) }
     }
 
     private suspend fun relayEffects() {
@@ -53,6 +81,7 @@ class CalendarViewModel(
     }
 
     private suspend fun loadMonthCounts(month: CalendarMonth) {
+        state.update { it.copy(isLoading = true) }
         val start = LocalDate(month.year, month.month, 1)
         // Bring month + 1 back into 1..12 to get the first day of the following month
         var nextMonth = month.month + 1
@@ -71,12 +100,13 @@ class CalendarViewModel(
         val end = LocalDate(month.year, month.month, lastDay)
         // A null result from the repository counts as no events.
         val events = repository.eventsBetween(start.toString(), end.toString()).first() ?: emptyList()
-        val grouped = events.groupBy { it.day }
+        val grouped = events.groupBy { it.completionDate }
         val counts = grouped.mapValues { it.value.size }
         state.update {
             it.copy(
                 eventsByDay = grouped,
                 countsByDate = counts.mapKeys { e -> LocalDate.parse(e.key) },
+                isLoading = false,
             )
         }
     }

@@ -13,8 +13,12 @@ import kotlinx.datetime.toLocalDateTime
 
 class CheckInController(
     val repository: SettingsRepository,
-    val view: FaqPlatform
+    val view: FaqPlatform,
+    private val alarmHelper: AlarmHelper
 ) {
+
+    /** The 语音 setting as stored (voice_enabled), read when Home starts. */
+    fun readVoiceEnabled(): Boolean = repository.voiceEnabledState.value as Boolean
 
     /**
      * Becomes true only when a counted check-in brings the streak to exactly 30, and stays true
@@ -27,7 +31,11 @@ class CheckInController(
         checkedInFlag.value = false
     }
 
-    suspend fun checkIn(): CheckInResult? {
+    /**
+     * 打卡 for a finished run of plan. Past the network check every check-in writes a completion
+     * row (the statistics read them); the time, streak and reserve rules below decide the reward.
+     */
+    suspend fun checkIn(plan: Plan): CheckInResult? {
         // view must implement PlatformBridge, or this cast throws ClassCastException.
         val pm = view as PlatformBridge
 
@@ -40,11 +48,12 @@ class CheckInController(
             pm.showToast("网络数据异常 奖励统计中断")
             return null
         }
+        alarmHelper.recordCompletion(plan.planName, plan.color)
 
         val nowInstant = Clock.System.now()
         val nowTs = nowInstant.toEpochMilliseconds()
         // 0 means no check-in is stored; civilDateOf maps it, and any negative value, to null.
-        val lastCheckinTs = prefs.sharedPreferences.getLong("last_checkin_time", 0L)
+        val lastCheckinTs = prefs.preferences.getLong("last_checkin_time", 0L)
         val todayNowInstant = Clock.System.now()
         val today = todayNowInstant.toLocalDateTime(TimeZone.currentSystemDefault()).date
 
@@ -55,8 +64,8 @@ class CheckInController(
         }
 
         val yesterday = today.minus(1, DateTimeUnit.DAY)
-        var consecutiveDays = prefs.sharedPreferences.getInt("consecutive_days", 0)
-        val todayCheckinCounted = prefs.sharedPreferences.getBoolean("today_checkin_counted", false)
+        var consecutiveDays = prefs.preferences.getInt("consecutive_days", 0)
+        val todayCheckinCounted = prefs.preferences.getBoolean("today_checkin_counted", false)
 
         val lastDay = civilDateOf(lastCheckinTs)
 

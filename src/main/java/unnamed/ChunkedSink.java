@@ -33,8 +33,8 @@ public final class ChunkedSink implements Sink2 {
         ForwardingTimeout timeout = this.timeout;
         Timeout delegate = timeout.delegate;
         timeout.delegate = Timeout.NONE;
-        delegate.a();
-        delegate.b();
+        delegate.clearDeadline();
+        delegate.clearTimeout();
         this.stream.state = 3;
     }
 
@@ -47,7 +47,7 @@ public final class ChunkedSink implements Sink2 {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer2 source, long byteCount) {
         BufferedSink sink = (BufferedSink)stream.sink;
         if(this.closed) {
             CheckUtils.fail("closed");
@@ -59,8 +59,8 @@ public final class ChunkedSink implements Sink2 {
             return;
         }
 
-        // Chunk framing, in this order: k(byteCount), CRLF, exactly byteCount bytes, CRLF.
-        sink.k(byteCount);
+        // Chunk framing, in this order: the hex size, CRLF, exactly byteCount bytes, CRLF.
+        sink.writeHexadecimalUnsignedLong(byteCount);
         sink.writeUtf8("\r\n");
         sink.write(source, byteCount);
         sink.writeUtf8("\r\n");

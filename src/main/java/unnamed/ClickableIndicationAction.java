@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 re-reads the local indication and refreshes the indication node. Any other kind runs the
  * node's onClick and returns true.
@@ -21,17 +23,17 @@ public final class ClickableIndicationAction implements Function0 {
             case 0:
                 {
                     // Re-reads the local indication and replaces the indication node when the factory changed
-                    IndicationFactory factory = (IndicationFactory) CompositionLocalAccess.currentValueOf(node, IndicationLocals.localIndication);
+                    androidx.compose.foundation.IndicationNodeFactory factory = (androidx.compose.foundation.IndicationNodeFactory) CompositionLocalAccess.currentValueOf(node, IndicationLocals.localIndication);
                     if (factory == null) {
                         Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
                                 + factory);
                     }
-                    IndicationFactory previous = node.indicationFactory;
+                    androidx.compose.foundation.IndicationNodeFactory previous = node.indicationFactory;
                     node.indicationFactory = factory;
                     // A rebuild happens only when an earlier non-null factory is replaced by an
                     // unequal one. The first read just records the factory.
                     if (previous != null && !Equality.areEqual(factory, previous)) {
-                        ModifierNode indicationNode = node.indicationNode;
+                        androidx.compose.ui.node.DelegatableNode indicationNode = node.indicationNode;
                         // A lazy indication whose node was never created stays uncreated. Only an
                         // existing node, or a non-lazy one, is rebuilt.
                         if (indicationNode != null || !node.lazyIndication) {

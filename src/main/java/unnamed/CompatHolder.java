@@ -27,6 +27,8 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.koin.core.instance.InstanceFactory;
+
 /**
  * Each constructor gives the four untyped fields a different meaning, and every method casts them
  * to the types its own constructor stored. Calling a method on an instance built by another
@@ -281,7 +283,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
                     ((PointerChange)changes.get(changeIndex)).consume();
                 }
             }
-            InternalPointerEvent internalEvent = event.internalEvent;
+            InternalPointerEvent internalEvent = (InternalPointerEvent)event.internalEvent;
             if(internalEvent != null) {
                 internalEvent.suppressMovementConsumption = !filter.disallowIntercept;
             }
@@ -386,7 +388,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
             // Velocity is sign × coefficient × distance / duration in milliseconds, times 1000 to
             // get units per second. With distance 500, duration 250 ms and coefficient 0.5, that
             // is 0.5 × 500 / 250 × 1000 = 1000.
-            current.set(Math.signum(fling.initialVelocity) * velocityCoefficient * fling.distance / duration * 1000.0F, index);
+            current.set(index, Math.signum(fling.initialVelocity) * velocityCoefficient * fling.distance / duration * 1000.0F);
             index++;
         }
         if(current == null) {
@@ -420,7 +422,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
                 PropertyChecks.throwUninitialized("endVelocityVector");
                 throw null;
             }
-            current.set(((CompositeHolder)this.callback).get(index).getEndVelocity(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)), index);
+            current.set(index, ((CompositeHolder)this.callback).get(index).getEndVelocity(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
             index++;
         }
         if(current == null) {
@@ -527,7 +529,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
                 PropertyChecks.throwUninitialized("valueVector");
                 throw null;
             }
-            current.set(((CompositeHolder)this.callback).get(index).getValueFromNanos(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)), index);
+            current.set(index, ((CompositeHolder)this.callback).get(index).getValueFromNanos(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
             index++;
         }
         if(current == null) {
@@ -561,7 +563,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
                 PropertyChecks.throwUninitialized("velocityVector");
                 throw null;
             }
-            current.set(((CompositeHolder)this.callback).get(index).getVelocityFromNanos(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)), index);
+            current.set(index, ((CompositeHolder)this.callback).get(index).getVelocityFromNanos(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
             index++;
         }
         if(current == null) {
@@ -581,7 +583,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
         ChildLifecycle lifecycle = new ChildLifecycle();
         lifecycle.callbacks = EmptyCallbacks.INSTANCE;
         lifecycle.state = LifecycleStage.INITIALIZED;
-        CompositeHolder lifecycleHolder = new CompositeHolder(((ParentLifecycle)this.primaryState), lifecycle);
+        LifecycleHandle lifecycleHolder = new LifecycleHandle(((ParentLifecycle)this.primaryState), lifecycle);
         ChildStateKeeper stateKeeper = new ChildStateKeeper(savedState);
         if(instanceKeeper == null) {
             instanceKeeper = new InstanceKeeper();
@@ -589,7 +591,7 @@ public final class CompatHolder implements ActionModeCallback, VectorAnimationSp
         ChildBackHandler parentBackHandler = (ChildBackHandler)this.secondaryState;
         ChildBackHandler backHandler = new ChildBackHandler(parentBackHandler, true, 0);
         ChildFactory factory = (ChildFactory)this.tertiaryState;
-        ((ParentContext)this.callback).getClass();
+        ((InstanceKeeper)this.callback).getClass();
         Object instance = factory.invoke(configuration, new ChildContext(lifecycleHolder, stateKeeper, instanceKeeper, backHandler));
         return new ActiveChildSlot(configuration, instance, lifecycle, stateKeeper, instanceKeeper, backHandler);
     }

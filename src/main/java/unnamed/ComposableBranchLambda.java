@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +47,7 @@ public final class ComposableBranchLambda implements Function2 {
     /**
      * Branch 1: the content is drawn in a box, followed by the menu providers.
      */
-    public ComposableBranchLambda(Modifier firstArg, MutableState state, Function2 secondArg, MenuProviderSlot thirdArg, Function0 onClick) {
+    public ComposableBranchLambda(Modifier firstArg, MutableState state, Function2 secondArg, Function3 thirdArg, Function0 onClick) {
         this.branch = 1;
         this.firstArg = firstArg;
         this.state = state;
@@ -237,7 +239,7 @@ public final class ComposableBranchLambda implements Function2 {
                 Modifier modifier = (Modifier) firstArg;
                 MutableState mutableState = (MutableState) state;
                 Function2 content = (Function2) secondArg;
-                MenuProviderSlot providers = (MenuProviderSlot) thirdArg;
+                Function3 providers = (Function3) thirdArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -276,7 +278,7 @@ public final class ComposableBranchLambda implements Function2 {
                     // Content is emitted before the providers, so the providers follow it among
                     // the box's children.
                     content.invoke(composer, 0);
-                    providers.render(this.onClick, composer, 6);
+                    providers.invoke(this.onClick, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -287,7 +289,7 @@ public final class ComposableBranchLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                HapticFeedbackExtensions haptic = (HapticFeedbackExtensions) firstArg;
+                androidx.compose.ui.unit.Density haptic = (androidx.compose.ui.unit.Density) firstArg;
                 Function0 onClick = (Function0) secondArg;
                 String privacyPolicyUrl = (String) thirdArg;
                 String termsUrl = (String) state;
@@ -300,14 +302,15 @@ public final class ComposableBranchLambda implements Function2 {
                                 -1,
                                 "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous> (PrivacyPolicyReminderDialog.kt:113)");
 
-                    ProvidedValue<HapticFeedbackExtensions> localD = CompositionLocalsKt.getLocalDensity().provides(haptic);
-                    DialogContentLambda dialogContent = new DialogContentLambda(this.onClick, onClick, privacyPolicyUrl, termsUrl, 3);
+                    ProvidedValue<androidx.compose.ui.unit.Density> localD = CompositionLocalsKt.getLocalDensity().provides(haptic);
+                    // The dialog body is ComposableLambdaBlock kind 3 (PrivacyPolicyReminderDialog.kt:114).
+                    ComposableLambdaBlock dialogContent = new ComposableLambdaBlock(this.onClick, onClick, privacyPolicyUrl, termsUrl, 3);
 
                     // The dialog body is composed inside the provider, so it reads the value
                     // supplied by localD.
                     CompositionLocalKt.CompositionLocalProvider(
                             localD,
-                            ComposableLambdaKt.rememberComposableLambda(-1866666098, true, dialogContent, composer2, 54),
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1866666098, true, dialogContent, composer2, 54),
                             composer2,
                             ProvidedValue.$stable | 48
                     );

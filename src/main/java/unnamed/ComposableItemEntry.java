@@ -6,7 +6,7 @@ public final class ComposableItemEntry implements q51 {
     public final go0 key;
     public final ko0 content;
     public final go0 type;
-    public final mo0 body;
+    public final kotlin.jvm.functions.Function4 body; // the item content (ComposableLambda)
 
     /**
      * Only key and type are exposed through q51. content and body are reachable only through their

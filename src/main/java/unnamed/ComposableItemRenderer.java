@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 import cn.mellatro.remindloop.navigation.EditMediaComponent;
 
@@ -36,7 +39,7 @@ public final class ComposableItemRenderer implements Function4 {
             case 0: {
                 // Row of the editable media list.
                 Unit unit = Unit.INSTANCE;
-                ListScope itemScope = (ListScope) o;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int dirty = ((Number) o3).intValue();
@@ -66,7 +69,7 @@ public final class ComposableItemRenderer implements Function4 {
                     composer.startReplaceGroup(623535997);
                     // The last-row check uses the list held in extra's state, not chartEntryModel.
                     boolean notValidData = index == 0;
-                    boolean lastValidData = index == HomeScreenComposables.lastIndexOf((List) ((State) extra).getValue());
+                    boolean lastValidData = index == kotlin.collections.CollectionsKt.getLastIndex((List) ((State) extra).getValue());
                     // This parses as (dirty & 0x70) ^ 0x30. Together with the checks below,
                     // callbacks are rebuilt when the index or the composeEvent instance changes.
                     int i = dirty & 0x70 ^ 0x30;
@@ -95,7 +98,7 @@ public final class ComposableItemRenderer implements Function4 {
                     }
                     // The index flags are shifted into the callee's first slot. Example: dirty
                     // 0x20 gives (0x20 >> 3) & 14 = 4.
-                    FloatAccessor.mediaItemRow(index, item, notValidData, lastValidData, onLeftIndexClicked, onRightIndexClicked, ((Function0) syncRemembered2), composer, (scopeAndIndexFlags >> 3 & 14));
+                    MediaItemRows.mediaItemRow(index, item, notValidData, lastValidData, onLeftIndexClicked, onRightIndexClicked, ((Function0) syncRemembered2), composer, (scopeAndIndexFlags >> 3 & 14));
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -111,7 +114,7 @@ public final class ComposableItemRenderer implements Function4 {
             default: {
                 // Cell of the tag grid; the tag matching the selected id is highlighted.
                 Unit unit = Unit.INSTANCE;
-                GridScope gridScope = (GridScope) o;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int dirty = ((Number) o3).intValue();
@@ -138,7 +141,7 @@ public final class ComposableItemRenderer implements Function4 {
                         contains = true;
                     }
                     Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Padding defaultPadding = ButtonStyleDefaults.contentPadding;
+                    Object defaultPadding = ButtonStyleDefaults.contentPadding;
                     long containerColor;
                     // A selected tag uses accent colors and the others use surface tone colors.
                     // Each branch has its own group key.

@@ -136,7 +136,7 @@ public final class ComposableLambdaBlock implements ko0 {
                 return unit;
             case 1:
                 SettingDuplicatedEvent settingDuplicatedEvent = (SettingDuplicatedEvent) captured;
-                s00 resolveMethodData = (s00) next;
+                kotlinx.coroutines.CoroutineScope resolveMethodData = (kotlinx.coroutines.CoroutineScope) next;
                 MutableState plans = (MutableState) await;
                 MutableState duration = (MutableState) gestureExclusion;
                 Composer composer2 = (Composer) p1;
@@ -192,8 +192,8 @@ public final class ComposableLambdaBlock implements ko0 {
                 }
                 return unit;
             case 3:
-                fo0 cancel = (fo0) captured;
-                fo0 confirm = (fo0) await;
+                kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) captured;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) await;
                 String postNotificationDenied = (String) next;
                 String postNotificationGranted = (String) gestureExclusion;
                 Composer composer4 = (Composer) p1;
@@ -261,10 +261,10 @@ public final class ComposableLambdaBlock implements ko0 {
                 }
                 return unit;
             case 4:
-                l70 density = (l70) captured;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) captured;
                 String navigationActionService = (String) await;
-                fo0 onAgree = (fo0) next;
-                fo0 navigationSerialNumber = (fo0) gestureExclusion;
+                kotlin.jvm.functions.Function0 onAgree = (kotlin.jvm.functions.Function0) next;
+                kotlin.jvm.functions.Function0 navigationSerialNumber = (kotlin.jvm.functions.Function0) gestureExclusion;
                 Composer externalForTesting = (Composer) p1;
                 int loadForDestination6 = (Integer) p2;
                 if (externalForTesting.shouldExecute((loadForDestination6 & 3) != 2 ? true : defaultFlag, loadForDestination6 & 1)) {
@@ -274,7 +274,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     ComposeContentLambda block2 = new ComposeContentLambda(navigationActionService, onAgree, navigationSerialNumber, 5);
                     // Density is overridden only for block2's subtree. The content lambda is
                     // remembered under a fixed key instead of being reallocated on each pass.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(605478995, true, block2, externalForTesting, 54), externalForTesting, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(605478995, true, block2, externalForTesting, 54), externalForTesting, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

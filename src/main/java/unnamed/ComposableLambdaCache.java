@@ -14,20 +14,23 @@ public final class ComposableLambdaCache {
    public final SaveableStateHolder stateHolder;
    public final SlotSupplier keyedItems;
    public final KeyedMap entries;
+   /** The item provider supplier under the name the item content lambda reads it by. */
+   public final SlotSupplier itemProvider;
 
    public ComposableLambdaCache(SaveableStateHolder stateHolder, SlotSupplier keyedItems) {
       this.stateHolder = stateHolder;
       this.keyedItems = keyedItems;
+      this.itemProvider = keyedItems;
       long[] emptyArray = ArrayConstants.EMPTY_ARRAY;
       this.entries = new KeyedMap();
    }
 
    public final Function2 getOrCreateLambda(int index, Object key, Object value) {
       KeyedMap entries = this.entries;
-      CacheEntry cached = (CacheEntry)entries.get(key);
+      CachedItemContent cached = (CachedItemContent)entries.get(key);
       // An entry is reused only when both index and value match. Otherwise a new entry replaces
       // the old one under the same key.
-      if (cached != null && cached.group == index && ObjectUtils.areEqual(cached.argument, value)) {
+      if (cached != null && cached.lastIndex == index && ObjectUtils.areEqual(cached.argument, value)) {
          ComposableLambda lambda = cached.lambda;
          // The lambda is created lazily on first request, then stored on the entry.
          if (lambda == null) {
@@ -38,7 +41,7 @@ public final class ComposableLambdaCache {
 
          return lambda;
       } else {
-         CacheEntry created = new CacheEntry(this, index, key, value);
+         CachedItemContent created = new CachedItemContent(this, index, key, value);
          entries.put(key, created);
          ComposableLambda lambda = created.lambda;
          if (lambda == null) {
@@ -55,17 +58,17 @@ public final class ComposableLambdaCache {
     * means absent.
     */
    public final Object findValue(Object key) {
-      CacheEntry cached;
+      CachedItemContent cached;
       Object result;
       if (key != null) {
-         cached = (CacheEntry)this.entries.get(key);
+         cached = (CachedItemContent)this.entries.get(key);
          if (cached != null) {
             result = cached.argument;
          } else {
-            SlotTable table = (SlotTable)this.keyedItems.invoke();
+            ItemProvider table = (ItemProvider)this.keyedItems.invoke();
             int position = table.indexOf(key);
             if (position != -1) {
-               result = table.valueAt(position);
+               result = table.contentTypeAt(position);
             } else {
                result = null;
             }

@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     long onBackground = colorScheme.onBackground;
                     // Dialog title, stretched to the full available width and colored with the
                     // scheme's onBackground.
-                    TextComposables.Text("个性化广告设置", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), onBackground, 0L, colorConstant, 0L, new IconSlot(3), 0L, 0, false, 0, 0, titleStyle, snapshots, 1572918, 0, 129976);
+                    TextComposables.Text("个性化广告设置", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), onBackground, 0L, colorConstant, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, snapshots, 1572918, 0, 129976);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -181,9 +181,9 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
             case 8:
                 // Kinds 8 and 9 hand off to the Compose runtime's own singleton bodies, passing
                 // the unboxed flags straight through.
-                return ComposableSingletons$CompositionKt.b((Composer) a, ((Integer) b).intValue());
+                return androidx.compose.runtime.ComposableSingletons$CompositionKt.INSTANCE.getLambda$954879418$runtime().invoke((Composer) a, (Integer) b);
             case 9:
-                return ComposableSingletons$CompositionKt.a((Composer) a, ((Integer) b).intValue());
+                return androidx.compose.runtime.ComposableSingletons$CompositionKt.INSTANCE.getLambda$1918065384$runtime().invoke((Composer) a, (Integer) b);
             case 10:
                 Composer composer9 = (Composer) a;
                 int changed2 = ((Integer) b).intValue();
@@ -220,7 +220,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     PainterValue painter = IconLoader.painterFor((IconKind) AppIcons.editTag.getValue(), composer10);
                     // Edit-tag icons use 24 units, larger than the 18 used for back and exit
                     // icons.
-                    UiModifier size = SizeModifiers.size(modifierCompanion, 24.0f);
+                    Modifier size = SizeModifiers.size(modifierCompanion, 24.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -437,7 +437,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         ComposerKt.traceEventStart(1499028276, changed10, -1, "com.example.remindloop.ui.planList.ComposableSingletons$EditPlanScreenKt.lambda$1499028276.<anonymous> (EditPlanScreen.kt:223)");
                     }
                     PainterValue painter3 = IconLoader.painterFor((IconKind) AppIcons.editTag.getValue(), composer17);
-                    UiModifier size2 = SizeModifiers.size(modifierCompanion, 24.0f);
+                    Modifier size2 = SizeModifiers.size(modifierCompanion, 24.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +102,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                         ComposerKt.traceEventStart(174939854, $changed3, -1, "cn.mellatro.remindloop.ui.home.ComposableSingletons$ImmersiveModeScreenKt.lambda$174939854.<anonymous> (ImmersiveModeScreen.kt:195)");
                     }
                     LocalKey localKey = Alignment.centerStart;
-                    MeasurePolicy rowMeasurePolicy = AppUtils.pool3(Arrangement.INSTANCE, localKey, $composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = AppUtils.pool3(Arrangement.INSTANCE.getStart(), localKey, $composer2, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode, which
                     // XORs its high and low 32 bits.
                     final int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -400,7 +404,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 }
                 return unit;
             case 14:
-                LazyListScope TimingOption = (LazyListScope) p1;
+                Object TimingOption = p1;
                 Composer $composer15 = (Composer) p2;
                 int $changed16 = (Integer) p3;
                 TimingOption.getClass();
@@ -650,12 +654,13 @@ public final class ComposableLambdaImpl2 implements Function3 {
             case 28:
                 // Index 28 passes its three arguments straight to the test operation. A mismatched
                 // argument type throws ClassCastException before the call.
-                return Operation.TestOperation.a((Applier) p1, (SlotTableEditor) p2, (RememberManager) p3);
+                // Compose's TestOperation default block (link-buffer slot table): it does nothing.
+                return unit;
             default:
                 // Every index not matched above, including negative ones, ends here. That makes
                 // this branch the result for any id outside 0-28.
-                return androidx.compose.runtime.composer.gapbuffer.changelist.Operation.TestOperation.a((Applier) p1,
-                        (SlotWriter) p2, (RememberManager) p3);
+                // Compose's TestOperation default block (gap-buffer slot table): it does nothing.
+                return unit;
         }
     }
 }

@@ -48,9 +48,9 @@ public final class ComposeContentLambda implements ko0 {
         // the casts there.
         switch (this.variant) {
             case 0: {
-                l70 density = (l70) first;
-                fo0 firstAction = (fo0) second;
-                fo0 secondAction = (fo0) third;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) first;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // When the low two bits of the flags equal 2, no input changed and the composer
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ko0 {
                     // Density is provided only to the inner content. The remembered lambda keeps
                     // its identity across recompositions, so the provider does not see new content
                     // on every pass.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(-616862404, true, new i3(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-616862404, true, new i3(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements ko0 {
             }
             case 3: {
                 HomeComponent component = (HomeComponent) first;
-                s00 coroutineScope = (s00) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 MutableState isDeleteMode$delegate = (MutableState) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new y0(component, isDeleteMode$delegate, coroutineScope, 6);
+                        rememberedValue = new ActionLambda(component, isDeleteMode$delegate, coroutineScope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changedInstance = composer.changedInstance(planListComponent);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new y0(planListComponent, mutableState, isDeleteMode$delegate, 13);
+                        rememberedValue = new ActionLambda(planListComponent, mutableState, isDeleteMode$delegate, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     er.c((fo0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
@@ -233,8 +233,8 @@ public final class ComposeContentLambda implements ko0 {
             }
             case 5: {
                 String str = (String) first;
-                fo0 onUserAgreementClick = (fo0) second;
-                fo0 onPrivacyPolicyClick = (fo0) third;
+                kotlin.jvm.functions.Function0 onUserAgreementClick = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onPrivacyPolicyClick = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changed = composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new y0(onAction, firstState, secondState, 14);
+                        rememberedValue = new ActionLambda(onAction, firstState, secondState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fo0 onClick = (fo0) rememberedValue;
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changed = composer.changed(onAction) | composer.changedInstance(tag);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new y0(onAction, tag, state, 15);
+                        rememberedValue = new ActionLambda(onAction, tag, state, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fo0 onClick = (fo0) rememberedValue;

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -119,7 +117,7 @@ class SettingsContentLambda : TriFunction {
                     // The node cannot be emitted without an applier. invalidApplier throws, so no
                     // node is ever started when the applier is null.
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     // Every startReusableNode here must be closed by an endNode in nesting order.
                     // The box opened here is closed by the second endNode at the end of this
@@ -158,7 +156,7 @@ class SettingsContentLambda : TriFunction {
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = ModifierOps.materialize(composer, columnModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -177,7 +175,7 @@ class SettingsContentLambda : TriFunction {
                     val personalizedRowLocals = composer.currentCompositionLocalMap
                     val personalizedRowMaterialized = ModifierOps.materialize(composer, personalizedRowModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -198,7 +196,7 @@ class SettingsContentLambda : TriFunction {
                     // Float.MAX_VALUE, so it stays 1.0. The label then fills the row width the
                     // switch does not use, which pushes the switch to the end.
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     Texts.label(
                         "\u5f00\u542f\u4e2a\u6027\u5316\u5e7f\u544a",
@@ -216,7 +214,7 @@ class SettingsContentLambda : TriFunction {
                         // The second argument tells the two switches apart: 0 for the personalized
                         // row and 1 for the minor-mode row. Both are built from the same
                         // viewModel.
-                        personalizedToggle = AdSettingsToggle(viewModel, 0)
+                        personalizedToggle = BooleanLaunchAction(viewModel, 0)
                         composer.updateRememberedValue(personalizedToggle)
                     }
                     val personalizedCallback = personalizedToggle as BooleanCallback
@@ -248,7 +246,7 @@ class SettingsContentLambda : TriFunction {
                     val minorRowLocals = composer.currentCompositionLocalMap
                     val minorRowMaterialized = ModifierOps.materialize(composer, minorRowModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -262,7 +260,7 @@ class SettingsContentLambda : TriFunction {
                     val minorLabelStyle = AppTheme.typography(composer).titleMedium
                     val minorLabelColor = AppTheme.colorScheme(composer).onBackground
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     Texts.label(
                         "\u672a\u6210\u5e74\u4eba\u6a21\u5f0f",
@@ -274,7 +272,7 @@ class SettingsContentLambda : TriFunction {
                     val minorChanged = composer.changedInstance(viewModel)
                     var minorToggle = composer.rememberedValue()
                     if (minorChanged || minorToggle === Composer.Empty) {
-                        minorToggle = AdSettingsToggle(viewModel, 1)
+                        minorToggle = BooleanLaunchAction(viewModel, 1)
                         composer.updateRememberedValue(minorToggle)
                     }
                     val minorCallback = minorToggle as BooleanCallback
@@ -347,9 +345,9 @@ class SettingsContentLambda : TriFunction {
                         Sizing.fillWidth(root, 1.0f),
                         SpacedArrangement(8.0f, ArrangementAnchor(0)),
                         SpacedArrangement(2.0f, ArrangementAnchor(1)), null, 0, 0,
-                        rememberComposableLambda(
+                        HCompose.rememberLambda(
                             1469174472, true,
-                            TagChipsContent(0, enabled, selection), composer, 54
+                            SwitchLambda3(0, enabled, selection), composer, 54
                         ), composer, 1573302, 56
                     )
                     Spacing.spacer(Sizing.height(root, 8.0f), composer, 6)
@@ -410,7 +408,7 @@ class SettingsContentLambda : TriFunction {
                     }
                     Widgets.button(
                         saveAction as Callback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                        rememberComposableLambda(-160328877, true, SaveButtonContent(showAction), composer, 54),
+                        HCompose.rememberLambda(-160328877, true, SaveButtonContent(showAction), composer, 54),
                         composer, 805306368, 480
                     )
                     Spacing.spacer(Sizing.height(root, 16.0f), composer, 6)
@@ -482,7 +480,7 @@ class SettingsContentLambda : TriFunction {
                     val columnMaterialized = ModifierOps.materialize(composer, columnModifier)
                     val nodeFactory = NodeUpdates.CONSTRUCTOR
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -513,7 +511,7 @@ class SettingsContentLambda : TriFunction {
                     val questionRowLocals = composer.currentCompositionLocalMap
                     val questionRowMaterialized = ModifierOps.materialize(composer, questionRowModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -569,7 +567,7 @@ class SettingsContentLambda : TriFunction {
                         val answerRowLocals = composer.currentCompositionLocalMap
                         val answerRowMaterialized = ModifierOps.materialize(composer, answerRowModifier)
                         if (composer.applier == null) {
-                            invalidApplier()
+                            HCompose.invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -597,7 +595,7 @@ class SettingsContentLambda : TriFunction {
                             val answerColumnLocals = composer.currentCompositionLocalMap
                             val answerColumnMaterialized = ModifierOps.materialize(composer, answerColumnModifier)
                             if (composer.applier == null) {
-                                invalidApplier()
+                                HCompose.invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -627,7 +625,7 @@ class SettingsContentLambda : TriFunction {
                             val answerColumnLocals = composer.currentCompositionLocalMap
                             val answerColumnMaterialized = ModifierOps.materialize(composer, answerColumnModifier)
                             if (composer.applier == null) {
-                                invalidApplier()
+                                HCompose.invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -662,7 +660,7 @@ class SettingsContentLambda : TriFunction {
                                 Spacing.spacer(Sizing.height(root, 12.0f), composer, 6)
                                 val permissionButtonModifier = Sizing.fillWidth(root, 1.0f)
                                 val permissionButtonColors = ButtonStyles.colors(
-                                    AppTheme.colorScheme(composer).secondary, Colors.CONTENT_COLOR, 0L, 0L, composer,
+                                    AppTheme.colorScheme(composer).secondary, AppTheme.colorScheme(composer).onSecondary, 0L, 0L, composer,
                                     24624, 12
                                 )
                                 val permissionButtonShape = Shapes.rounded(8.0f)
@@ -671,11 +669,11 @@ class SettingsContentLambda : TriFunction {
                                 val hostChanged = composer.changedInstance(permissionHost)
                                 var permissionAction = composer.rememberedValue()
                                 if (hostChanged || permissionAction === Composer.Empty) {
-                                    permissionAction = HostAction(permissionHost, 21)
+                                    permissionAction = TaskDispatcher(permissionHost, 21)
                                     composer.updateRememberedValue(permissionAction)
                                 }
                                 Widgets.button(
-                                    permissionAction as Callback, permissionButtonModifier, false, permissionButtonShape,
+                                    permissionAction as () -> Any?, permissionButtonModifier, false, permissionButtonShape,
                                     permissionButtonColors, null, null, null, ComposableSnippets.PERMISSION_BUTTON,
                                     composer, 805306416, 484
                                 )
@@ -701,7 +699,7 @@ class SettingsContentLambda : TriFunction {
                                 val dialogVisible = dialogStateValue as MutableState<*>
                                 val extraButtonModifier = Sizing.fillWidth(root, 1.0f)
                                 val extraButtonColors = ButtonStyles.colors(
-                                    AppTheme.colorScheme(composer).secondary, Colors.CONTENT_COLOR, 0L, 0L, composer,
+                                    AppTheme.colorScheme(composer).secondary, AppTheme.colorScheme(composer).onSecondary, 0L, 0L, composer,
                                     24624, 12
                                 )
                                 val extraButtonShape = Shapes.rounded(8.0f)
@@ -730,11 +728,11 @@ class SettingsContentLambda : TriFunction {
                                     }
                                     UiHelpers.alertDialog(
                                         dismissDialog as Callback,
-                                        rememberComposableLambda(
+                                        HCompose.rememberLambda(
                                             483652073, true,
                                             DialogButtonContent(permissionHost, dialogVisible, 0), composer, 54
                                         ), null,
-                                        rememberComposableLambda(
+                                        HCompose.rememberLambda(
                                             585739303, true,
                                             DialogButtonContent(permissionHost, dialogVisible, 1), composer, 54
                                         ), ComposableSnippets.DIALOG_ICON, ComposableSnippets.DIALOG_TITLE, null,

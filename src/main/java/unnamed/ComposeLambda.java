@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -88,7 +90,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return ComposerKt.a((RememberManager) this.captured, (Integer) arg0, arg1);
+                return SlotCallbacks.removing((RememberManager) this.captured, (Integer) arg0, arg1);
             }
             case 3: {
                 Flex flex = (Flex) this.captured;
@@ -386,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                return MovableContentKt.p((MovableContent) this.captured, (Composer) arg0, (Integer) arg1);
+                return SlotCallbacks.insertMovable((MovableContent) this.captured, (Composer) arg0);
             }
             case 14: {
                 ScopedCache scopedCache = (ScopedCache) this.captured;
@@ -474,14 +476,14 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                return RememberSaveableKt.c((Saver) this.captured, (SaverScope) arg0, (MutableState) arg1);
+                return SlotCallbacks.saveMutableState((Saver) this.captured, (SaverScope) arg0, (MutableState) arg1);
             }
             case 18: {
                 CoroutineOwner owner = (CoroutineOwner) this.captured;
                 int count = (Integer) arg0;
                 ContextElement coroutineContext = (ContextElement) arg1;
                 ContextKey key = coroutineContext.getKey();
-                ContextElement collectElement = owner.collectContext.get(key);
+                ContextElement collectElement = (ContextElement) owner.collectContext.get(key);
                 // Job elements are never compared by identity, since the emitting job is usually a
                 // child of the collector's job. They are checked by walking the parent chain
                 // instead.
@@ -545,7 +547,7 @@ public final class ComposeLambda implements Function2 {
                 // The change is consumed before the offset is stored, so later handlers see it as
                 // already consumed. The holder keeps only the most recent offset.
                 change.consume();
-                holder.element = offset.packedValue;
+                holder.value = offset.packedValue;
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -580,7 +582,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                return SnapshotStateObserver.b((SnapshotStateObserver) this.captured, (Set) arg0, (Snapshot) arg1);
+                return SlotCallbacks.observerApplied((SnapshotStateObserver) this.captured, (Set) arg0, (Snapshot) arg1);
             }
             case 24: {
                 State state = (State) this.captured;
@@ -598,11 +600,11 @@ public final class ComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    PaddingInsets paddingInsets = AppComposables.asPaddingValues(statusBars, composer);
+                    androidx.compose.foundation.layout.PaddingValues paddingInsets = AppComposables.asPaddingValues(statusBars, composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The header sits below the status bar. Its top padding comes from the status
                     // bar insets, and the height of 68 is applied after that padding.
-                    Modifier statisticsHeaderModifier = HomeScreenComposables.background(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, paddingInsets.calculateTopPadding(), 0.0F, 0.0F, 13), 68.0F), ThemeAccess.colorScheme(composer).primary, HomeScreenComposables.RECTANGLE_SHAPE);
+                    Modifier statisticsHeaderModifier = HomeScreenComposables.background(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, EComposables.eTopPadding(paddingInsets), 0.0F, 0.0F, 13), 68.0F), ThemeAccess.colorScheme(composer).primary, HomeScreenComposables.RECTANGLE_SHAPE);
                     BoxAlignment alignment = SharedStatics.TOP_START;
                     BoxLayoutPolicy boxPolicy = SpacerComposable.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -656,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeUpdaters.set(composer3, modeMaterialized, setModifier);
                     // Reading state here ties this text to the state, so a change in the mode flag
                     // recomposes it.
-                    Text.render(((StatisticsUiState) state.getValue()).advancedMode ? "\u9ad8\u7ea7\u6a21\u5f0f" : "\u666e\u901a\u6a21\u5f0f", null, ThemeAccess.colorScheme(composer).onPrimary, DpUnit.sp(14), ColorConstants.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text.render(((CalendarState) state.getValue()).advancedMode ? "\u9ad8\u7ea7\u6a21\u5f0f" : "\u666e\u901a\u6a21\u5f0f", null, ThemeAccess.colorScheme(composer).onPrimary, DpUnit.sp(14), ColorConstants.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The inner box is closed first and then the header box, matching the two
                     // startReusableNode calls.
                     composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -87,9 +89,9 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) this.first;
+                RowColumnPolicy measurePolicy = (RowColumnPolicy) this.first;
                 Function3 content = (Function3) this.second;
-                SubcomposeScope scope = (SubcomposeScope) arg1;
+                ContentMeasureScope scope = (ContentMeasureScope) arg1;
                 ConstraintsValue constraints = (ConstraintsValue) arg2;
                 // The content is subcomposed under the fixed key Unit and sees the same
                 // constraints value that is then given to the measure policy. Both therefore work
@@ -129,7 +131,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The button's minimum size is applied before its content padding, so the
                     // padding adds to the minimum rather than sitting inside it.
                     Modifier modifier = ComposeUtils.padding(SizeModifiers.defaultMinSize(ModifierCompanion.instance, ButtonSizes.minWidth, ButtonSizes.minHeight), ((ContentPadding) this.first));
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AppUtils.centerArrangement, Alignment.centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(AppUtils.centerArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit composite key into the int the node stores.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -233,14 +235,14 @@ public final class ComposeLambda3 implements Function2 {
 
             case 7: {
                 EditPlanComponent component = (EditPlanComponent) this.first;
-                PlanEditorState editorState = (PlanEditorState) this.second;
+                MutableState editorState = (MutableState) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-647774238, flags, -1, "cn.mellatro.remindloop.ui.planList.EditPlanScreen.<anonymous> (EditPlanScreen.kt:200)");
                     }
-                    ComposeLayouts.slotBar(null, ComposableLambdaKt.rememberComposableLambda(563832741, true, new EditPlanSlotLambda(component, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-419160636, true, new EditPlanSlotLambda(component, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(318602555, true, new SwitchLambda(5, component, editorState), composer, 54), 0.0f, 0L, 0L, 0L, null, composer, 3504, 497);
+                    ComposeLayouts.slotBar(null, ComposableLambdaKt.rememberComposableLambda(563832741, true, new EditPlanSlotLambda(component, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-419160636, true, new EditPlanSlotLambda(component, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(318602555, true, new DispatchLambda2(5, component, editorState), composer, 54), 0.0f, 0L, 0L, 0L, null, composer, 3504, 497);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -264,12 +266,16 @@ public final class ComposeLambda3 implements Function2 {
                     boolean changed = composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionLambda(11, onConfirm, mutableState);
+                        // Confirming hands the entered text to onConfirm.
+                        remembered = (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            onConfirm.invoke(mutableState.getValue());
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only while the entered text is not blank. Reading the
                     // state here recomposes on each edit.
-                    MaterialComponents.button((Function0) remembered, null, !StringUtils.isBlank((String) ((State) mutableState).getValue()), null, null, null, null, null, AppComposableSingletons.confirmContent, composer, 805306368, 506);
+                    er.c((kotlin.jvm.functions.Function0) remembered, null, !StringUtils.isBlank((String) ((State) mutableState).getValue()), null, null, null, null, null, AppComposableSingletons.confirmContent, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -280,10 +286,10 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 9:
-                return GapComposerKt.b((RememberManager) this.first, (SlotWriter) this.second, (Integer) arg1, arg2);
+                return SlotCallbacks.deactivating((RememberManager) this.first, (SlotWriter) this.second, (Integer) arg1, arg2);
 
             case 10: {
-                LazyItemContentFactory factory = (LazyItemContentFactory) this.first;
+                ComposableLambdaCache factory = (ComposableLambdaCache) this.first;
                 CachedItemContent itemContent = (CachedItemContent) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -334,9 +340,9 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 11: {
-                LazyItemContentFactory factory = (LazyItemContentFactory) this.first;
-                MeasurePolicy policy = (MeasurePolicy) this.second;
-                SubcomposeScope scope = (SubcomposeScope) arg1;
+                ComposableLambdaCache factory = (ComposableLambdaCache) this.first;
+                ScopeMeasurer policy = (ScopeMeasurer) this.second;
+                ContentMeasureScope scope = (ContentMeasureScope) arg1;
                 ConstraintsValue constraints = (ConstraintsValue) arg2;
                 // The subcompose scope is wrapped together with the factory before being handed to
                 // the measure policy.
@@ -345,7 +351,7 @@ public final class ComposeLambda3 implements Function2 {
 
             case 12: {
                 Function3 content = (Function3) this.first;
-                LazySaveableHolder holder = (LazySaveableHolder) this.second;
+                Object holder = this.second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -403,7 +409,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // The given density replaces LocalDensity only for the text content inside
                     // this provider.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(-1606936942, true, new ComposableText(text, 1), composer, 54), composer, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1606936942, true, new ComposableText(text, 1), composer, 54), composer, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -425,7 +431,7 @@ public final class ComposeLambda3 implements Function2 {
                     // A box aligned to top start, with false passed for its second setting, wraps
                     // the scaffold content. The node steps below follow the same order as the row
                     // node above.
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, ModifierCompanion.instance);
@@ -460,7 +466,9 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 16:
-                return SerializableSaverKt.b((KSerializer) this.first, (SaverConfiguration) this.second, (SaverScope) arg1, arg2);
+                // serializableSaver's save: the value encoded into a saved-state Bundle with the serializer.
+                ((SaverScope) arg1).getClass();
+                return androidx.savedstate.serialization.SavedStateEncoderKt.encodeToSavedState((KSerializer) this.first, arg2, (androidx.savedstate.serialization.SavedStateConfiguration) this.second);
 
             case 17: {
                 Function3 content = (Function3) this.first;
@@ -514,7 +522,7 @@ public final class ComposeLambda3 implements Function2 {
 
             case 19: {
                 Function3 content = (Function3) this.first;
-                LabelScope labelScope = (LabelScope) this.second;
+                Object labelScope = this.second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -532,7 +540,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             default: {
-                ActiveRequest request = (ActiveRequest) this.first;
+                TextMenuRequest request = (TextMenuRequest) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 ContextMenuBuilder builder = (ContextMenuBuilder) arg1;
                 Context context = (Context) arg2;
@@ -555,7 +563,7 @@ public final class ComposeLambda3 implements Function2 {
                     range = null;
                 }
                 CoroutineCompat classifierCache = request.classifierCache;
-                ContextMenuLambda defaultItems = new ContextMenuLambda(request, scope, context, 16);
+                DefaultMenuItems defaultItems = new DefaultMenuItems(request, scope, context, 16);
                 ProvidableCompositionLocal local = ContextMenuLocals.local;
                 // Classification actions need API 28 or higher, and also require text, a range and
                 // a classifier cache.

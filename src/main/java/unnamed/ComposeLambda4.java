@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +12,7 @@ import java.util.Map;
  * types its own caller passes, so a mismatched kind fails with a ClassCastException. Any kind
  * above 28 falls to the default branch.
  */
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements Function2, BinaryFunction {
     public final int kind;
 
     public ComposeLambda4(int i) {
@@ -140,15 +142,15 @@ public final class ComposeLambda4 implements Function2 {
             case 8: {
                 // Saved as [index, offset] in that order. The restoring side must read the same
                 // order.
-                ListScrollState listState = (ListScrollState) b;
-                return CollectionUtils.listOf(new Integer[]{listState.scrollPosition.index.getIntValue(), listState.scrollPosition.offset.getIntValue()});
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) b;
+                return CollectionUtils.listOf(new Integer[]{listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset()});
             }
             case 9: {
-                GridScrollState gridState = (GridScrollState) b;
-                return CollectionUtils.listOf(new Integer[]{gridState.scrollPosition.index.getIntValue(), gridState.scrollPosition.offset.getIntValue()});
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) b;
+                return CollectionUtils.listOf(new Integer[]{gridState.getFirstVisibleItemIndex(), gridState.getFirstVisibleItemScrollOffset()});
             }
             case 10:
-                Map mapPerformSave = ((StateRegistry) b).performSave();
+                Map mapPerformSave = ((androidx.compose.runtime.saveable.SaveableStateRegistry) b).performSave();
                 // An empty save returns null, so an empty registry saves nothing.
                 if (!mapPerformSave.isEmpty()) {
                     return mapPerformSave;
@@ -276,15 +278,15 @@ public final class ComposeLambda4 implements Function2 {
                 ComponentContext context = (ComponentContext) ScopeHelpers.parameterAt(scope, params, ComponentContext.class, 0);
                 PlanListNavigation planListNavigation = (PlanListNavigation) params.get(1, Reflection.getOrCreateKotlinClass(PlanListNavigation.class));
                 FaqPlatform platform = (FaqPlatform) scope.get(Reflection.getOrCreateKotlinClass(FaqPlatform.class), null);
-                PlanGroupCallback onGroupClick = planListNavigation.onGroupClick;
-                PlanGroupCallback onGroupLongClick = planListNavigation.onGroupLongClick;
-                PlanCallback onOpenPlan = planListNavigation.onOpenPlan;
-                PlanCallback onEditPlan = planListNavigation.onEditPlan;
-                ItemCallback onItemClick = planListNavigation.onItemClick;
-                ItemCallback onItemLongClick = planListNavigation.onItemLongClick;
-                TagCallback onOpenTag = planListNavigation.onOpenTag;
+                PairNavigation onGroupClick = planListNavigation.onNavigateToEditPlan;
+                PairNavigation onGroupLongClick = planListNavigation.onNavigateToEditMedia;
+                VoidNavigation onOpenPlan = planListNavigation.onNavigateToHome;
+                VoidNavigation onEditPlan = planListNavigation.onNavigateToStatistics;
+                IdNavigation onItemClick = planListNavigation.onNavigateToRunPlan;
+                IdNavigation onItemLongClick = planListNavigation.onNavigateToMediaPlayer;
+                WebContentNavigation onOpenTag = planListNavigation.onNavigateToWebContent;
                 // onOpenTag goes third in the constructor even though it is read last.
-                return new PlanListComponentImpl(context, onGroupClick, onGroupLongClick, onOpenTag, onOpenPlan, onEditPlan, onItemClick, onItemLongClick, platform);
+                return new PlanListComponentImpl(context, onGroupClick, onGroupLongClick, onOpenTag, onOpenPlan, onEditPlan, onItemClick, onItemLongClick, (TagDataSource) platform);
             }
             case 24:
                 // Cases 24 to 27 forward an intrinsic query; b is the size on the other axis.
@@ -297,7 +299,7 @@ public final class ComposeLambda4 implements Function2 {
                 return ((IntrinsicMeasurable) a).minIntrinsicWidth((Integer) b);
             case 28: {
                 DiScope scope = (DiScope) a;
-                return new AppContainer((AppStorage) scope.get(Reflection.getOrCreateKotlinClass(AppStorage.class), null));
+                return new AppContainer((AppStorage) scope.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
             }
             default: {
                 DiScope scope = (DiScope) a;

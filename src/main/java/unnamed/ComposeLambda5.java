@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+// Button contents receive Compose's own RowScope (ComposeScope boxes are RowScopes too).
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,7 +25,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderAutoStartOption(Object arg0, Object arg1, Object arg2) {
-        ComposeScope composeScope = (ComposeScope) arg0;
+        RowScope composeScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         // getClass() on the scope throws NullPointerException for a null scope before anything is
@@ -48,7 +52,8 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderContactSection(Object arg0, Object arg1, Object arg2) {
-        Scope scope = (Scope) arg0;
+        // The receiver is the Compose layout scope of the content; only its presence is checked.
+        Object scope = arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         scope.getClass();
@@ -98,7 +103,7 @@ public final class ComposeLambda5 implements Function3 {
             // passes none. Adding or dropping an argument means changing them as well.
             Text.render("如果您的疑问未在此处找到答案，请通过以下方式联系我们：", null, ColorFactory.fromArgb(4280171146L), 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 261114);
             ComposeUiUtils.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 6);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AppUtils.rowArrangement, Alignments.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(AppUtils.rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialize1 = ComposeUtils.materialize(composer, modifierCompanion);
@@ -144,7 +149,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderCloseButton(Object arg0, Object arg1, Object arg2) {
-        ComposeScope composeScope = (ComposeScope) arg0;
+        RowScope composeScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
@@ -163,7 +168,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderRateButton(Object arg0, Object arg1, Object arg2) {
-        ComposeScope composeScope = (ComposeScope) arg0;
+        RowScope composeScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
@@ -186,7 +191,7 @@ public final class ComposeLambda5 implements Function3 {
      * trace key. Callers relying on either index are not interchangeable.
      */
     private final Object renderDismissButton(Object arg0, Object arg1, Object arg2) {
-        ComposeScope composeScope = (ComposeScope) arg0;
+        RowScope composeScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
@@ -205,7 +210,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderWatchButton(Object arg0, Object arg1, Object arg2) {
-        ComposeScope composeScope = (ComposeScope) arg0;
+        RowScope composeScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
@@ -263,10 +268,10 @@ public final class ComposeLambda5 implements Function3 {
                     // different appDestination instance. Otherwise the same PlanListAction object
                     // is reused across recompositions.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PlanListAction(appDestination, 0);
+                        rememberedValue = new PlanListAction(planListComponent, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SuspendAction suspendAction = (SuspendAction) rememberedValue;
+                    Function0 suspendAction = (Function0) rememberedValue;
                     // This second remember reads the next slot after the first one. Swapping,
                     // removing or making either remember conditional shifts the slots and hands
                     // the wrong stored action to the wrong parameter. Mode 0 goes to the second
@@ -274,10 +279,10 @@ public final class ComposeLambda5 implements Function3 {
                     boolean changedInstance2 = composer.changedInstance(appDestination);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new PlanListAction(appDestination, 1);
+                        rememberedValue2 = new PlanListAction(planListComponent, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUiUtils.PlanListScreen(planListComponent, suspendAction, (SuspendAction) rememberedValue2, SizeModifiers.empty, composer, 3072);
+                    ComposeUiUtils.PlanListScreen(planListComponent, suspendAction, (Function0) rememberedValue2, SizeModifiers.empty, composer, 3072);
                     composer.endReplaceGroup();
                 } else if (appDestination instanceof EditPlanChild) {
                     composer.startReplaceGroup(976338899);
@@ -326,7 +331,8 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Scope scope = (Scope) arg0;
+                // The receiver is the Compose layout scope of the content; only its presence is checked.
+                Object scope = arg0;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -523,7 +529,7 @@ public final class ComposeLambda5 implements Function3 {
                 final Placeable placeable3 = ((Measurable) arg1).measure(((Constraints) arg2).value);
                 // Unlike cases 3 and 4, this layout also supplies alignment lines and places the
                 // child through PlacementCallback with mode 1.
-                return measureScope3.layoutWithLines(placeable3.width, placeable3.height, EmptyMapValue.INSTANCE, new AlignmentLines(4), new PlacementCallback(placeable3, 1));
+                return measureScope3.layoutWithLines(placeable3.width, placeable3.height, EmptyMapValue.INSTANCE, null, new PlacementCallback(placeable3, 1));
             case 6:
                 ListMapper listMapper2 = (ListMapper) arg0;
                 ListState listState = (ListState) arg1;
@@ -534,12 +540,12 @@ public final class ComposeLambda5 implements Function3 {
                 listMapper2.getClass();
                 listState.getClass();
                 listState2.getClass();
-                // transform receives the two states' current values in argument order. The first
-                // state goes first. Its result is discarded and Unit is returned.
-                listMapper2.transform.invoke(listState.value, listState2.value);
+                // The event's onComplete receives the new and the old configurations, in that
+                // order. Its result is discarded and Unit is returned.
+                listMapper2.onComplete.invoke(listState.items, listState2.items);
                 return Unit.INSTANCE;
             case 7:
-                ComposeScope composeScope2 = (ComposeScope) arg0;
+                RowScope composeScope2 = (RowScope) arg0;
                 Composer composer4 = (Composer) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
                 composeScope2.getClass();
@@ -556,7 +562,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposeScope composeScope3 = (ComposeScope) arg0;
+                RowScope composeScope3 = (RowScope) arg0;
                 Composer composer5 = (Composer) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 composeScope3.getClass();
@@ -573,7 +579,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ContextMenuBackground contextMenuBackground = (ContextMenuBackground) arg0;
+                MenuColors contextMenuBackground = (MenuColors) arg0;
                 Composer composer6 = (Composer) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
                 // The low bits of the changed flags say whether the caller already knows if
@@ -590,7 +596,8 @@ public final class ComposeLambda5 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1455401925, intValue6, -1, "androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
                     }
-                    SpacerComposable.render(HomeScreenComposables.withBackgroundColor(SizeModifiers.height(SizeModifiers.fillFraction(ComposeUtils.withBorder(ModifierCompanion.instance, 0.0f, ContextMenuValues.borderBrush, 1), 1.0f), ContextMenuValues.cornerRadius), contextMenuBackground.backgroundColor, HomeScreenComposables.defaultShapeHolder), composer6, 0);
+                    // The menu divider: vertical padding, full width, the divider height, in the menu colour.
+                    SpacerComposable.render(HomeScreenComposables.withBackgroundColor(SizeModifiers.height(SizeModifiers.fillFraction(ComposeUtils.padding(ModifierCompanion.instance, 0.0f, ContextMenuValues.dividerVerticalPadding), 1.0f), ContextMenuValues.dividerHeight), contextMenuBackground.backgroundColor, HomeScreenComposables.defaultShapeHolder), composer6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -599,7 +606,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposeScope composeScope4 = (ComposeScope) arg0;
+                RowScope composeScope4 = (RowScope) arg0;
                 Composer composer7 = (Composer) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
                 composeScope4.getClass();
@@ -617,7 +624,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposeScope composeScope5 = (ComposeScope) arg0;
+                RowScope composeScope5 = (RowScope) arg0;
                 Composer composer8 = (Composer) arg1;
                 int intValue8 = ((Integer) arg2).intValue();
                 composeScope5.getClass();
@@ -634,7 +641,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposeScope composeScope6 = (ComposeScope) arg0;
+                RowScope composeScope6 = (RowScope) arg0;
                 Composer composer9 = (Composer) arg1;
                 int intValue9 = ((Integer) arg2).intValue();
                 composeScope6.getClass();
@@ -651,7 +658,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposeScope composeScope7 = (ComposeScope) arg0;
+                RowScope composeScope7 = (RowScope) arg0;
                 Composer composer10 = (Composer) arg1;
                 int intValue10 = ((Integer) arg2).intValue();
                 composeScope7.getClass();
@@ -668,7 +675,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposeScope composeScope8 = (ComposeScope) arg0;
+                RowScope composeScope8 = (RowScope) arg0;
                 Composer composer11 = (Composer) arg1;
                 int intValue11 = ((Integer) arg2).intValue();
                 composeScope8.getClass();
@@ -685,7 +692,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposeScope composeScope9 = (ComposeScope) arg0;
+                RowScope composeScope9 = (RowScope) arg0;
                 Composer composer12 = (Composer) arg1;
                 int intValue12 = ((Integer) arg2).intValue();
                 composeScope9.getClass();
@@ -702,7 +709,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposeScope composeScope10 = (ComposeScope) arg0;
+                RowScope composeScope10 = (RowScope) arg0;
                 Composer composer13 = (Composer) arg1;
                 int intValue13 = ((Integer) arg2).intValue();
                 composeScope10.getClass();
@@ -719,7 +726,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposeScope composeScope11 = (ComposeScope) arg0;
+                RowScope composeScope11 = (RowScope) arg0;
                 Composer composer14 = (Composer) arg1;
                 int intValue14 = ((Integer) arg2).intValue();
                 composeScope11.getClass();
@@ -736,7 +743,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposeScope composeScope12 = (ComposeScope) arg0;
+                RowScope composeScope12 = (RowScope) arg0;
                 Composer composer15 = (Composer) arg1;
                 int intValue15 = ((Integer) arg2).intValue();
                 composeScope12.getClass();
@@ -753,7 +760,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposeScope composeScope13 = (ComposeScope) arg0;
+                RowScope composeScope13 = (RowScope) arg0;
                 Composer composer16 = (Composer) arg1;
                 int intValue16 = ((Integer) arg2).intValue();
                 composeScope13.getClass();
@@ -770,7 +777,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ComposeScope composeScope14 = (ComposeScope) arg0;
+                RowScope composeScope14 = (RowScope) arg0;
                 Composer composer17 = (Composer) arg1;
                 int intValue17 = ((Integer) arg2).intValue();
                 composeScope14.getClass();
@@ -787,7 +794,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ComposeScope composeScope15 = (ComposeScope) arg0;
+                RowScope composeScope15 = (RowScope) arg0;
                 Composer composer18 = (Composer) arg1;
                 int intValue18 = ((Integer) arg2).intValue();
                 composeScope15.getClass();
@@ -804,7 +811,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ComposeScope composeScope16 = (ComposeScope) arg0;
+                RowScope composeScope16 = (RowScope) arg0;
                 Composer composer19 = (Composer) arg1;
                 int intValue19 = ((Integer) arg2).intValue();
                 composeScope16.getClass();
@@ -834,7 +841,7 @@ public final class ComposeLambda5 implements Function3 {
                 return renderWatchButton(arg0, arg1, arg2);
             default:
                 // Besides index 29, this branch handles every index outside 0 to 28.
-                ComposeScope composeScope17 = (ComposeScope) arg0;
+                RowScope composeScope17 = (RowScope) arg0;
                 Composer composer20 = (Composer) arg1;
                 int intValue20 = ((Integer) arg2).intValue();
                 composeScope17.getClass();

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -262,7 +267,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.updateRememberedValue(onVoiceToggle);
                             }
                             UiWidgets.optionToggle("语音", voiceEnabled, (Function0) onVoiceToggle, composer, 6);
-                            boolean digitsEnabled = ((HomeUiState) homeUiState.getValue()).digitsEnabled;
+                            boolean digitsEnabled = ((HomeUiState) homeUiState.getValue()).numberEnabled;
                             boolean changedDigits = composer.changedInstance(homeComponent) | composer.changed(homeUiState);
                             Object onDigitsToggle = composer.rememberedValue();
                             if (changedDigits || onDigitsToggle == Composer.Companion.getEmpty()) {
@@ -299,7 +304,8 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.updateRememberedValue(onModeToggle);
                             }
                             UiWidgets.modeToggle(advancedMode, (Function0) onModeToggle, composer, 0);
-                            int selectedValue = ((HomeUiState) homeUiState.getValue()).selectedValue;
+                            // The reserve count the picker shows.
+                            int selectedValue = ((HomeUiState) homeUiState.getValue()).remindStorageTotal;
                             boolean changedValue = composer.changed(homeUiState) | composer.changedInstance(homeComponent);
                             Object onValuePick = composer.rememberedValue();
                             if (changedValue || onValuePick == Composer.Companion.getEmpty()) {
@@ -358,7 +364,7 @@ public final class ComposeLambda6 implements Function3 {
                                 // reused by the branch without the button.
                                 if (((HomeUiState) homeUiState.getValue()).advancedModeEnabled) {
                                     composer.startReplaceGroup(-1334413987);
-                                    RunPhase.spacer(SizeModifiers.width(root, 4.0f), composer, 6);
+                                    ComposeUiUtils.spacer(SizeModifiers.width(root, 4.0f), composer, 6);
                                     boolean changedSettings = composer.changedInstance(homeComponent);
                                     Object onSettings = composer.rememberedValue();
                                     if (changedSettings || onSettings == Composer.Companion.getEmpty()) {
@@ -446,18 +452,18 @@ public final class ComposeLambda6 implements Function3 {
                             Composer actionsComposer = ColumnNodeUpdaters.initColumnNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
                             NodeUpdaters.applyKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, reconcile);
                             ComposeUpdaters.set(actionsComposer, actionsNode, setModifier);
-                            RunPhase runState = ((HomeUiState) homeUiState.getValue()).runState;
+                            HomeRunState runState = ((HomeUiState) homeUiState.getValue()).runState;
                             String startButtonText;
-                            // Every RunPhase value must map to a label here. Any other phase goes
+                            // Every HomeRunState value must map to a label here. Any other phase goes
                             // to noWhenBranchMatched, so a new phase needs its own branch.
-                            if (CommonUtils.areEqual(runState, RunPhases.IDLE)) {
+                            if (CommonUtils.areEqual(runState, HomeRunState.Idle)) {
                                 startButtonText = "开始";
-                            } else if (CommonUtils.areEqual(runState, RunPhases.RUNNING)) {
+                            } else if (CommonUtils.areEqual(runState, HomeRunState.Running)) {
                                 startButtonText = "暂停";
-                            } else if (CommonUtils.areEqual(runState, RunPhases.PAUSED)) {
+                            } else if (CommonUtils.areEqual(runState, HomeRunState.Paused)) {
                                 startButtonText = "继续";
                             } else {
-                                if (!CommonUtils.areEqual(runState, RunPhases.AWAITING_CHECK_IN)) {
+                                if (!CommonUtils.areEqual(runState, HomeRunState.Completed)) {
                                     ArrangementAnchor.noWhenBranchMatched();
                                     return null;
                                 }
@@ -534,23 +540,23 @@ public final class ComposeLambda6 implements Function3 {
                 Object contentFactoryObj = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 if (contentFactoryObj == companion.getEmpty()) {
-                    contentFactoryObj = new ItemContentFactory(stateHolder, new StateLambda(itemProviderState, 2));
+                    contentFactoryObj = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(stateHolder, new StateLambda(itemProviderState, 2));
                     composer.updateRememberedValue(contentFactoryObj);
                 }
-                ItemContentFactory contentFactory = (ItemContentFactory) contentFactoryObj;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory contentFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) contentFactoryObj;
                 Object subcomposeStateObj = composer.rememberedValue();
                 if (subcomposeStateObj == companion.getEmpty()) {
                     // The reuse policy is built from the same content factory that is passed to
                     // the layout lambda below, so both refer to one factory.
-                    subcomposeStateObj = new SubcomposeState(new ReusePolicy(contentFactory));
+                    subcomposeStateObj = new androidx.compose.ui.layout.SubcomposeLayoutState(new ReusePolicy(contentFactory));
                     composer.updateRememberedValue(subcomposeStateObj);
                 }
-                SubcomposeState subcomposeState = (SubcomposeState) subcomposeStateObj;
+                androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) subcomposeStateObj;
 
                 if (prefetchState != null) {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
-                    PrefetchSchedulerType defaultScheduler = PrefetchSchedulerHolder.scheduler;
+                    PrefetchScheduler defaultScheduler = PrefetchSchedulerHolder.scheduler;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1141871251, 0, -1,
                                 "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:36)");
@@ -696,10 +702,10 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeUpdaters.set(outerComposer, outerNode, setModifier);
 
                     composer.startReplaceGroup(-1009378113);
-                    ((StatisticsUiState) uiState.getValue()).getClass();
+                    ((CalendarState) uiState.getValue()).getClass();
                     composer.startReplaceGroup(-1009240319);
                     composer.endReplaceGroup();
-                    RunPhase.spacer(SizeModifiers.height(rootModifier, 6.0f), composer, 6);
+                    ComposeUiUtils.spacer(SizeModifiers.height(rootModifier, 6.0f), composer, 6);
 
                     // 标题：今日打卡
                     if (ComposerKt.isTraceInProgress()) {
@@ -715,10 +721,10 @@ public final class ComposeLambda6 implements Function3 {
                             "今日打卡", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, todayTypography.titleStyle,
                             composer, 6, 0, 131070);
-                    RunPhase.spacer(SizeModifiers.height(rootModifier, 8.0f), composer, 6);
-                    StatisticsComposables.recordCountCard(((StatisticsUiState) uiState.getValue()).recordCount, composer, 0);
+                    ComposeUiUtils.spacer(SizeModifiers.height(rootModifier, 8.0f), composer, 6);
+                    StatisticsComposables.recordCountCard(((CalendarState) uiState.getValue()).recordCount, composer, 0);
                     // The gap after the count card comes from dimens instead of a fixed size.
-                    RunPhase.spacer(SizeModifiers.height(rootModifier, dimens.cardSpacing), composer, 0);
+                    ComposeUiUtils.spacer(SizeModifiers.height(rootModifier, dimens.cardSpacing), composer, 0);
 
                     // 标题：历史数据
                     if (ComposerKt.isTraceInProgress()) {
@@ -733,7 +739,7 @@ public final class ComposeLambda6 implements Function3 {
                             "历史数据", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, historyTypography.titleStyle,
                             composer, 6, 0, 131070);
-                    RunPhase.spacer(SizeModifiers.height(rootModifier, 8.0f), composer, 6);
+                    ComposeUiUtils.spacer(SizeModifiers.height(rootModifier, 8.0f), composer, 6);
 
                     // 日历区 Box
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -771,7 +777,7 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeUpdaters.set(calendarComposer, calendarNode, setModifier);
 
                     // 月份起点：当月 1 日
-                    YearMonth yearMonth = ((StatisticsUiState) uiState.getValue()).yearMonth;
+                    CalendarMonth yearMonth = ((CalendarState) uiState.getValue()).month;
                     // The calendar is always anchored to day 1 of the state's year and month,
                     // whatever day is selected.
                     CalendarDate monthStart = new CalendarDate(yearMonth.year, yearMonth.month, 1);
@@ -790,25 +796,30 @@ public final class ComposeLambda6 implements Function3 {
                         dateActionObj = new CalendarAction(viewModel, 1);
                         composer.updateRememberedValue(dateActionObj);
                     }
-                    AnimationValues.monthCalendar(monthStart, onMonthChanged, (Function1) dateActionObj, (CalendarDate) selectedDateState.getValue(),
-                            ((StatisticsUiState) uiState.getValue()).selectedDate,
-                            ((StatisticsUiState) uiState.getValue()).isLoading, SizeModifiers.fillMaxWidth(rootModifier, 1.0f), composer, 1572864);
-                    RunPhase.spacer(SizeModifiers.height(rootModifier, 12.0f), composer, 6);
+                    // The view model keeps the selected day as a kotlinx LocalDate; the calendar takes a CalendarDate.
+                    kotlinx.datetime.LocalDate selectedDay = (kotlinx.datetime.LocalDate) selectedDateState.getValue();
+                    AnimationValues.monthCalendar(monthStart, onMonthChanged, (Function1) dateActionObj,
+                            new CalendarDate(selectedDay.getYear(), selectedDay.getMonthNumber(), selectedDay.getDayOfMonth()),
+                            // The month's completions by day ("yyyy-MM-dd"): a dot on each day that has one.
+                            ((CalendarState) uiState.getValue()).eventsByDay,
+                            ((CalendarState) uiState.getValue()).isLoading, SizeModifiers.fillMaxWidth(rootModifier, 1.0f), composer, 1572864);
+                    ComposeUiUtils.spacer(SizeModifiers.height(rootModifier, 12.0f), composer, 6);
 
                     // The loading and detail views take the same position under different group
                     // keys, so switching between them does not reuse the other's slots.
-                    if (((StatisticsUiState) uiState.getValue()).isLoading) {
+                    if (((CalendarState) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1311340162);
                         StatisticsComposables.loadingDetails(
-                                ((StatisticsUiState) uiState.getValue()).selectedDate,
-                                ((StatisticsUiState) uiState.getValue()).yearMonth,
+                                ((CalendarState) uiState.getValue()).selectedDate,
+                                ((CalendarState) uiState.getValue()).month,
                                 composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1311041632);
+                        // The details list the selected day's completions.
                         StatisticsComposables.dayDetails(
-                                ((StatisticsUiState) uiState.getValue()).selectedDate,
-                                ((StatisticsUiState) uiState.getValue()).yearMonth,
+                                ((CalendarState) uiState.getValue()).selectedDate,
+                                ((CalendarState) uiState.getValue()).events,
                                 composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -854,7 +865,7 @@ public final class ComposeLambda6 implements Function3 {
                     if (StringChecks.isBlank(label)) {
                         Preconditions.throwIllegalArgument("Label must not be blank");
                     }
-                    Function8 content = renderer.content;
+                    Function8 content = (Function8) renderer.content;
                     Boolean enabled = Boolean.TRUE;
                     // This moves the three change bits of colors from p0's slot (bits 1 to 3) to
                     // the slot of the fourth argument of content (bits 10 to 12). For example,
@@ -947,7 +958,7 @@ public final class ComposeLambda6 implements Function3 {
                     Function1 onValueChange = (Function1) seekCache;
                     Object restartCache = composer.rememberedValue();
                     if (restartCache == companion.getEmpty()) {
-                        restartCache = new ActionLambda(positionState, seekingState, 0);
+                        restartCache = new SeekFinishAction(positionState, seekingState);
                         composer.updateRememberedValue(restartCache);
                     }
                     Function0 onValueChangeFinished = (Function0) restartCache;

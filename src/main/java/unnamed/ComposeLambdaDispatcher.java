@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -130,14 +129,14 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     }
                     // All layout inputs are gathered before the node is started. The setters below
                     // only hand these values to the node.
-                    LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(ColumnArrangements.Top, AlignmentValues.START, composer, 0);
+                    PolicyBox columnMeasurePolicy = ColumnLayouts.measurePolicy(ColumnArrangements.Top, AlignmentValues.START, composer, 0);
                     // Folds the 64-bit composite key hash into an int by XOR of its halves. For
                     // example, a hash of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int $changed = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is resolved against the composer before the node exists.
                     // Variant 6 passes a fill-width modifier here instead of the bare companion.
-                    UiModifier rememberModifier = ComposeUtils.rememberModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier rememberModifier = ComposeUtils.rememberModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // Emit a column layout node that holds the texts below
@@ -215,7 +214,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     // Only the heading style is used. Other typography fields are ignored here.
                     TextStyles headingStyle = typography.headingStyle;
                     ColorConstants defaultConstant = ColorConstants.DEFAULT;
-                    Text.text("祝贺", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0, 0, defaultConstant, 0, new IconSlot(3), 0, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 129980);
+                    Text.text("祝贺", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0, 0, defaultConstant, 0, new TextAlignValue(3), 0, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 129980);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -232,15 +231,15 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         ComposerKt.traceEventStart(-1505416247, changed, -1, "cn.mellatro.remindloop.ui.home.ComposableSingletons$HomeScreenKt.lambda$-1505416247.<anonymous> (HomeScreen.kt:744)");
                     }
                     HorizontalAlignment horizontalCenterAlignment = AlignmentValues.CENTER_HORIZONTALLY;
-                    UiModifier modifierFillMaxWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Centers children horizontally, unlike variant 4, which aligns them to the
                     // start.
-                    LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(ColumnArrangements.Top, horizontalCenterAlignment, composer, 48);
+                    PolicyBox columnMeasurePolicy = ColumnLayouts.measurePolicy(ColumnArrangements.Top, horizontalCenterAlignment, composer, 48);
                     int $changed = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // fillWidth is resolved here, so the column itself spans the available width
                     // and centering is measured against it.
-                    UiModifier rememberModifier = ComposeUtils.rememberModifier(composer, modifierFillMaxWidth);
+                    Modifier rememberModifier = ComposeUtils.rememberModifier(composer, modifierFillMaxWidth);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // Emit a centered column layout node that holds the texts below
@@ -260,14 +259,14 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     ComposeUpdaters.reconcile($composer, ComposeNodeKeys.RECONCILE);
                     ComposeUpdaters.set($composer, rememberModifier, ComposeNodeKeys.SET_MODIFIER);
                     TextStyles titleStyle = SnackbarHostComposable.typographyOf(composer).titleStyle;
-                    Text.text("恭喜连续完成打卡 30 天，继续坚持每天都可以增加储备，要加油哦！", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0, 0, null, 0, new IconSlot(3), 0, 0, false, 0, 0, titleStyle, composer, 54, 0, 130044);
+                    Text.text("恭喜连续完成打卡 30 天，继续坚持每天都可以增加储备，要加油哦！", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0, 0, null, 0, new TextAlignValue(3), 0, 0, false, 0, 0, titleStyle, composer, 54, 0, 130044);
                     // A 16.0f gap separates the congratulation text from the request below it.
                     ComposeUiUtils.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f), composer, 6);
                     TextStyles bodyStyle = SnackbarHostComposable.typographyOf(composer).bodyStyle;
                     // The secondary content color at 0.75f alpha makes the request line dimmer
                     // than the title above.
                     long textColor = ColorValues.withAlpha(SnackbarHostComposable.colorsOf(composer).secondaryContent, 0.75f);
-                    Text.text("如果您觉得这个应用还不错，能否给个好评~", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), textColor, 0, null, 0, new IconSlot(3), 0, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
+                    Text.text("如果您觉得这个应用还不错，能否给个好评~", SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), textColor, 0, null, 0, new TextAlignValue(3), 0, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
                     // Closes the centered column. Both texts and the spacer must stay before this
                     // call.
                     composer.endNode();
@@ -345,7 +344,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     PainterValue iconPainter = IconLoader.load((IconVector) AppIcons.settingsIcon.getValue(), composer);
                     // The 28.0f size differs from the 18.0f back icons; this icon is the only one
                     // here tinted with the primary color.
-                    UiModifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
+                    Modifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -370,7 +369,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         ComposerKt.traceEventStart(-230321596, changed, -1, "cn.mellatro.remindloop.ui.home.ComposableSingletons$ImmersiveModeScreenKt.lambda$-230321596.<anonymous> (ImmersiveModeScreen.kt:140)");
                     }
                     PainterValue iconPainter = IconLoader.load((IconVector) AppIcons.closeIcon.getValue(), composer);
-                    UiModifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f);
+                    Modifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f);
                     // The tint comes from white with alpha 0.5f, not from the theme, so it does
                     // not follow a theme change.
                     long tint = ColorValues.withAlpha(ColorValues.WHITE, 0.5f);
@@ -424,7 +423,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         ComposerKt.traceEventStart(430494684, changed, -1, "cn.mellatro.remindloop.ui.mediaPlayer.ComposableSingletons$MediaPlayerScreenKt.lambda$430494684.<anonymous> (MediaPlayerScreen.kt:165)");
                     }
                     PainterValue iconPainter = IconLoader.load((IconVector) AppIcons.playIcon.getValue(), composer);
-                    UiModifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 60.0f);
+                    Modifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 60.0f);
                     // Uses 0.7f alpha, unlike the 0.5f close icon in variant 11, so the play icon
                     // stands out more.
                     long tint = ColorValues.withAlpha(ColorValues.WHITE, 0.7f);
@@ -465,7 +464,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         ComposerKt.traceEventStart(-1634747541, changed, -1, "cn.mellatro.remindloop.ui.planList.ComposableSingletons$PlanListScreenKt.lambda$-1634747541.<anonymous> (PlanListScreen.kt:167)");
                     }
                     // Spans the full width, so the title is laid out across the whole row.
-                    UiModifier modifierFillMaxWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -473,7 +472,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Text.text("活动列表", modifierFillMaxWidth, colorScheme.onSurface, 0, null, 0, new IconSlot(3), 0, 0, false, 0, 0, null, composer, 54, 0, 261112);
+                    Text.text("活动列表", modifierFillMaxWidth, colorScheme.onSurface, 0, null, 0, new TextAlignValue(3), 0, 0, false, 0, 0, null, composer, 54, 0, 261112);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -523,7 +522,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         ComposerKt.traceEventStart(-1577266873, changed, -1, "cn.mellatro.remindloop.ui.planList.ComposableSingletons$PlanListScreenKt.lambda$-1577266873.<anonymous> (PlanListScreen.kt:449)");
                     }
                     PainterValue iconPainter = IconLoader.load((IconVector) AppIcons.editIcon.getValue(), composer);
-                    UiModifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
+                    Modifier modifierSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -540,9 +539,16 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                 }
                 yield UnitValue.INSTANCE;
             }
-            // Delegates to a body supplied by the runtime. It receives the same p1 and p2, so the
-            // same cast rules apply.
-            case 20 -> ComposableSingletons$RecomposerKt.a((Composer) p1, (Integer) p2);
+            // The runtime's empty composable (Recomposer's singleton lambda): it emits nothing and
+            // only skips when its inputs are unchanged. The same p1 and p2 cast rules apply.
+            case 20 -> {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
             case 21 -> {
                 Composer composer = (Composer) p1;
                 int changed =  (Integer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,9 +46,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.target;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                // The captured changedFlags and the caller's changed value are both passed
-                // through.
-                return ComposableLambdaImpl.q(composableLambdaImpl, arg1, arg2, arg3, arg4, arg5, arg6, arg7, changedFlags, composer, changed);
+                // Recomposes the lambda with the captured arguments; the captured changedFlags are
+                // refreshed and forced (| 1), the caller's changed value is not used.
+                return composableLambdaImpl.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1);
             default:
                 HomeUiState homeUIState = (HomeUiState) this.target;
                 Function0 onPrivacyAgree = (Function0) this.arg1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own. It only extends w01.
+ * Adds no members of its own. It only marks a Kotlin function value (kotlin.Function).
  */
-public interface ComposeMarker extends w01 {
+public interface ComposeMarker extends kotlin.Function {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
 /**
  * One class serves several callbacks, and the id picks which body runs.
@@ -19,7 +21,7 @@ public final class ContextMenuLambda implements Action8 {
         switch (this.id) {
             case 0:
                 UiModifier modifier = (UiModifier) arg1;
-                ItemColors colors = (ItemColors) arg4;
+                ContextMenuColors colors = (ContextMenuColors) arg4;
                 Action3 function3 = (Action3) arg5;
                 Action0 function0 = (Action0) arg6;
                 composer = (Composer) arg7;
@@ -55,7 +57,7 @@ public final class ContextMenuLambda implements Action8 {
                     }
                     // The flags are remapped to the callee's order. Slots 1 to 3 shift down one
                     // slot, modifier moves from slot 0 to slot 3, and slots 4 and 5 stay in place.
-                    ContextMenuContent.contextMenuItem((String) arg2, ((Boolean) arg3).booleanValue(), colors, modifier, function3, function0, composer, (dirty >> 3) & 1022 | ((dirty << 9) & 7168) | (dirty & 57344) | (dirty & 458752));
+                    ContextMenuUiKt.ContextMenuItem((String) arg2, ((Boolean) arg3).booleanValue(), colors, modifier, function3, function0, composer, (dirty >> 3) & 1022 | ((dirty << 9) & 7168) | (dirty & 57344) | (dirty & 458752), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

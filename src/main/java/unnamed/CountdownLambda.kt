@@ -5,9 +5,9 @@ package unnamed
  * time left on each tick and advancing the plan when it reaches zero.
  */
 class CountdownLambda(
-    val step: DisplayStep?,
+    val step: PlanStep?,
     val repeat: Boolean,
-    val player: PlanFetcher,
+    val player: PlanController,
     completion: Cont?,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var lastDelay: Long = 0
@@ -22,15 +22,15 @@ class CountdownLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Scope?, p2 as Cont?) as CountdownLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as CountdownLambda).invokeSuspend(kotlin.Result.success(kotlin.Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        val running = TimerStatus.RUNNING
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val running = HomeRunState.Running
         val fetcher = player
-        val soundCuePlayer = fetcher.soundCuePlayer
-        val mutableState = fetcher._state
-        val unit: Any = UnitValue.INSTANCE
+        val soundCuePlayer = fetcher.faqPlatform
+        val mutableState = fetcher.uiState
+        val unit: Any = kotlin.Unit
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         var total = 0L
         var tick = 0L
@@ -41,7 +41,7 @@ class CountdownLambda(
         var stage: Int
         when (phase) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val current = step
                 if (current == null) {
                     stage = 0
@@ -67,21 +67,21 @@ class CountdownLambda(
                     }
                     // The status is checked again after the cue, since it may have left RUNNING
                     // during the wait.
-                    if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                    if (!Support.areEqual((mutableState.value as HomeUiState).runState, running)) {
                         return unit
                     }
                     stage = 0
                 }
             }
             1, 2 -> {
-                ResultChecks.throwOnFailure(result)
-                if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                result.getOrThrow()
+                if (!Support.areEqual((mutableState.value as HomeUiState).runState, running)) {
                     return unit
                 }
                 stage = 0
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 stage = 0
             }
             4 -> {
@@ -92,11 +92,11 @@ class CountdownLambda(
                 deadline = endTime
                 tick = chunk
                 total = lastDelay
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 stage = 1
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 stage = 0
             }
             else -> {
@@ -106,16 +106,16 @@ class CountdownLambda(
         }
         loop@ while (true) {
             if (stage == 0) {
-                if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+                if (!Support.areEqual((mutableState.value as HomeUiState).runState, running)) {
                     break@loop
                 }
-                total = (mutableState.value as ScreenState).remainingMillis
+                total = (mutableState.value as HomeUiState).remainingTimeMillis
                 // Zero or negative remaining time advances immediately, then stage 0 reads the
                 // next step's time.
                 if (total <= 0L) {
                     lastDelay = total
                     phase = 3
-                    if (PlanFetcher.advance(fetcher, this) === suspended) {
+                    if (PlanController.advance(fetcher, this) === suspended) {
                         return suspended
                     }
                     stage = 0
@@ -131,28 +131,28 @@ class CountdownLambda(
                 shownIndex = -1
                 shownSeconds = -1L
             }
-            if (Support.areEqual((mutableState.value as ScreenState).status, running)) {
+            if (Support.areEqual((mutableState.value as HomeUiState).runState, running)) {
                 val left = deadline - Clocks.INSTANCE.system().nowMillis()
                 if (left > 0L) {
-                    var value: Any?
+                    var value: HomeUiState
                     do {
                         value = mutableState.value
                     } while (!mutableState.compareAndSet(
                             value,
-                            ScreenState.copyWith(value as ScreenState, null, false, false, 0, 0, 0, left, null, false, null, 0, 0, false, false,
+                            HomeUiState.copy(value, null, false, false, 0, 0, 0, left, null, false, null, 0, 0, false, false,
                                 false, 131007)
                         )
                     )
-                    val latest = mutableState.value as ScreenState
+                    val latest = mutableState.value
                     var seconds = left / 1000L
-                    var index = latest.stepIndex
+                    var index = latest.currentStepIndex
                     // The notification is refreshed on a step change or every five seconds.
                     if (index == shownIndex && seconds / 5L == shownSeconds / 5L) {
                         index = shownIndex
                         seconds = shownSeconds
                     } else {
                         val steps = latest.plan?.steps
-                        val current = if (steps != null) Lists.getOrNull(steps, index) as DisplayStep? else null
+                        val current = if (steps != null) ListUtils.getOrNull(steps, index) as PlanStep? else null
                         var title = current?.name
                         if (title != null && Strings.isBlank(title)) {
                             title = null
@@ -161,7 +161,7 @@ class CountdownLambda(
                             // Used when the step is missing or its name is blank.
                             title = "\u8ba1\u65f6\u4e2d"
                         }
-                        val timeText = PlanFetcher.formatTime(left)
+                        val timeText = PlanController.formatTime(left)
                         (soundCuePlayer as SoundCuePlayer).updateProgress(title, timeText)
                     }
                     // The wait never passes the deadline. For example, with 300 ms left and a 1000
@@ -184,15 +184,15 @@ class CountdownLambda(
             }
             // This point is reached once no time is left. Remaining time is set to zero and then
             // the plan advances.
-            if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
+            if (!Support.areEqual((mutableState.value as HomeUiState).runState, running)) {
                 break@loop
             }
-            var value: Any?
+            var value: HomeUiState
             do {
                 value = mutableState.value
             } while (!mutableState.compareAndSet(
                     value,
-                    ScreenState.copyWith(value as ScreenState, null, false, false, 0, 0, 0, 0L, null, false, null, 0, 0, false, false, false,
+                    HomeUiState.copy(value, null, false, false, 0, 0, 0, 0L, null, false, null, 0, 0, false, false, false,
                         131007)
                 )
             )
@@ -202,15 +202,15 @@ class CountdownLambda(
             remaining = shownSeconds
             lastIndex = shownIndex
             phase = 5
-            if (PlanFetcher.advance(fetcher, this) === suspended) {
+            if (PlanController.advance(fetcher, this) === suspended) {
                 return suspended
             }
             stage = 0
         }
         // The active timer is cleared only when the loop ended because the status stopped being
         // RUNNING.
-        if (!Support.areEqual((mutableState.value as ScreenState).status, running)) {
-            fetcher.activeTimer = null
+        if (!Support.areEqual((mutableState.value as HomeUiState).runState, running)) {
+            fetcher.job = null
         }
         return unit
     }

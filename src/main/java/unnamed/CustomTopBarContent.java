@@ -11,7 +11,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the top bar. It builds a full-width column holding a status-bar spacer and a
@@ -93,8 +97,7 @@ public final class CustomTopBarContent implements ko0 {
 
          // Status-bar insets are read through the composer. This lets the first child track the
          // system status bar height.
-         WeakHashMap insetsCache = h03.v;
-         hb statusBars = xz1.g(composer).f;
+         WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -129,7 +132,7 @@ public final class CustomTopBarContent implements ko0 {
             composer.startReplaceGroup(271268289);
             zg1 iconModifier = boxScope.i(vd2.f(wg1.a, 48.0F), gc0.e);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new m6(iconTint, leading, 1), composer, 54);
-            xz0.f(this.onClick, iconModifier, false, null, null, iconContent, composer, 1572864, 60);
+            xz0.f(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(271854778);
@@ -141,7 +144,7 @@ public final class CustomTopBarContent implements ko0 {
 
          // The title box fills the bar and centres its content.
          zg1 titleModifier = vd2.b(wg1.a, 1.0F).then(vd2.b);
-         pj centerAlignment = gc0.f;
+         Alignment centerAlignment = Alignment.Companion.getCenter();
          zg1 titleBoxModifier = boxScope.i(titleModifier, centerAlignment);
          be1 titlePolicy = yk.d(centerAlignment, false);
          int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -162,24 +165,23 @@ public final class CustomTopBarContent implements ko0 {
          yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
          ComposeUpdaters.set(titleUpdater, titleMaterialized, setModifier);
          ProvidableCompositionLocal contentColorLocal = hy.a;
-         ProvidedValue contentColorValue = contentColorLocal.provides(new kr(this.contentColor));
+         ProvidedValue contentColorValue = contentColorLocal.provides(HModifiers.boxColor(this.contentColor));
          ProvidableCompositionLocal textStyleLocal = fp2.a;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
          }
 
-         ProvidableCompositionLocal themeLocal = sd1.a;
-         hu2 typography = ((qd1) composer.consume(themeLocal)).b;
+         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
          // The title sees contentColor as content colour and a text style taken from the theme
          // typography.
-         ProvidedValue[] titleValues = new ProvidedValue[]{contentColorValue, textStyleLocal.provides(typography.g)};
+         ProvidedValue[] titleValues = new ProvidedValue[]{contentColorValue, textStyleLocal.provides(typography.getTitleLarge())};
          ko0 titleContent = this.title;
          ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new c5(3, titleContent), composer, 54);
-         CompositionLocalKt.CompositionLocalProvider(titleValues, titleLambda, composer, 48);
+         CompositionLocalKt.CompositionLocalProvider(titleValues, (kotlin.jvm.functions.Function2) titleLambda, composer, 48);
          // Closes the title box.
          composer.endNode();
          lo0 actions = this.state;
@@ -216,19 +218,19 @@ public final class CustomTopBarContent implements ko0 {
             yf2.w(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
             ComposeUpdaters.set(actionsUpdater, actionsMaterialized, setModifier);
             // Actions use iconColor as content colour, not the title's contentColor.
-            ProvidedValue iconColorValue = contentColorLocal.provides(new kr(iconTint));
+            ProvidedValue iconColorValue = contentColorLocal.provides(HModifiers.boxColor(iconTint));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
 
-            hu2 actionsTypography = ((qd1) composer.consume(themeLocal)).b;
+            Typography actionsTypography = MaterialTheme.INSTANCE.getTypography(composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            ProvidedValue[] actionValues = new ProvidedValue[]{iconColorValue, textStyleLocal.provides(actionsTypography.g)};
+            ProvidedValue[] actionValues = new ProvidedValue[]{iconColorValue, textStyleLocal.provides(actionsTypography.getTitleLarge())};
             ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(887630079, true, new un(actions, 1), composer, 54);
-            CompositionLocalKt.CompositionLocalProvider(actionValues, actionsLambda, composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(actionValues, (kotlin.jvm.functions.Function2) actionsLambda, composer, 48);
             // Closes the actions row before its replace group ends.
             composer.endNode();
             composer.endReplaceGroup();

@@ -8,11 +8,11 @@ class DailyResetChecker(private val storage: SettingsRepository, private val adS
         val preferences = storage.prefs
         val todayString = adService.currentDateString()
         // A missing key reads as an empty string.
-        val lastResetDate = preferences.sharedPreferences.getString("last_reset_date", "") ?: ""
+        val lastResetDate = preferences.preferences.getString("last_reset_date", "") ?: ""
 
         if (todayString != lastResetDate) {
             preferences.putInt(0, "remind_storage_today")
-            storage._remindStorageToday.value = 0
+            storage.remindStorageTodayState.value = 0
 
             // Advanced mode costs one unit of the total per new day and is turned off when none
             // remain or the decrement fails.

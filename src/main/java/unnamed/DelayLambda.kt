@@ -6,7 +6,7 @@ package unnamed
  */
 class DelayLambda(
     val action: ThreeArgFunction,
-    val gestureScope: GestureScope,
+    val gestureScope: ReceiverBox,
     val change: PointerChange,
     completion: Cont?,
     val kind: Int,
@@ -23,19 +23,19 @@ class DelayLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind) {
-            0 -> (create(p1 as Scope?, p2 as Cont?) as DelayLambda).invokeSuspend(unit)
-            else -> (create(p1 as Scope?, p2 as Cont?) as DelayLambda).invokeSuspend(unit)
+            0 -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as DelayLambda).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as DelayLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // The position is read from change when the lambda starts and is not read
                         // again on resume.
                         val position = PositionValue(change.position)
@@ -46,7 +46,7 @@ class DelayLambda(
                             outcome = suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -57,14 +57,14 @@ class DelayLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val position = PositionValue(change.position)
                         label = 1
                         if (action.invoke(gestureScope, position, this) === suspended) {
                             outcome = suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null

@@ -4,7 +4,8 @@ import kotlinx.coroutines.delay
 
 class DelayedAssignment(
     private val kind: Int,
-    private val source: ComponentBase,
+    // Where the target is emitted (a flow collector of the owner's navigation events).
+    private val source: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val target: StatisticsInfo,
     private val owner: OwnerState
 ) {

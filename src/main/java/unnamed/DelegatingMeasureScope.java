@@ -21,7 +21,6 @@ public final class DelegatingMeasureScope implements LayoutScope {
       // The item provider is obtained once, at construction. This instance keeps that result for
       // its whole life.
       this.cachedState = (ItemProvider)scopeProvider.keyedItems.invoke();
-      MapSupport.prepare();
       this.cache = new ItemCache();
    }
 
@@ -71,7 +70,7 @@ public final class DelegatingMeasureScope implements LayoutScope {
    }
 
    @Override
-   public final LayoutDirectionKind getLayoutDirection() {
+   public final LayoutDirectionValue getLayoutDirection() {
       return this.density.getLayoutDirection();
    }
 

@@ -11,13 +11,13 @@ public final class DelegatingWebContent implements WebContentComponent, Componen
    public final String title;
    public final boolean local;
    public final String fileName;
-   public final fo0 onBack;
+   public final Function0 onBack;
 
    /**
     * All four references must be non-null. getClass throws NullPointerException at construction
     * otherwise.
     */
-   public DelegatingWebContent(ComponentHost delegate, String title, String fileName, boolean local, fo0 onBack) {
+   public DelegatingWebContent(ComponentHost delegate, String title, String fileName, boolean local, Function0 onBack) {
       delegate.getClass();
       title.getClass();
       fileName.getClass();

@@ -1,15 +1,28 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MovableContentKt
+import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.magnifier
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.dp
 import cn.mellatro.remindloop.navigation.SettingsComponent
 import cn.mellatro.remindloop.navigation.WebContentComponent
 import java.util.Collections
@@ -18,10 +31,16 @@ import java.util.Collections
  * Shared three-argument lambda body; [caseIndex] selects which behaviour runs
  * against [capturedValue].
  */
-class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
+class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     // The owner argument is accepted but not used.
-    constructor(mutex: ak1, owner: zj1?) : this(mutex, 7)
+    constructor(mutex: ak1, owner: Any?) : this(mutex as Any?, 7)
+
+    /** Case 6's movable content, made once from the captured content. */
+    private val movableContent by lazy {
+        @Suppress("UNCHECKED_CAST")
+        MovableContent(capturedValue as @androidx.compose.runtime.Composable (Any?) -> kotlin.Unit)
+    }
 
     /**
      * Any caseIndex not matched below, including negative values, runs the magnifier branch. Each
@@ -32,7 +51,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
         return when (caseIndex) {
             0 -> {
                 val component = capturedValue as WebContentComponent
-                val paddingValues = p1 as lq1
+                val paddingValues = p1 as PaddingValues
                 val composer = p2 as Composer
                 var changed = p3 as Int
 
@@ -54,7 +73,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                         )
                     }
                     val fillMaxSize = vd2.c
-                    val boxModifier = td1.H(wg1.a, paddingValues).then(fillMaxSize)
+                    val boxModifier = androidx.compose.ui.Modifier.padding(paddingValues).then(fillMaxSize)
                     val measurePolicy = yk.d(gc0.b, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -63,7 +82,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                     // Emitting a node needs an applier. invalidApplier is called when none is
                     // present.
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     // startReusableNode must stay paired with endNode below. A node is created
                     // only while inserting; otherwise the existing node is reused.
@@ -73,12 +92,12 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                     } else {
                         composer.useNode()
                     }
-                    val updater = Updater<Any>(composer)
-                    updater.set(measurePolicy, aw.f)
-                    updater.set(localMap, aw.e)
-                    updater.set(compositeKeyHash, aw.g)
-                    updater.reconcile(aw.h)
-                    updater.set(materializedModifier, aw.d)
+                    ComposeUpdaters.init(composer)
+                    ComposeUpdaters.set(composer, measurePolicy, aw.f)
+                    ComposeUpdaters.set(composer, localMap, aw.e)
+                    ComposeUpdaters.set(composer, compositeKeyHash, aw.g)
+                    ComposeUpdaters.reconcile(composer, aw.h)
+                    ComposeUpdaters.set(composer, materializedModifier, aw.d)
                     // The two branches use different replace-group keys. Flipping isLocal
                     // therefore replaces the content instead of reusing the other branch's slots.
                     if (component.isLocal) {
@@ -105,7 +124,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
 
             1 -> {
                 val markers = capturedValue as ArrayList<*>
-                p1 as qj0
+                p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
 
@@ -128,11 +147,8 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                         val marker = markers[index] as DayMarker
                         index++
                         val dotModifier = vd2.f(wg1.a, 6.0f)
-                        yk.a(
-                            er.s(dotModifier, sl1.f(MarkerColors.colorFor(marker.category, marker.level)), r42.a),
-                            composer,
-                            0
-                        )
+                        val dot = dotModifier.background(Color(MarkerColors.colorFor(marker.category, marker.level).toULong()), CircleShape)
+                        composer.call { androidx.compose.foundation.layout.Box(dot) }
                     }
 
                     if (isTraceInProgress()) {
@@ -146,7 +162,8 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
             }
 
             2 -> {
-                val handler = capturedValue as r
+                @Suppress("UNCHECKED_CAST")
+                val handler = capturedValue as (Throwable) -> Any?
                 // p1 must be a Throwable or the cast throws before the handler runs.
                 handler.invoke(p1 as Throwable)
                 Unit
@@ -161,23 +178,23 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                 // Offsets that are not relative to the original text are first mapped through
                 // state.h.g. Both ends are mapped the same way.
                 if (!relativeToOriginalText) {
-                    start = state.h.g(start)
+                    start = state.h.transformedToOriginal(start)
                 }
                 if (!relativeToOriginalText) {
-                    end = state.h.g(end)
+                    end = state.h.transformedToOriginal(end)
                 }
                 var result = true
 
                 if (state.g) {
                     // Selection is packed as start in the high and end in the low 32 bits.
-                    val selection = state.d.b
+                    val selection = state.d.selection
                     // For example, a packed selection of (3 shl 32) or 7 is start 3, end 7. A
                     // request equal to the current selection does nothing and returns false.
-                    if (start != (selection shr 32).toInt() || end != (selection and 0xffffffffL).toInt()) {
+                    if (start != selection.start || end != selection.end) {
                         val handleState = lq0.None
                         // Both ends must lie in 0..length inclusive, so an offset equal to the
                         // text length is accepted.
-                        if (minOf(start, end) >= 0 && maxOf(start, end) <= state.d.a.b.length) {
+                        if (minOf(start, end) >= 0 && maxOf(start, end) <= state.d.annotatedString.text.length) {
                             // Only a non-collapsed range from mapped offsets takes this path.
                             // Collapsed or original-text ranges reset the handle state to None
                             // instead.
@@ -190,7 +207,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                             }
                             // The new value keeps the same text and carries the requested
                             // selection.
-                            state.e.v.invoke(to2(state.d.a, a41.f(start, end), null))
+                            state.e.v.invoke(TextFieldValue(state.d.annotatedString, TextRange(start, end), null))
                         } else {
                             val manager = state.i
                             manager.t(false)
@@ -215,14 +232,14 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
 
                 val position = change.c
                 // Only p2 is used here; p1 and p3 are ignored.
-                target.b.c(position, a92.d)
+                target.b.c(position, androidx.compose.ui.input.pointer.PointerEventPass.Main)
 
                 Unit
             }
 
             5 -> {
                 val uiState = capturedValue as HomeUiState
-                p1 as a52
+                p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
 
@@ -237,7 +254,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                     }
                     // Only Paused shows the text label. Every other timer state shows the icon
                     // with "开始" as its description.
-                    if (uiState.timerState == TimerState.Paused) {
+                    if (uiState.runState == HomeRunState.Paused) {
                         composer.startReplaceGroup(-275432842)
                         fp2.b(
                             "继续", null, 0L, i41.k(14), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -246,10 +263,8 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-275345453)
-                        xu0.a(
-                            fv0.b(Icons.start.value as ib0, composer), "开始", vd2.f(wg1.a, 24.0f), 0L,
-                            composer, 440, 8
-                        )
+                        val startIcon = Icons.start.value.painter(composer)
+                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", vd2.f(wg1.a, 24.0f)) }
                         composer.endReplaceGroup()
                     }
 
@@ -264,12 +279,10 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
             }
 
             // Arguments are forwarded to MovableContentKt.h without change.
-            6 -> MovableContentKt.h(
-                capturedValue as Function3<Any?, Any?, Any?, Any?>,
-                p1,
-                p2 as Composer,
-                p3 as Int
-            )
+            6 -> {
+                (p2 as Composer).insertMovableContent(movableContent, p1)
+                Unit
+            }
 
             7 -> {
                 val mutex = capturedValue as ak1
@@ -281,7 +294,8 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
             }
 
             8 -> {
-                val content = capturedValue as Function2<Composer, Int, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val content = capturedValue as kotlin.jvm.functions.Function2<Composer, Int, Any?>
                 val composer = p2 as Composer
                 val changed = p3 as Int
 
@@ -319,7 +333,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
 
             10 -> {
                 val component = capturedValue as SettingsComponent
-                p1 as ds
+                p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
 
@@ -333,7 +347,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                         )
                     }
                     val modifierCompanion = wg1.a
-                    val columnModifier = td1.J(vd2.b(modifierCompanion, 1.0f), 8.0f, 12.0f)
+                    val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
                     val measurePolicy = `as`.a(xz0.d, gc0.m, composer, 0)
@@ -342,7 +356,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                     val materializedModifier = td1.C(composer, columnModifier)
                     val factory = aw.b
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -350,12 +364,12 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                     } else {
                         composer.useNode()
                     }
-                    val updater = Updater<Any>(composer)
-                    updater.set(measurePolicy, aw.f)
-                    updater.set(localMap, aw.e)
-                    updater.set(compositeKeyHash, aw.g)
-                    updater.reconcile(aw.h)
-                    updater.set(materializedModifier, aw.d)
+                    ComposeUpdaters.init(composer)
+                    ComposeUpdaters.set(composer, measurePolicy, aw.f)
+                    ComposeUpdaters.set(composer, localMap, aw.e)
+                    ComposeUpdaters.set(composer, compositeKeyHash, aw.g)
+                    ComposeUpdaters.reconcile(composer, aw.h)
+                    ComposeUpdaters.set(composer, materializedModifier, aw.d)
                     // This trace pair wraps only the typography read from the composition local.
                     if (isTraceInProgress()) {
                         traceEventStart(
@@ -365,17 +379,17 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)"
                         )
                     }
-                    val typography = (composer.consume(sd1.a) as qd1).b
+                    val typography = composer.call { androidx.compose.material3.MaterialTheme.typography }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val titleStyle = typography.h
+                    val titleStyle = typography.titleMedium
                     fp2.b(
                         "关于", td1.L(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 54, 0, 131068
                     )
 
-                    val privacyIcon = fv0.b(Icons.privacyPolicy.value as ib0, composer)
+                    val privacyIcon = Icons.privacyPolicy.value.painter(composer)
                     // Each click lambda is remembered and rebuilt only when the component instance
                     // changes or on first composition. Remembered slots are positional, so these
                     // two must keep their order.
@@ -387,20 +401,19 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                         privacyClick = SettingsItemClick(component, 0)
                         composer.updateRememberedValue(privacyClick)
                     }
-                    SettingsItems.item(
-                        privacyIcon, "用户协议与隐私政策", false, privacyClick as Function0<*>, composer,
-                        56, 4
-                    )
+                    val onPrivacy = privacyClick as () -> Any?
+                    composer.call { hSettingsItem(privacyIcon, "用户协议与隐私政策", false, onPrivacy) }
                     o31.e(vd2.c(modifierCompanion, 2.0f), composer, 6)
 
-                    val adIcon = fv0.b(Icons.adSettings.value as ib0, composer)
+                    val adIcon = Icons.adSettings.value.painter(composer)
                     val adChanged = composer.changedInstance(component)
                     var adClick = composer.rememberedValue()
                     if (adChanged || adClick == Composer.Empty) {
                         adClick = SettingsItemClick(component, 1)
                         composer.updateRememberedValue(adClick)
                     }
-                    SettingsItems.item(adIcon, "广告设置", false, adClick as Function0<*>, composer, 56, 4)
+                    val onAd = adClick as () -> Any?
+                    composer.call { hSettingsItem(adIcon, "广告设置", false, onAd) }
                     composer.endNode()
 
                     if (isTraceInProgress()) {
@@ -415,45 +428,44 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
 
             11 -> {
                 val state = capturedValue as se2
-                val measureScope = p1 as de1
-                val placeable = (p2 as wd1).A((p3 as yx).a)
+                val measureScope = p1 as MeasureScope
+                val placeable = (p2 as Measurable).measure(p3 as Constraints)
 
                 // Without an explicit offset the alignment line sits at the middle of the cross axis.
                 val linePosition = if (c90.b(Float.NaN, Float.NaN)) {
                     // Integer division, so a 41-pixel axis puts the line at 20. Vertical uses
                     // placeable.a, other orientations use placeable.b.
-                    if (state.l == ap1.Vertical) placeable.a / 2 else placeable.b / 2
+                    if (state.l == androidx.compose.foundation.gestures.Orientation.Vertical) placeable.width / 2 else placeable.height / 2
                 } else {
-                    measureScope.U(Float.NaN)
+                    with(measureScope) { Float.NaN.dp.roundToPx() }
                 }
-                val width = placeable.a
-                val height = placeable.b
+                val width = placeable.width
+                val height = placeable.height
                 // The returned map holds exactly one alignment line.
-                val alignmentLines = Collections.singletonMap(qe2.f, linePosition)
-                measureScope.i0(width, height, alignmentLines, hh(placeable, 8))
+                val alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int> = Collections.singletonMap(qe2.f, linePosition)
+                measureScope.layout(width, height, alignmentLines, hh(placeable, 8))
             }
 
             12 -> {
                 val heightProvider = capturedValue as Function0<*>
-                val measureScope = p1 as de1
-                val measurable = p2 as wd1
-                val constraints = p3 as yx
+                val measureScope = p1 as MeasureScope
+                val measurable = p2 as Measurable
+                val constraints = p3 as Constraints
 
                 val height = (heightProvider.invoke() as c90).a
-                val packedConstraints = constraints.a
-                // A NaN height falls back to 0 before being combined with the incoming
+                                // A NaN height falls back to 0 before being combined with the incoming
                 // constraints. Otherwise the height is converted with measureScope.U.
-                val maxHeight = zx.f(if (!c90.b(height, Float.NaN)) measureScope.U(height) else 0, packedConstraints)
-                val placeable = measurable.A(yx.a(constraints.a, 0, 0, maxHeight, 0, 11))
-                val width = placeable.a
-                val placeableHeight = placeable.b
+                val maxHeight = constraints.constrainHeight(if (!c90.b(height, Float.NaN)) with(measureScope) { height.dp.roundToPx() } else 0)
+                val placeable = measurable.measure(constraints.copy(minHeight = maxHeight))
+                val width = placeable.width
+                val placeableHeight = placeable.height
                 val placement = hh(placeable, 10)
-                measureScope.i0(width, placeableHeight, kf0.a, placement)
+                measureScope.layout(width, placeableHeight, emptyMap(), placement)
             }
 
             else -> {
                 val manager = capturedValue as ko2
-                val modifier = p1 as zg1
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as Composer
                 val changed = p3 as Int
 
@@ -472,20 +484,22 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                 // The size state is created once and never re-keyed, starting from yy0(0L).
                 var rememberedSize = composer.rememberedValue()
                 if (rememberedSize == Composer.Empty) {
-                    rememberedSize = mutableStateOf(yy0(0L))
+                    rememberedSize = mutableStateOf(IntSize.Zero)
                     composer.updateRememberedValue(rememberedSize)
                 }
-                val magnifierSize = rememberedSize as MutableState<*>
+                @Suppress("UNCHECKED_CAST")
+                val magnifierSize = rememberedSize as MutableState<IntSize>
 
                 // The remember calls below are positional and must stay in this order. The center
                 // function is rebuilt when the manager instance changes.
                 val managerChanged = composer.changedInstance(manager)
                 var rememberedCenter = composer.rememberedValue()
                 if (managerChanged || rememberedCenter == Composer.Empty) {
-                    rememberedCenter = qz1(7, manager, magnifierSize)
+                    rememberedCenter = magnifierCenterOf(manager, magnifierSize)
                     composer.updateRememberedValue(rememberedCenter)
                 }
-                val magnifierCenter = rememberedCenter as Function0<*>
+                @Suppress("UNCHECKED_CAST")
+                val magnifierCenter = rememberedCenter as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.geometry.Offset
 
                 // The magnifier function depends on density and is rebuilt only when density
                 // changes or on first composition. The size state is shared with the center
@@ -493,12 +507,16 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : Function3<An
                 val densityChanged = composer.changed(density)
                 var rememberedMagnifier = composer.rememberedValue()
                 if (densityChanged || rememberedMagnifier == Composer.Empty) {
-                    rememberedMagnifier = no2(density, magnifierSize, 0)
+                    // The magnifier reports its size in dp; it is kept in pixels for the center.
+                    rememberedMagnifier = { dpSize: androidx.compose.ui.unit.DpSize ->
+                        magnifierSize.value = with(density) { IntSize(dpSize.width.roundToPx(), dpSize.height.roundToPx()) }
+                    }
                     composer.updateRememberedValue(rememberedMagnifier)
                 }
-                val platformMagnifier = rememberedMagnifier as Function1<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val platformMagnifier = rememberedMagnifier as (androidx.compose.ui.unit.DpSize) -> kotlin.Unit
 
-                val result = td1.q(modifier, xv2(7, magnifierCenter, platformMagnifier))
+                val result = modifier.magnifier(sourceCenter = magnifierCenter, onSizeChanged = platformMagnifier)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

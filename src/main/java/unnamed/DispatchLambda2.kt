@@ -4,26 +4,22 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.geometry.Offset as GeometryOffset
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import cn.mellatro.remindloop.navigation.EditMediaComponent
 import cn.mellatro.remindloop.navigation.EditPlanComponent
 import cn.mellatro.remindloop.navigation.SettingsComponent
@@ -46,7 +42,6 @@ class DispatchLambda2(
      */
     private fun applyTypefaceSpan(p1: Any?, p2: Any?, p3: Any?): Any {
         val spannable = firstCapture as Spannable
-        val holder = secondCapture as IntrinsicsHolder
         val style = p1 as FontSpanStyle
         val start = p2 as Int
         val end = p3 as Int
@@ -58,7 +53,7 @@ class DispatchLambda2(
         val fontStyleValue = if (fontStyle != null) fontStyle.value else 0
         val fontSynthesis = style.fontSynthesis
         val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.value else 65535
-        val intrinsics = holder.intrinsics as ParagraphIntrinsicsState
+        val intrinsics = secondCapture as ParagraphIntrinsicsState
         val result = (intrinsics.fontFamilyResolver as FontResolver)
             .resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
         val typeface: Typeface
@@ -67,7 +62,7 @@ class DispatchLambda2(
         // to that chain.
         if (result !is TypefaceResult) {
             val previous = intrinsics.resolvedTypefaces
-            val tracker = TypefaceTracker(result, previous)
+            val tracker = TypefaceTracker(result as State<*>, previous)
             intrinsics.resolvedTypefaces = tracker
             typeface = tracker.typeface as Typeface
         } else {
@@ -125,7 +120,7 @@ class DispatchLambda2(
                     // Nodes can only be emitted through an applier. invalidApplier throws when
                     // there is none.
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     // On first insertion a new node is created. Otherwise the node already in this
@@ -157,7 +152,7 @@ class DispatchLambda2(
                     val outerLocalMap = composer.currentCompositionLocalMap
                     val outerMaterialized = ModifierSupport.materialize(composer, outerModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -190,7 +185,7 @@ class DispatchLambda2(
                     val headerLocalMap = composer.currentCompositionLocalMap
                     val headerMaterialized = ModifierSupport.materialize(composer, headerModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -237,10 +232,10 @@ class DispatchLambda2(
                         0,
                         130986
                     )
-                    // appInfo must be an AppInfo here, not just an AppInfoSource. The package
+                    // appInfo must be the platform object (PlatformBridge), not just an AppInfoSource. The package
                     // lookup runs on every execution of this body, because it is not remembered. A
                     // null versionName shows as empty text.
-                    val context = (appInfo as AppInfo).context
+                    val context = (appInfo as PlatformBridge).context
                     val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
                     val versionText = versionName ?: ""
                     val versionStyle = AppTheme.typography(composer).titleSmall
@@ -287,7 +282,7 @@ class DispatchLambda2(
                     val agreementLocalMap = composer.currentCompositionLocalMap
                     val agreementMaterialized = ModifierSupport.materialize(composer, agreementModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -366,7 +361,7 @@ class DispatchLambda2(
                     val privacyLocalMap = composer.currentCompositionLocalMap
                     val privacyMaterialized = ModifierSupport.materialize(composer, privacyModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -434,7 +429,7 @@ class DispatchLambda2(
                     val footerLocalMap = composer.currentCompositionLocalMap
                     val footerMaterialized = ModifierSupport.materialize(composer, footerModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -538,7 +533,7 @@ class DispatchLambda2(
             }
 
             1 -> {
-                val direction = firstCapture as LayoutDirectionValue
+                val direction = firstCapture as LayoutDirection
                 val content = secondCapture as @Composable () -> Unit
                 // The cast only checks the receiver's type, so null passes. The receiver is not
                 // used otherwise.
@@ -558,11 +553,11 @@ class DispatchLambda2(
                     }
                     // The content runs with the captured layout direction in place of the
                     // inherited one.
-                    CompositionLocalProvider(
+                    HCompose.provide(
                         LocalLayoutDirection.provides(direction),
                         content,
                         composer,
-                        ProvidedValue.`$stable`
+                        0
                     )
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -606,8 +601,7 @@ class DispatchLambda2(
                     // The builder is created only on the first pass, with the default items
                     // content.
                     if (rememberedBuilder === Composer.Empty) {
-                        val itemsContent = ContextMenuDefaults.ITEMS_CONTENT
-                        rememberedBuilder = ContextMenuBuilder(itemsContent)
+                        rememberedBuilder = ContextMenuBuilder()
                         composer.updateRememberedValue(rememberedBuilder)
                     }
                     val builder = rememberedBuilder as ContextMenuBuilder
@@ -628,7 +622,7 @@ class DispatchLambda2(
 
             4 -> {
                 val component = firstCapture as EditMediaComponent
-                val handler = secondCapture as ActionHandler
+                val handler = secondCapture as MutableState<Boolean>
                 p1 as ActionsReceiver
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -684,7 +678,7 @@ class DispatchLambda2(
 
             5 -> {
                 val component = firstCapture as EditPlanComponent
-                val handler = secondCapture as ActionHandler
+                val handler = secondCapture as MutableState<Boolean>
                 p1 as ActionsReceiver
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -755,7 +749,7 @@ class DispatchLambda2(
                     val boxMaterialized = ModifierSupport.materialize(composer, boxModifier)
                     val nodeConstructor = NodeOps.CONSTRUCTOR
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -811,7 +805,7 @@ class DispatchLambda2(
                         null,
                         null,
                         null,
-                        rememberComposableLambda(
+                        HCompose.rememberLambda(
                             -954800563,
                             true,
                             PlanListContent(contentState, 0),
@@ -887,7 +881,7 @@ class DispatchLambda2(
                 }
                 // Because the effect is keyed on Unit, it starts once while this call stays in
                 // composition. Handing it a new block does not restart it.
-                LaunchedEffect(Unit, rememberedEffect as suspend CoroutineScope.() -> Unit, composer, 6)
+                HCompose.launchedEffect(Unit, rememberedEffect as suspend CoroutineScope.() -> Unit, composer, 6)
                 val animationState = animatable.internalState
                 // This closes the inner trace section for the position remember. The outer section
                 // closes after the modifier is built.
@@ -941,7 +935,7 @@ class DispatchLambda2(
                     val cardMaterialized = ModifierSupport.materialize(composer, cardModifier)
                     val nodeConstructor = NodeOps.CONSTRUCTOR
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -990,7 +984,7 @@ class DispatchLambda2(
                     val sectionLocalMap = composer.currentCompositionLocalMap
                     val sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1016,7 +1010,7 @@ class DispatchLambda2(
                     val labelRowLocalMap = composer.currentCompositionLocalMap
                     val labelRowMaterialized = ModifierSupport.materialize(composer, labelRowModifier)
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1139,7 +1133,7 @@ class DispatchLambda2(
                     val cardMaterialized = ModifierSupport.materialize(composer, cardModifier)
                     val nodeConstructor = NodeOps.CONSTRUCTOR
                     if (composer.applier == null) {
-                        invalidApplier()
+                        HCompose.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1167,7 +1161,7 @@ class DispatchLambda2(
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val headerStyle = typography.titleMedium
+                    val headerStyle = typography.titleStyle
                     TextWidget.text(
                         "帮助与反馈",
                         ModifierSupport.paddingDefault(modifierRoot, 16.0f, 16.0f, 0.0f, 8.0f, 4),
@@ -1252,8 +1246,8 @@ class DispatchLambda2(
             }
 
             else -> {
-                val tapHandler = firstCapture as TapHandler
-                val interactionSource = secondCapture as InteractionSourceRef
+                val tapHandler = firstCapture as (GeometryOffset) -> Unit
+                val interactionSource = secondCapture as MutableInteractionSource?
                 p1 as UiModifier?
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -1271,7 +1265,7 @@ class DispatchLambda2(
                 // The scope is remembered once with no key, so every pass uses the same scope.
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === Composer.Empty) {
-                    rememberedScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+                    rememberedScope = HCompose.createScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
@@ -1283,7 +1277,7 @@ class DispatchLambda2(
                     composer.updateRememberedValue(rememberedPress)
                 }
                 val pressState = rememberedPress as MutableState<*>
-                val currentTapHandler = rememberUpdatedState(tapHandler, composer, 0)
+                val currentTapHandler = HCompose.rememberUpdated(tapHandler, composer, 0)
                 val sourceChanged = composer.changed(interactionSource)
                 var rememberedDispose = composer.rememberedValue()
                 // The dispose block is rebuilt only when the interaction source changes.
@@ -1293,7 +1287,7 @@ class DispatchLambda2(
                 }
                 // The effect is keyed on the interaction source. A new source disposes the
                 // previous effect before the new one runs.
-                DisposableEffect(
+                HCompose.disposableEffect(
                     interactionSource,
                     rememberedDispose as DisposableEffectScope.() -> DisposableEffectResult,
                     composer,

@@ -22,7 +22,7 @@ public final class DragShadow extends android.view.View.DragShadowBuilder {
         Canvas sharedCanvas = CanvasHolder.sharedCanvas;
         PlatformCanvas platformCanvas = new PlatformCanvas();
         platformCanvas.canvas = canvas;
-        DrawState transformScope = scope.state;
+        CanvasDrawState transformScope = scope.state;
         // The scope's previous density, direction, canvas and size are saved here and put back
         // after drawing.
         DensityProvider previousDensity = transformScope._density;
@@ -37,7 +37,7 @@ public final class DragShadow extends android.view.View.DragShadowBuilder {
         // The canvas save and restore keep any transform made by the content from outliving this
         // draw.
         platformCanvas.save();
-        this.content.invoke(scope);
+        scope.draw(this.content);
         platformCanvas.restore();
         transformScope._density = previousDensity;
         transformScope._layoutDirection = previousDirection;

@@ -45,7 +45,7 @@ public class DurationFactory implements StartStrategy, VectorSpec, DurationSpec,
     public static final FixedInsets createWithInsets(int i, String str) {
         WeakHashMap weakHashMap = InsetsHolder.holders;
         Insets insets = Insets.NONE;
-        return new FixedInsets(InsetsConverter.toValues(insets), str);
+        return new FixedInsets(insets, str);
     }
     /**
      * Returns the holder shared by every composition of the current view. The disposable effect is
@@ -101,6 +101,11 @@ public class DurationFactory implements StartStrategy, VectorSpec, DurationSpec,
         // A step rather than a curve: any non-negative playTime already yields targetValue, and
         // only negative times give initialValue.
         return playTime < 0 ? initialValue : targetValue;
+    }
+
+    /** The four values packed by packBits. */
+    public static long of(int first, int second, int third, int fourth) {
+        return packBits(first, second, third, fourth);
     }
 
     // Packs four 15-bit values into one long; the sign bit is always set.

@@ -2,11 +2,14 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -19,7 +22,7 @@ class EditMediaContent(
     @JvmField val focusController: FocusController,
     @JvmField val component: EditMediaComponent,
     @JvmField val mediaListState: State<*>,
-    @JvmField val navigator: ScreenNavigator,
+    @JvmField val navigator: FaqPlatform,
     @JvmField val titleState: State<*>,
     @JvmField val countState: State<*>,
     @JvmField val showPickerState: State<*>,
@@ -75,7 +78,7 @@ class EditMediaContent(
             val clickableModifier = Clickables.clickable(
                 contentModifier, interactionSource, null, false, null, clearFocus as NoArgFunction, 28
             )
-            val columnPolicy = ColumnLayout.measurePolicy(CoreUtils.topArrangement, Defaults.start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(CoreUtils.topArrangement, UiDefaults.start, composer, 0)
             val columnHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = ModifierOps.materialize(composer, clickableModifier)
@@ -83,7 +86,7 @@ class EditMediaContent(
             // Emitting a node needs an applier; the row below repeats the same start,
             // create-or-reuse and set sequence.
             if (composer.applier == null) {
-                invalidApplier()
+                HCompose.invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing node is reused
@@ -109,13 +112,13 @@ class EditMediaContent(
             val rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
             val spacingSmall = dimens.spacingSmall
             val rowPolicy = RowLayout.measurePolicy(
-                SpacedArrangement(spacingSmall, CommonOps(1)), Defaults.centerVertically, composer, 48
+                SpacedArrangement(spacingSmall, CommonOps(1)), Alignments.CENTER_VERTICALLY, composer, 48
             )
             val rowHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val materializedRow = ModifierOps.materialize(composer, rowModifier)
             if (composer.applier == null) {
-                invalidApplier()
+                HCompose.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -139,7 +142,7 @@ class EditMediaContent(
             val titleModifier = SizeModifiers.height(
                 WeightModifier(if (3.0f > Float.MAX_VALUE) Float.MAX_VALUE else titleWeight, true), 56.0f
             )
-            val titleColors = Defaults.textFieldColors(
+            val titleColors = UiDefaults.textFieldColors(
                 0L, 0L, Theme.colors(composer).accent, Theme.colors(composer).accent, 0L,
                 Theme.colors(composer).accent, Theme.colors(composer).accent, 0L, 0L, composer, 2122311679
             )
@@ -178,7 +181,7 @@ class EditMediaContent(
             val countModifier = SizeModifiers.height(
                 WeightModifier(if (1.5f > Float.MAX_VALUE) Float.MAX_VALUE else countWeight, true), 56.0f
             )
-            val countColors = Defaults.textFieldColors(
+            val countColors = UiDefaults.textFieldColors(
                 0L, 0L, Theme.colors(composer).accent, Theme.colors(composer).accent, 0L,
                 Theme.colors(composer).accent, Theme.colors(composer).accent, 0L, 0L, composer, 2122311679
             )
@@ -203,7 +206,7 @@ class EditMediaContent(
             val countInputsChanged = composer.changed(countTextState) or composer.changedInstance(component)
             var onCountChange = composer.rememberedValue()
             if (countInputsChanged || onCountChange === companion.Empty) {
-                onCountChange = StateAction(11, countTextState, component)
+                onCountChange = SwitchLambda(11, countTextState, component)
                 composer.updateRememberedValue(onCountChange)
             }
             UiHelpers.outlinedTextField(
@@ -216,7 +219,7 @@ class EditMediaContent(
             Spacers.spacer(SizeModifiers.height(emptyModifier, dimens.spacingLarge), composer, 0)
             TextViews.text(
                 "\u5a92\u4f53\u5217\u8868", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                Theme.typography(composer).sectionTitle, composer, 6, 0, 131070
+                Theme.typography(composer).titleMedium, composer, 6, 0, 131070
             )
             Spacers.spacer(SizeModifiers.height(emptyModifier, spacingMedium), composer, 0)
             val listWeight = WeightModifier(1.0f, true)
@@ -224,10 +227,10 @@ class EditMediaContent(
             val listInputsChanged = composer.changed(mediaListState) or composer.changedInstance(component)
             var itemContent = composer.rememberedValue()
             if (listInputsChanged || itemContent === companion.Empty) {
-                itemContent = StateAction(12, mediaListState, component)
+                itemContent = SwitchLambda(12, mediaListState, component)
                 composer.updateRememberedValue(itemContent)
             }
-            MediaListView.render(
+            LazyLists.lazyColumn(
                 0, 494, null, listArrangement, null, null, itemContent as OneArgFunction, null, listWeight, null,
                 composer, false
             )
@@ -240,7 +243,7 @@ class EditMediaContent(
             }
             val addAction = onAdd as OneArgFunction
             val addModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.6f)
-            val centerHorizontally = Defaults.centerHorizontally
+            val centerHorizontally = UiDefaults.centerHorizontally
             Clickables.addButton(3456, addAction, addModifier.then(HorizontalAlignModifier(centerHorizontally)), composer)
             Spacers.spacer(SizeModifiers.height(emptyModifier, spacingMedium), composer, 0)
             val canSave: Boolean
@@ -351,5 +354,11 @@ class EditMediaContent(
             composer.skipToGroupEnd()
         }
         return UnitValue.INSTANCE
+    }
+
+    companion object {
+        /** The top bar's delete icon (DispatchLambda2 kind 4 shows it for a saved media plan). */
+        @JvmField
+        val DELETE_ICON: @Composable () -> kotlin.Unit = { Icon(Icons.Filled.Delete, contentDescription = "删除") }
     }
 }

@@ -187,7 +187,7 @@ public final class EditMediaPresenter extends ComponentBase implements EditMedia
     }
 
     @Override
-    public final void save(Function2 function2) {
+    public final void save(SaveCallback function2) {
         // Throws NullPointerException for a null callback.
         function2.getClass();
         PlanSource planSourceViewModel = viewModel();

@@ -61,7 +61,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
 
     // 公开方法
     @Override
-    public final StateSource getBatchStepDialog() { return this.batchStepDialog; }
+    public final kotlinx.coroutines.flow.StateFlow getBatchStepDialog() { return this.batchStepDialog; }
 
     /**
      * Appends one blank step. As in every editor below, the read, copy and compareAndSet loop
@@ -82,7 +82,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            list = ListUtils.toMutableList(copyWith.steps);
+            list = ListUtils.toMutableList(copyWith.getSteps());
             list.add(new ActivityEntry(null, 0.0, 0, 15));
             mutableStateFlow2 = editState;
             copyWith2 = ActivityState.copyWith(copyWith, null, 0, 0, list, null, false, null, 103);
@@ -103,7 +103,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
         do {
             value = editState.getValue();
             copyWith = (ActivityState)value;
-            final BatchStepContent batchStepContent = copyWith.batchStepContent;
+            final BatchStepContent batchStepContent = copyWith.getBatchStepContent();
             final String text = batchStepContent.text;
             // Splits on ASCII and full-width commas and semicolons, the ideographic comma and line
             // breaks. The + treats a run such as ";;" or "\r\n" as one separator.
@@ -113,7 +113,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             // With no separator the whole text is the only candidate. It is still trimmed and
             // dropped if blank.
             if (!matcher.find()) {
-                iterable = HomeScreenComposables.singletonListOf(text.toString());
+                iterable = kotlin.collections.CollectionsKt.listOf(text.toString());
             }
             else {
                 // split the text at each run of separators
@@ -128,7 +128,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
                 parts.add(text.subSequence(start, text.length()).toString());
                 iterable = parts;
             }
-            final ArrayList trimmed = new ArrayList(HomeScreenComposables.collectionSizeOrDefault(iterable, 10));
+            final ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String part : (Iterable<String>) iterable) {
                 trimmed.add(StringUtils.trim(part).toString());
             }
@@ -147,7 +147,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
                 // The dialog's repeat count applies only while advanced mode is on. Otherwise each
                 // new step gets 1.
                 final int repeatCount = ((Boolean) stateHolder.advancedModeFlag.getValue()).booleanValue() ? batchStepContent.repeatCount : 1;
-                final List<ActivityEntry> mutableList = ListUtils.toMutableList(copyWith.steps);
+                final List<ActivityEntry> mutableList = ListUtils.toMutableList(copyWith.getSteps());
                 final int count = contents.size();
                 for (int j = 0; j < count; ++j) {
                     mutableList.add(new ActivityEntry((String) contents.get(j), batchStepContent.duration, repeatCount, 1));
@@ -179,43 +179,43 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
     }
 
     @Override
-    public final StateSource getAdvancedModeEnabled() { return this.advancedModeEnabled; }
+    public final kotlinx.coroutines.flow.StateFlow getAdvancedModeEnabled() { return this.advancedModeEnabled; }
 
     @Override
     public final SharedEventFlow getAdvancedModeRequest() { return this.advancedModeRequest; }
 
     @Override
-    public final StateSource getAllTags() { return this.allTags; }
+    public final kotlinx.coroutines.flow.StateFlow getAllTags() { return this.allTags; }
 
     @Override
-    public final StateSource getCycleCount() { return this.cycleCount; }
+    public final kotlinx.coroutines.flow.StateFlow getCycleCount() { return this.cycleCount; }
 
     @Override
-    public final StateSource getEditingTagId() { return this.editingTagId; }
+    public final kotlinx.coroutines.flow.StateFlow getEditingTagId() { return this.editingTagId; }
 
     @Override
-    public final StateSource getPlan() { return this.plan; }
+    public final kotlinx.coroutines.flow.StateFlow getPlan() { return this.plan; }
 
     @Override
     public final Long getPlanId() { return this.planId; }
 
     @Override
-    public final StateSource getPlanName() { return this.planName; }
+    public final kotlinx.coroutines.flow.StateFlow getPlanName() { return this.planName; }
 
     @Override
-    public final StateSource getShowTagEditDialog() { return this.showTagEditDialog; }
+    public final kotlinx.coroutines.flow.StateFlow getShowTagEditDialog() { return this.showTagEditDialog; }
 
     @Override
-    public final StateSource getState() { return this.state; }
+    public final kotlinx.coroutines.flow.StateFlow getState() { return this.state; }
 
     @Override
-    public final StateSource getSteps() { return this.steps; }
+    public final kotlinx.coroutines.flow.StateFlow getSteps() { return this.steps; }
 
     @Override
     public final Long getTagId() { return this.tagId; }
 
     @Override
-    public final StateSource getUserSettings() { return this.userSettings; }
+    public final kotlinx.coroutines.flow.StateFlow getUserSettings() { return this.userSettings; }
 
     /**
      * Unlike showBatchStepDialog, this copies the existing batch content rather than replacing it.
@@ -234,7 +234,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).batchStepContent, null, 0.0, 0, 14);
+            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).getBatchStepContent(), null, 0.0, 0, 14);
             mutableStateFlow2 = editState;
             copyWith3 = ActivityState.copyWith(copyWith, null, 0, 0, null, null, false, copyWith2, 63);
         } while (!mutableStateFlow2.compareAndSet(value, copyWith3));
@@ -256,7 +256,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
     public final void moveStepDown(final int index) {
         final ActivitySource stateHolder = this.getStateHolder();
         final MutableStateFlow editState = stateHolder.editState;
-        if (index < HomeScreenComposables.lastIndexOf(((ActivityState)editState.getValue()).steps)) {
+        if (index < kotlin.collections.CollectionsKt.getLastIndex(((ActivityState)editState.getValue()).getSteps())) {
             MutableStateFlow mutableStateFlow;
             Object value;
             ActivityState copyWith;
@@ -268,7 +268,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
                 mutableStateFlow = editState;
                 value = mutableStateFlow.getValue();
                 copyWith = (ActivityState)value;
-                list = ListUtils.toMutableList(copyWith.steps);
+                list = ListUtils.toMutableList(copyWith.getSteps());
                 activityEntry = list.get(index);
                 // Swaps with the following step: [A, B, C] with index 0 becomes [B, A, C].
                 int next = index+1;
@@ -302,7 +302,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            list = ListUtils.toMutableList(copyWith.steps);
+            list = ListUtils.toMutableList(copyWith.getSteps());
             activityEntry = list.get(index);
             int previous = index-1;
             list.set(index, list.get(previous));
@@ -333,7 +333,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            list = ListUtils.toMutableList(copyWith.steps);
+            list = ListUtils.toMutableList(copyWith.getSteps());
             list.remove(index);
             mutableStateFlow2 = editState;
             copyWith2 = ActivityState.copyWith(copyWith, null, 0, 0, list, null, false, null, 119);
@@ -346,7 +346,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
     }
 
     @Override
-    public final void savePlan(final Function2 function2) {
+    public final void savePlan(final SaveCallback function2) {
         final ActivitySource stateHolder = this.getStateHolder();
         final ComposeLambda3 onSaved = new ComposeLambda3(4, this, function2);
         // The plan is saved from this snapshot. Edits made after the call are not part of the
@@ -389,7 +389,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
      * callbacks stay installed.
      */
     @Override
-    public final void showRewardAd(final Function0 onComplete, final Function0 onReward) {
+    public final void showRewardAd(final AdCallback onComplete, final AdCallback onReward) {
         Globals.primaryPolicy = null;
         Globals.secondaryPolicy = null;
         final RewardCallback rewardCallback = new RewardCallback(this, onComplete, 0);
@@ -438,7 +438,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).batchStepContent, content, 0.0, 0, 13);
+            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).getBatchStepContent(), content, 0.0, 0, 13);
             mutableStateFlow2 = editState;
             copyWith3 = ActivityState.copyWith(copyWith, null, 0, 0, null, null, false, copyWith2, 63);
         } while (!mutableStateFlow2.compareAndSet(value, copyWith3));
@@ -458,7 +458,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).batchStepContent, null, duration, 0, 11);
+            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).getBatchStepContent(), null, duration, 0, 11);
             mutableStateFlow2 = editState;
             copyWith3 = ActivityState.copyWith(copyWith, null, 0, 0, null, null, false, copyWith2, 63);
         } while (!mutableStateFlow2.compareAndSet(value, copyWith3));
@@ -478,7 +478,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).batchStepContent, null, 0.0, repeatCount, 7);
+            copyWith2 = BatchStepContent.copyWith(((ActivityState)copyWith).getBatchStepContent(), null, 0.0, repeatCount, 7);
             mutableStateFlow2 = editState;
             copyWith3 = ActivityState.copyWith(copyWith, null, 0, 0, null, null, false, copyWith2, 63);
         } while (!mutableStateFlow2.compareAndSet(value, copyWith3));
@@ -547,7 +547,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            list = ListUtils.toMutableList(copyWith.steps);
+            list = ListUtils.toMutableList(copyWith.getSteps());
             copyWith2 = ActivityEntry.copyWith((ActivityEntry)((List)list).get(index), content, 0.0, 0, 13);
             ((List)list).set(index, (ActivityEntry)copyWith2);
             mutableStateFlow2 = editState;
@@ -570,7 +570,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            list = ListUtils.toMutableList(copyWith.steps);
+            list = ListUtils.toMutableList(copyWith.getSteps());
             copyWith2 = ActivityEntry.copyWith((ActivityEntry)((List)list).get(index), null, duration, 0, 11);
             ((List)list).set(index, (ActivityEntry)copyWith2);
             mutableStateFlow2 = editState;
@@ -594,7 +594,7 @@ public final class EditPlanComponentImpl extends ComponentBase implements EditPl
             mutableStateFlow = editState;
             value = mutableStateFlow.getValue();
             copyWith = (ActivityState)value;
-            list = ListUtils.toMutableList(copyWith.steps);
+            list = ListUtils.toMutableList(copyWith.getSteps());
             copyWith2 = ActivityEntry.copyWith((ActivityEntry)((List)list).get(index), null, 0.0, repeats, 7);
             ((List)list).set(index, (ActivityEntry)copyWith2);
             mutableStateFlow2 = editState;

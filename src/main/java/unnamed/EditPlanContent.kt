@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -76,7 +79,7 @@ class EditPlanContent(
                 composer.updateRememberedValue(backgroundClick)
             }
             val clickableModifier = ClickableModifiers.clickable(spacedModifier, interactionSource, null, false, null,
-                    backgroundClick as Action0, 28)
+                    backgroundClick as Action0<*>, 28)
             val columnPolicy = ColumnPolicies.measurePolicy(SharedComposables.top, UiDefaults.start, composer, 0)
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
@@ -85,7 +88,7 @@ class EditPlanContent(
             // A node cannot be emitted without an applier, so this fails before any node is
             // created.
             if (composer.applier == null) {
-                invalidApplier()
+                HCompose.invalidApplier()
             }
             composer.startReusableNode()
             // On first composition a new column node is created. Later passes reuse the existing
@@ -112,13 +115,13 @@ class EditPlanContent(
             val modifierRoot = ModifierRoot.instance
             val rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
             val rowSpacing = dimens.rowSpacing
-            val rowPolicy = RowPolicies.measurePolicy(RowMeasurePolicy(rowSpacing, ListSizeCheck(1)),
-                    UiDefaults.centerVertically, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(rowSpacing, CommonOps(1)),
+                    Alignments.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ComposeUtils.materialize(composer, rowModifier)
             if (composer.applier == null) {
-                invalidApplier()
+                HCompose.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -205,7 +208,7 @@ class EditPlanContent(
             val countChanged = composer.changed(countState) or composer.changedInstance(component)
             var countChange = composer.rememberedValue()
             if (countChanged || countChange === companion.Empty) {
-                countChange = BiCaptureLambda(14, countState, component)
+                countChange = SwitchLambda(14, countState, component)
                 composer.updateRememberedValue(countChange)
             }
             TextFields.textField(countText, countChange as Action1, countModifier, false, false, null,
@@ -218,7 +221,7 @@ class EditPlanContent(
                     ThemeAccess.typography(composer).headingStyle, composer, 6, 0, 131070)
             PlanItem.spacer(SizeModifiers.height(modifierRoot, itemSpacing), composer, 0)
             val listWeight = WeightModifier(1.0f, true)
-            val listArrangement = RowMeasurePolicy(itemSpacing, ListSizeCheck(1))
+            val listArrangement = SpacedArrangement(itemSpacing, CommonOps(1))
             // changed(planItems) compares the State holder, not its list. New list contents reach
             // the list through the lambda reading the value, not through rebuilding it.
             val listChanged = composer.changed(planItems) or composer.changedInstance(component) or
@@ -237,7 +240,7 @@ class EditPlanContent(
                 addClick = HostComponentAction(host, component, 1)
                 composer.updateRememberedValue(addClick)
             }
-            val addAction = addClick as Action0
+            val addAction = addClick as Action0<*>
             val buttonAlignment = centerHorizontally
             // The button takes 60% of the column width, centred horizontally.
             val addModifier = SizeModifiers.fillMaxWidth(modifierRoot, 0.6f).then(AlignModifier(buttonAlignment))
@@ -264,7 +267,7 @@ class EditPlanContent(
                     // An empty step list passes all(), so a plan with a title, a count of at least
                     // 1 and no steps can be saved.
                     val allComplete = steps.all { item ->
-                        val entry = item as StepEntry;
+                        val entry = item as ActivityEntry;
                         // For example, a step with a title, amount 0.5 and times 2 passes, but
                         // amount 0.0 or times 0 fails the whole plan.
                         !CheckUtils.isBlank(entry.title) && entry.amount > 0.0 && entry.times > 0
@@ -289,7 +292,7 @@ class EditPlanContent(
                 saveClick = TripleAction(host, component, colorTheme, 5)
                 composer.updateRememberedValue(saveClick)
             }
-            val saveAction = saveClick as Action0
+            val saveAction = saveClick as Action0<*>
             val saveModifier = SizeModifiers.fillMaxWidth(modifierRoot, 0.6f).then(AlignModifier(buttonAlignment))
             val savePadding = ButtonStyles.contentPadding
             val saveColor: Long
@@ -347,14 +350,14 @@ class EditPlanContent(
                     confirmValue = HostComponentAction(host, component, 2)
                     composer.updateRememberedValue(confirmValue)
                 }
-                val onConfirm = confirmValue as Action0
+                val onConfirm = confirmValue as Action0<*>
                 val dismissChanged = composer.changedInstance(host) or composer.changedInstance(component)
                 var dismissValue = composer.rememberedValue()
                 if (dismissChanged || dismissValue === Composer.Companion.Empty) {
                     dismissValue = HostComponentAction(host, component, 3)
                     composer.updateRememberedValue(dismissValue)
                 }
-                val onDismiss = dismissValue as Action0
+                val onDismiss = dismissValue as Action0<*>
                 var firstValue = composer.rememberedValue()
                 val stepCompanion = Composer.Companion
                 // This callback captures nothing, so it is remembered once and never rebuilt.
@@ -401,7 +404,7 @@ class EditPlanContent(
                 val thirdChanged = composer.changedInstance(component) or composer.changedInstance(host)
                 var thirdValue = composer.rememberedValue()
                 if (thirdChanged || thirdValue === Composer.Companion.Empty) {
-                    thirdValue = BiCaptureLambda(13, component, host)
+                    thirdValue = SwitchLambda(13, component, host)
                     composer.updateRememberedValue(thirdValue)
                 }
                 val thirdAction = thirdValue as Action1
@@ -412,7 +415,7 @@ class EditPlanContent(
                     composer.updateRememberedValue(closeValue)
                 }
                 SharedComposables.confirmDialog(message, busy, firstAction, secondAction, thirdAction,
-                        closeValue as Action0, composer, 0)
+                        closeValue as Action0<*>, composer, 0)
                 composer.endReplaceGroup()
             } else {
                 // The empty group keeps the group structure the same shape whether or not the
@@ -428,5 +431,11 @@ class EditPlanContent(
             composer.skipToGroupEnd()
         }
         return UnitResult.instance
+    }
+
+    companion object {
+        /** The top bar's delete icon (DispatchLambda2 kind 5 shows it for a saved plan). */
+        @JvmField
+        val DELETE_ICON: @Composable () -> kotlin.Unit = { Icon(Icons.Filled.Delete, contentDescription = "删除") }
     }
 }

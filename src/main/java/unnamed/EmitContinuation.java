@@ -4,8 +4,10 @@ public final class EmitContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final FlowEmitter owner;
+    public SwitchedCollector collector;
+    public Object value;
 
-    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowEmitter;
     }

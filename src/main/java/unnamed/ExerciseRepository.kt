@@ -3,15 +3,39 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class ExerciseRepository(
-    private val database: AppContainer,
-    private val tagDao: TagDataSource
+open class ExerciseRepository(
+    val database: AppContainer,
+    private val tagDao: TagDataSource? = null
 ) {
     private val mutex = Mutex()
     
     private var loaded = false
+
+    /** The plan store (its flows and rows) under the names the loaders use. */
+    val dao: AppContainer get() = database
+    val source: AppContainer get() = database
+
+    /**
+     * First run: writes the default tags, then, only when the tag table was empty before (a new
+     * database), the default plans. Runs once per repository.
+     */
+    suspend fun ensureDefaults() = mutex.withLock {
+        if (loaded) return@withLock
+        val firstRun = database.tagFlow().firstOrNull().isNullOrEmpty()
+        addMissingTags()
+        if (firstRun) buildDefaultPlans()
+        loaded = true
+    }
+
+    /** Every plan with its steps, by id. */
+    suspend fun getAll(): List<Plan> = withContext(database.dispatcher) { toPlans(database.getAllPlans()) }
+
+    suspend fun findById(id: Long): Plan? = withContext(database.dispatcher) { database.getPlan(id) }
+
+    fun toPlans(entities: List<PlanEntity>): List<Plan> = entities.map { toPlan(it, database.getSteps(it.id)) }
 
     suspend fun buildDefaultPlans() {
         // Tags are keyed by name, so a tag missing from the store yields a null tagId for its
@@ -154,13 +178,17 @@ class ExerciseRepository(
             cycleCount = type
         )
 
-        fun createPlan(name: String, cycleCount: Int, color: Int, tagId: Long?, steps: List<PlanStep>): Plan = Plan(
-            name = name,
-            cycleCount = cycleCount,
-            steps = steps,
-            color = color,
-            tagId = tagId
-        )
+        fun createPlan(name: String, cycleCount: Int, color: Int, tagId: Long?, steps: List<PlanStep>): Plan =
+            // Mask 1: a new plan (id 0, assigned on insert), active, NORMAL.
+            Plan(0L, name, cycleCount, color, tagId, steps, 1)
+
+        /** A media plan row with its media items as steps (path as content, type as broadcast type). */
+        @JvmStatic
+        fun withMedia(plan: PlanRow?, items: List<DataItem>): Plan? = plan?.let {
+            toPlan(it, items.map { item ->
+                PlanStep(item.sortOrder, item.duration.toDouble(), item.type.toLong(), item.path, 1)
+            })
+        }
 
         /**
          * The stored cycleCount, enabled and color values are Longs and are narrowed here. Only

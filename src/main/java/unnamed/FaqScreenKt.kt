@@ -1,3 +1,5 @@
+@file:JvmName("FaqScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -27,6 +29,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
 import cn.mellatro.remindloop.navigation.FaqComponent
 
 val generalFaqs = listOf(
@@ -181,6 +186,21 @@ fun FaqExpandableItem(item: FaqItem, platform: FaqPlatform) {
                     )
                 }
 
+                // Under the notification question, while notifications are not allowed (Android 13+),
+                // a button opens the app's notification settings (TaskDispatcher kind 21 falls back
+                // to the app details page, then to a message).
+                if (isNotification && android.os.Build.VERSION.SDK_INT >= 33 &&
+                    androidx.core.content.ContextCompat.checkSelfPermission(
+                        androidx.compose.ui.platform.LocalContext.current, "android.permission.POST_NOTIFICATIONS"
+                    ) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                ) {
+                    Spacer(modifier = Modifier.height(8.dp))
+                    androidx.compose.material3.Button(
+                        onClick = { TaskDispatcher(platform, 21).invoke() },
+                        modifier = Modifier.fillMaxWidth()
+                    ) { Text("去开启通知权限") }
+                }
+
                 // 在该问题回答底下显示联系信息卡片
                 if (isData) {
                     // This card has no spacer before it, so it sits directly under the answer
@@ -194,6 +214,7 @@ fun FaqExpandableItem(item: FaqItem, platform: FaqPlatform) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("faqScreen")
 fun FaqScreen(
     component: FaqComponent,
     modifier: Modifier
@@ -202,10 +223,16 @@ fun FaqScreen(
 
     Scaffold(
         modifier = modifier,
-        topBar = { TopAppBar(title = { Text("常见问题") }) }
+        topBar = {
+            TopAppBar(
+                title = { Text("常见问题") },
+                navigationIcon = { TextButton(onClick = { component.navigateBack() }) { Text("返回") } }
+            )
+        }
     ) { innerPadding ->
+        // The sections are taller than a screen, so the column scrolls.
         Column(
-            modifier = Modifier.padding(innerPadding)
+            modifier = Modifier.padding(innerPadding).verticalScroll(rememberScrollState())
         ) {
             // Sections render top to bottom in this order, with the note card last.
             FaqSection("使用说明", generalFaqs, platform)
@@ -261,5 +288,35 @@ fun ImportantNoteCard() {
         shape = RoundedCornerShape(8.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFFE8F5E9))
     ) {
+    }
+}
+
+/**
+ * The 如何设置 button under the background question: it opens the 后台运行设置 dialog, whose
+ * buttons lead to the battery optimisation (关闭电池优化) and auto-start (允许自启动) settings.
+ */
+@Composable
+fun BatteryStrategyBox(platform: FaqPlatform) {
+    val dialogVisible = remember { mutableStateOf(false) }
+    androidx.compose.material3.Button(onClick = { dialogVisible.value = true }, modifier = Modifier.fillMaxWidth()) {
+        Text("如何设置")
+    }
+    if (dialogVisible.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { dialogVisible.value = false },
+            confirmButton = { DialogButtonContent(platform, dialogVisible, 0).Content() },
+            dismissButton = { DialogButtonContent(platform, dialogVisible, 1).Content() },
+            title = { Text("后台运行设置") },
+            text = {
+                Column {
+                    Text("请分别完成以下两项设置，可显著减少后台计时误差：", fontSize = 14.sp)
+                    Spacer(modifier = Modifier.height(8.dp))
+                    Text("① 关闭电池优化：避免应用在后台被系统冻结", fontSize = 14.sp, color = Color(0xFF666666))
+                    Text("② 允许自启动：让应用在后台能被系统唤醒", fontSize = 14.sp, color = Color(0xFF666666))
+                    Spacer(modifier = Modifier.height(8.dp))
+                    Text("如果跳转后找不到本应用，请手动前往「设置 > 电池」或「应用管理」中查找。", fontSize = 12.sp, color = Color(0xFF999999))
+                }
+            },
+        )
     }
 }

@@ -17,7 +17,7 @@ class FetchLambda private constructor(
     private val delayMillis: Long
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: TimedRequestCoroutine, spec: ScrollSpec, animationState: ScrollAnimationState, delayMillis: Long) :
+    constructor(owner: BringIntoViewOwner, spec: ScrollSpec, animationState: ScrollAnimationState, delayMillis: Long) :
         this(0, owner, spec, animationState, delayMillis)
 
     constructor(repo: ExerciseRepository, plan: Plan) : this(1, null, repo, plan, 0L)
@@ -25,7 +25,7 @@ class FetchLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val owner = owner as TimedRequestCoroutine
+                val owner = owner as BringIntoViewOwner
                 val guard = owner.requests
                 val animationJob = scope.coroutineContext.job
                 var failure: CancellationException? = null
@@ -54,15 +54,15 @@ class FetchLambda private constructor(
                 val repo = source as ExerciseRepository
                 val planDatabase = repo.database
                 // The plan row goes in first because its returned id keys every step row.
-                val planId = withContext(planDatabase.ioContext) {
-                    planDatabase.insertPlan(plan.name, plan.level, plan.isCustom, plan.restSeconds, plan.parentId, plan.category)
+                val planId = withContext(planDatabase.dispatcher) {
+                    planDatabase.insertPlan(Plan(plan.id, plan.planName, plan.cycleCount, plan.isActive, plan.color, plan.tagId, emptyList<PlanStep>(), plan.type))
                 }
                 // Steps are written in list order; an exception stops the loop with earlier rows
                 // already stored. An empty list writes only the plan.
                 for (step in plan.steps) {
                     val stepDatabase = repo.database
-                    withContext(stepDatabase.ioContext) {
-                        stepDatabase.insertStep(planId, step.exerciseId, step.amount, step.repeats, step.note, step.position)
+                    withContext(stepDatabase.dispatcher) {
+                        stepDatabase.insertStep(planId, step as PlanStep)
                     }
                 }
             }

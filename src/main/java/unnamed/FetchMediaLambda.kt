@@ -38,15 +38,18 @@ class FetchMediaLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scope = p1 as CoroutineScopeLike?
-        val completion = p2 as CoroutineContinuation
+        val scope = p1
+        // The completion may be any continuation; the base class's create bridges it.
+        val completion = p2 as kotlin.coroutines.Continuation<*>
         return when (variant) {
-            0 -> (create(scope, completion) as FetchMediaLambda).invokeSuspend(unit)
-            else -> (create(scope, completion) as FetchMediaLambda).invokeSuspend(unit)
+            0 -> (create(scope, completion) as FetchMediaLambda).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion) as FetchMediaLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        // A failed resume throws here; the value goes on as the state machine's outcome.
+        val outcome: Any? = resumed.getOrThrow()
         val variant = this.variant
         var output: Any? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -62,7 +65,7 @@ class FetchMediaLambda(
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val scope = this.result as CoroutineScopeLike?
+                    val scope = this.result
                     val onDragStopped = (label as DragNode).onDragStopped
                     val velocity = VelocityValue(this.timeMillis)
                     this.step = 1
@@ -132,16 +135,18 @@ class FetchMediaLambda(
                 // The capacity is the row count when it is known, otherwise 10.
                 val list = ArrayList<DataItem>(Helpers.collectionSizeOrDefault(items, 10))
                 @Suppress("UNCHECKED_CAST")
-                for (row in items as Iterable<StringCodec>) {
+                for (row in items as Iterable<PlanStep>) {
+                    // Media items are the plan's step rows: content is the file path, broadcast
+                    // type the media type.
                     list.add(
                         DataItem(
-                            row.id,
-                            row.planId,
-                            row.type.toInt(),
-                            row.path,
+                            row.sortOrder.toLong(),
+                            timeMillis,
+                            row.actionId.toInt(),
+                            row.actionName,
                             row.duration.toInt(),
-                            row.name,
-                            row.sortOrder.toInt(),
+                            row.actionName.substringAfterLast('/'),
+                            row.sortOrder,
                         )
                     )
                 }
@@ -150,4 +155,9 @@ class FetchMediaLambda(
             }
         }
     }
+}
+
+/** A draggable node as a drag stop reaches it: onDragStopped runs with (scope, velocity). */
+interface DragNode {
+    val onDragStopped: ThreeArgFunction
 }

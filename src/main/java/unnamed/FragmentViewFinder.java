@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class FragmentViewFinder extends ViewContainer {
-   public final androidx.fragment.app.i fragmentHost;
+   public final androidx.fragment.app.FragmentContainer fragmentHost;
    public final ViewContainer parent;
 
-   public FragmentViewFinder(androidx.fragment.app.i fragmentHost, ViewContainer parent) {
+   public FragmentViewFinder(androidx.fragment.app.FragmentContainer fragmentHost, ViewContainer parent) {
       this.fragmentHost = fragmentHost;
       this.parent = parent;
    }

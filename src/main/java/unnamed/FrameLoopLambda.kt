@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 0 animates the holder's animatable to factor using spec. Kind 1 feeds each frame to the
@@ -43,30 +44,31 @@ class FrameLoopLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind) {
-            0 -> (create(p1 as Scope?, p2 as Cont?) as FrameLoopLambda).invokeSuspend(unit)
-            else -> (create(p1 as Scope?, p2 as Cont?) as FrameLoopLambda).invokeSuspend(unit)
+            0 -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as FrameLoopLambda).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as FrameLoopLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val animatable = (target as AnimationHolder).animatable as Animator
+                        result.getOrThrow()
+                        val animatable = (target as AnimationHolder).animatable as androidx.compose.animation.core.Animatable<Float, *>
                         // factor is boxed because animateTo takes its goal as Any.
                         val goal: Any = java.lang.Float.valueOf(factor)
                         val spec = step as AnimSpec
                         label = 1
-                        if (Animator.animateTo(animatable, goal, spec, this) === suspended) {
+                        val animateTo: suspend () -> Any? = { animatable.animateTo(goal as Float, spec) }
+                        if (animateTo.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             outcome = suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -76,19 +78,19 @@ class FrameLoopLambda : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 val scale: Float
-                val scope: Scope
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        scope = target as Scope
+                        result.getOrThrow()
+                        scope = target as kotlinx.coroutines.CoroutineScope
                         // The duration scale is read from the coroutine context once, at the
                         // start. On later resumes it comes back from factor.
                         scale = MotionScale.durationScaleOf(scope.coroutineContext)
                     }
                     1 -> {
                         scale = factor
-                        scope = target as Scope
-                        ResultChecks.throwOnFailure(result)
+                        scope = target as kotlinx.coroutines.CoroutineScope
+                        result.getOrThrow()
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -115,4 +117,12 @@ class FrameLoopLambda : SuspendLambdaBase, TwoArgFunction {
             }
         }
     }
+}
+
+/**
+ * One frame of FrameLoopLambda's loop: hands the frame time (nanoseconds) to the ticker; scale is
+ * the animation-duration scale read when the loop started.
+ */
+private class FrameCallback(private val ticker: FrameTicker, @JvmField val scale: Float) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = ticker(frameTimeNanos)
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ShaderBrush as Gradient
 
 /**
  * Character style that applies alpha and then paints text with the shader that shaderState

@@ -13,6 +13,8 @@ public final class GridItemProviderImpl implements GridItemProvider {
     public final GridItemSource itemProvider;
     public final KeyMapping keyProvider;
     public final ItemProviderOwner itemProviderOwner;
+    /** The key map under the name the item measurer reads it by. */
+    public final KeyMapping keyIndexMap;
 
     public GridItemProviderImpl(
             GridItemSource itemProvider,
@@ -22,6 +24,11 @@ public final class GridItemProviderImpl implements GridItemProvider {
         this.itemProvider = itemProvider;
         this.itemProviderOwner = itemProviderOwner;
         this.keyProvider = keyProvider;
+        this.keyIndexMap = keyProvider;
+    }
+
+    public final Object contentTypeAt(int index) {
+        return getContentType(index);
     }
 
     @Override
@@ -105,11 +112,11 @@ public final class GridItemProviderImpl implements GridItemProvider {
             }
             // The callee takes key first and index second. (i >> 3) & 14 moves the key's bits into
             // the first slot, and (i << 3) & 112 moves the index's bits into the second.
-            GridItemRenderer.renderGridItem(
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(
                     key,
                     index,
                     itemProvider.pinnedItems,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                             726189336,
                             true,
                             new ItemContentLambda(index, 3, this),

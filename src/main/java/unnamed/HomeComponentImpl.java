@@ -31,20 +31,19 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
       this.activityProvider = activityProvider;
       TaskDispatcher factory = new TaskDispatcher(this, 13);
       this.presenterHolder = new LazyHolder(factory);
-      // With a planId, only that plan is loaded. Otherwise a media load is launched on the
-      // presenter scope. The early return keeps the two paths apart.
+      // With a planId, only that plan is loaded. Otherwise the last plan (else the lowest id) is
+      // loaded on the presenter scope. The early return keeps the two paths apart.
       if (planId != null) {
          this.getPresenter().loadPlan(planId);
          return;
       }
 
-      PlanFetcher presenter = this.getPresenter();
-      ObjectUtils.launch(presenter.scope, null, null, new LoadMediaContinuation(presenter, null), 3);
+      this.getPresenter().loadLastPlan();
    }
 
    @Override
-   public final PlanFetcher getPresenter() {
-      return (PlanFetcher) this.presenterHolder.getValue();
+   public final PlanController getPresenter() {
+      return (PlanController) this.presenterHolder.getValue();
    }
 
    @Override
@@ -70,7 +69,7 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
    @Override
    public final void onCleared() {
       // Only the presenter's job is cancelled. A null job means there is nothing to cancel.
-      JobHandle job = this.getPresenter().job;
+      kotlinx.coroutines.Job job = this.getPresenter().job;
       if (job != null) {
          job.cancel(null);
       }
@@ -93,7 +92,7 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
    @Override
    public final void refreshCurrentPlan() {
       // Reloads the plan held in the current UI state. Does nothing when no plan is loaded.
-      Plan plan = ((HomeUiState) this.getPresenter().stateHolder.store.getValue()).plan;
+      Plan plan = this.getPresenter().uiState.getValue().plan;
       if (plan != null) {
          long id = plan.id;
          this.getPresenter().loadPlan(id);
@@ -102,7 +101,7 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
 
    @Override
    public final void setNumberEnabled(boolean enabled) {
-      PlanFetcher presenter = this.getPresenter();
+      PlanController presenter = this.getPresenter();
       // The last argument selects the setting: 0 here, 1 in setVoiceEnabled. The change runs
       // asynchronously on the presenter scope.
       ObjectUtils.launch(presenter.scope, null, null, new ToggleSettingLambda(presenter, enabled, null, 0), 3);
@@ -110,12 +109,12 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
 
    @Override
    public final void setVoiceEnabled(boolean enabled) {
-      PlanFetcher presenter = this.getPresenter();
+      PlanController presenter = this.getPresenter();
       ObjectUtils.launch(presenter.scope, null, null, new ToggleSettingLambda(presenter, enabled, null, 1), 3);
    }
 
    @Override
-   public final void showRewardAd(Function0 onRewarded, Function0 onClosed) {
+   public final void showRewardAd(AdCallback onRewarded, AdCallback onClosed) {
       onRewarded.getClass();
       onClosed.getClass();
       // The callbacks are stored in static Globals, so each call replaces any earlier pair. Only

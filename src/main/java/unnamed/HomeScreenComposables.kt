@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -21,6 +22,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -49,7 +51,10 @@ import kotlinx.coroutines.launch
 @Composable
 fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     rememberDimens()
-    val uiState by component.presenter.uiState.collectAsState()
+    // HomeComponent hands out the presenter as PlanFetcher; its one implementation is PlanController.
+    val presenter = component.presenter as PlanController
+    val uiStateHolder = presenter.uiState.collectAsState()
+    val uiState by uiStateHolder
     // These flags use remember, not rememberSaveable, so they reset to false on a configuration
     // change.
     var showOptionsDialog by remember { mutableStateOf(false) }
@@ -57,12 +62,45 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     var showPermissionDialog by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     var isBroadcastMode by remember { mutableStateOf(false) }
-    val showInfoDialog by component.presenter.showInfoDialog.collectAsState()
-    val showStreak30Dialog by component.presenter.showStreak30Dialog.collectAsState()
+    val showInfoDialog by presenter.showInfoDialog.collectAsState()
+    val showStreak30Dialog by presenter.showStreak30Dialog.collectAsState()
+    // The 储备不足 dialog (no reserve left for advanced mode) and the flag ActionLambda 7 raises
+    // when Home is not ready for a reserve.
+    val showNoReserveDialog = remember { mutableStateOf(false) }
+    val reserveNotReady = remember { mutableStateOf(false) }
+
+    // The presenter's one-off events: immersive mode, a reserve to spend, or none left.
+    LaunchedEffect(presenter) {
+        presenter.events.collect { event ->
+            when (event) {
+                HomeEvent.EnterImmersive -> presenter.enterImmersiveMode()
+                HomeEvent.RequestStartActivity -> presenter.onAdvancedModeAction()
+                HomeEvent.AdvancedModeNotAvailable -> showNoReserveDialog.value = true
+            }
+        }
+    }
+
+    if (showNoReserveDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showNoReserveDialog.value = false },
+            confirmButton = {
+                // ActionLambda 6 closes the dialog and shows the reward ad, whose reward turns
+                // advanced mode on with the reserve it earns.
+                TextButton(onClick = ActionLambda(component, showNoReserveDialog, scope, 6)::invoke) {
+                    Text(text = "观看广告")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showNoReserveDialog.value = false }) { Text(text = "取消") }
+            },
+            title = { Text(text = "储备不足") },
+            text = { Text(text = "当前储备不足，是否观看广告获得 1 个储备并开启高级模式？") }
+        )
+    }
 
     // Ask for the missing permission once when the screen is first shown
     LaunchedEffect(Unit) {
-        if (!component.hasRequiredPermission()) {
+        if (!presenter.hasRequiredPermission()) {
             showPermissionDialog = true
         }
     }
@@ -72,7 +110,9 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
         // the next opening starts with both false.
         HomeOptionsDialog(
             {
-                component.applyOptions(isAdvancedMode, isBroadcastMode)
+                // Advanced mode is switched (on spends a reserve) and broadcast flips the voice.
+                if (isAdvancedMode) presenter.onAdvancedModeAction()
+                if (isBroadcastMode) component.setVoiceEnabled(!uiState.voiceEnabled)
                 showOptionsDialog = false
                 isAdvancedMode = false
                 isBroadcastMode = false
@@ -88,8 +128,9 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
                 isBroadcastMode = false
                 showOptionsDialog = true
             },
-            { component.resetOptions() },
-            { component.openStorage() },
+            { presenter.reset() },
+            // The reserve by reward ad, within today's 7 and the total 20 (ActionLambda 7).
+            ActionLambda(component, reserveNotReady, uiStateHolder, 7)::invoke,
             null,
             null,
             null,
@@ -98,13 +139,13 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     }
 
     if (showInfoDialog) {
-        val isReminderRunning = uiState.isReminderRunning
+        val isReminderRunning = uiState.runState == HomeRunState.Running
         // onDismissRequest does nothing, so back and outside taps leave the dialog open. Only the
         // button closes it, through the presenter.
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                TextButton(onClick = { component.dismissInfoDialog() }) {
+                TextButton(onClick = { presenter.dismissInfoDialog() }) {
                     Text(text = "知道了")
                 }
             },
@@ -121,7 +162,7 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
             confirmButton = {
                 TextButton(onClick = {
                     showPermissionDialog = false
-                    scope.launch { component.requestRequiredPermission() }
+                    scope.launch { presenter.requestRequiredPermission() }
                 }) {
                     Text(text = "去设置")
                 }
@@ -138,8 +179,8 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
 
     if (showStreak30Dialog) {
         Streak30CongratsDialog(
-            onDismiss = { component.dismissStreak30Dialog() },
-            onConfirm = { component.confirmStreak30() }
+            onDismiss = { presenter.dismissStreak30Dialog() },
+            onConfirm = { presenter.confirmStreak30() }
         )
     }
 
@@ -147,37 +188,58 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     if (uiState.isImmersiveMode) {
         ImmersiveModeScreen(
             uiState,
-            { component.exitImmersiveMode() },
-            { component.start() },
-            { component.pause() },
-            { component.resume() },
-            { component.skipStep() },
-            { component.stop() },
+            { presenter.exitImmersiveMode() },
+            { presenter.start() },
+            { presenter.pause() },
+            { presenter.resume() },
+            { presenter.checkInIfCompleted() },
+            { presenter.reset() },
             null
         )
     } else {
         // The lambdas below read this snapshot of uiState taken during this composition pass.
         val state = uiState
+        val steps = state.plan?.stepList ?: emptyList()
+        val currentStep = steps.getOrNull(state.currentStepIndex)
+        val stepMillis = PlanController.stepDurationMillis(currentStep)
+        // The share of the current step already run, 0 before it starts.
+        val progress = if (stepMillis > 0L) 1.0 - state.remainingTimeMillis.toDouble() / stepMillis else 0.0
+        // Repeats left of the current step; only advanced mode repeats steps.
+        val remainingCount = if (state.advancedModeEnabled && currentStep != null && currentStep.repeatCount > 1)
+            currentStep.repeatCount - state.currentSubStep else null
         Scaffold(
             topBar = {
                 CustomTopBarWithSettings(onNavigateSettings = {
-                    if (state.isReminderRunning) {
+                    if (state.runState == HomeRunState.Running) {
                         isBroadcastMode = false
                     }
-                    component.openSettings()
+                    component.navigateToSettings()
                     showOptionsDialog = false
                 })
             },
             bottomBar = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    StorageButton(pendingNotificationsCount = state.storedCount) {
+                    StorageButton(pendingNotificationsCount = state.remindStorageTotal) {
                         showOptionsDialog = true
                     }
-                    ImmersiveModeButton(onEnterImmersive = { component.enterImmersiveMode() })
+                    ImmersiveModeButton(onEnterImmersive = { presenter.enterImmersiveMode() })
                 }
             }
         ) { innerPadding: PaddingValues ->
             Column(modifier = Modifier.padding(innerPadding)) {
+                val plan = state.plan
+                if (state.isLoading) {
+                    CircularProgressIndicator()
+                } else if (plan == null) {
+                    Text(text = "活动不存在")
+                } else {
+                    Text(text = "${plan.planName} (${state.currentCycle}/${plan.cycleCount})")
+                }
+                // 语音 speaks step names, 数字 counts repeats aloud; both are stored settings.
+                Row {
+                    BroadcastTypeButton("语音", state.voiceEnabled) { component.setVoiceEnabled(!state.voiceEnabled) }
+                    BroadcastTypeButton("数字", state.numberEnabled) { component.setNumberEnabled(!state.numberEnabled) }
+                }
                 // Toggling advanced mode here also opens the options dialog, with the flag already
                 // flipped.
                 AdvancedModeButton(isAdvanced = isAdvancedMode) {
@@ -187,19 +249,35 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
                 // Rows before currentStepIndex count as completed and the row at it is current.
                 // For example, with currentStepIndex 2, steps 0 and 1 are completed and step 2 is
                 // current. An index outside the list marks no row as current.
-                state.steps.forEachIndexed { index, step ->
+                steps.forEachIndexed { index, step ->
                     StepItemView(
                         step = step,
                         isCurrent = index == state.currentStepIndex,
-                        progress = state.progress,
+                        progress = progress,
                         contentAlpha = 1f,
-                        remainingCount = state.remainingCount,
+                        remainingCount = remainingCount,
                         index = index,
                         isCompleted = index < state.currentStepIndex
                     )
                 }
-                if (state.steps.isEmpty()) {
-                    Text(text = "", modifier = Modifier.clickable { component.start() })
+                // 开始 / 暂停 / 继续 / 打卡 by run state, and 重置 rewinds the run.
+                if (state.plan != null) {
+                    Row {
+                        TextButton(onClick = { presenter.onPrimaryAction() }) {
+                            Text(
+                                text = when (state.runState) {
+                                    HomeRunState.Idle -> "开始"
+                                    HomeRunState.Running -> "暂停"
+                                    HomeRunState.Paused -> "继续"
+                                    HomeRunState.Completed -> "打卡"
+                                }
+                            )
+                        }
+                        TextButton(onClick = { presenter.reset() }) { Text(text = "重置") }
+                    }
+                }
+                if (steps.isEmpty()) {
+                    Text(text = "", modifier = Modifier.clickable { presenter.start() })
                 }
             }
         }
@@ -279,7 +357,7 @@ fun ImmersiveModeButton(onEnterImmersive: () -> Unit) {
 
 @Composable
 fun StepItemView(
-    step: ReminderStep,
+    step: PlanStep,
     isCurrent: Boolean,
     progress: Double,
     contentAlpha: Float,
@@ -298,7 +376,7 @@ fun StepItemView(
     ) {
         Column(modifier = Modifier.padding(dimens.contentPadding)) {
             Text(
-                text = "${index + 1}. ${step.title}",
+                text = "${index + 1}. ${step.name}",
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = contentAlpha),
                 fontWeight = if (isCurrent) FontWeight.Bold else FontWeight.Normal
             )

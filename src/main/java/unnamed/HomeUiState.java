@@ -12,7 +12,7 @@ public final class HomeUiState {
     public final int currentSubStep;
     public final int currentStepIndex;
     public final long remainingTimeMillis;
-    public final ComposeUiUtils runState;
+    public final HomeRunState runState;
     public final boolean isLoading;
     public final String errorMessage;
     public final int remindStorageTotal;
@@ -24,7 +24,7 @@ public final class HomeUiState {
     public final boolean isIos;
 
     public HomeUiState(Plan plan, boolean voiceEnabled, boolean numberEnabled, int currentCycle, int currentSubStep,
-            int currentStepIndex, long remainingTimeMillis, ComposeUiUtils runState, boolean isLoading,
+            int currentStepIndex, long remainingTimeMillis, HomeRunState runState, boolean isLoading,
             String errorMessage, int remindStorageTotal, int remindStorageToday, boolean advancedModeEnabled,
             boolean privacyAgreed, boolean isImmersiveMode, boolean isAndroid, boolean isIos) {
         this.plan = plan;
@@ -46,8 +46,16 @@ public final class HomeUiState {
         this.isIos = isIos;
     }
 
+    /**
+     * The state before any plan is loaded: loading, voice and number off, the run Idle. Kotlin
+     * callers change it with the named copy() in HomeUiStateCopy.kt.
+     */
+    public HomeUiState() {
+        this(null, false, false, 0, 0, 0, 0L, HomeRunState.Idle, true, null, 0, 0, false, false, false, true, false);
+    }
+
     // A set bit in mask keeps the current value of the matching field instead of the argument.
-    public static HomeUiState copy(HomeUiState homeUiState, Plan plan, boolean voiceEnabled, boolean numberEnabled, int currentCycle, int currentSubStep, int currentStepIndex, long remainingTimeMillis, ComposeUiUtils runState, boolean isLoading, String errorMessage, int remindStorageTotal, int remindStorageToday, boolean advancedModeEnabled, boolean privacyAgreed, boolean isImmersiveMode, int mask) {
+    public static HomeUiState copy(HomeUiState homeUiState, Plan plan, boolean voiceEnabled, boolean numberEnabled, int currentCycle, int currentSubStep, int currentStepIndex, long remainingTimeMillis, HomeRunState runState, boolean isLoading, String errorMessage, int remindStorageTotal, int remindStorageToday, boolean advancedModeEnabled, boolean privacyAgreed, boolean isImmersiveMode, int mask) {
         // Bits follow parameter order: 1 is plan, 2 voiceEnabled, on up to 16384 for
         // isImmersiveMode. For example, mask 6 keeps both toggles and takes every other field from
         // the arguments.
@@ -58,7 +66,7 @@ public final class HomeUiState {
         int newCurrentSubStep = (mask & 16) != 0 ? homeUiState.currentSubStep : currentSubStep;
         int newCurrentStepIndex = (mask & 32) != 0 ? homeUiState.currentStepIndex : currentStepIndex;
         long newRemainingTimeMillis = (mask & 64) != 0 ? homeUiState.remainingTimeMillis : remainingTimeMillis;
-        ComposeUiUtils newRunState = (mask & 128) != 0 ? homeUiState.runState : runState;
+        HomeRunState newRunState = (mask & 128) != 0 ? homeUiState.runState : runState;
         boolean newIsLoading = (mask & 256) != 0 ? homeUiState.isLoading : isLoading;
         String newErrorMessage = (mask & 512) != 0 ? homeUiState.errorMessage : errorMessage;
         int newRemindStorageTotal = (mask & 1024) != 0 ? homeUiState.remindStorageTotal : remindStorageTotal;

@@ -58,7 +58,7 @@ public abstract class InlineChildrenKt {
                     rememberedValue = ValueHolders.INLINE_CHILDREN;
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                ValueHolder valueHolder = (ValueHolder) rememberedValue;
+                androidx.compose.ui.layout.MeasurePolicy valueHolder = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue;
                 final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposeUtils.materialize(startRestartGroup, ModifierCompanion.INSTANCE);

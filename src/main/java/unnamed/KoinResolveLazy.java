@@ -35,8 +35,8 @@ public final class KoinResolveLazy implements Function0 {
             return source;
          }
          default:
-            // The owner's context, planId and options are read at call time, not at construction.
-            return EditMediaFactory.create(owner.context, owner.planId, owner.options);
+            // The owner's context, planId and options (its tag id) are read at call time, not at construction.
+            return EditMediaFactory.create(owner.context, owner.planId, owner.tagId);
       }
    }
 }

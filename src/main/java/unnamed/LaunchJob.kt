@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.positionChange
 
 /**
  * 在 [LoadHandle] 上运行的手势协程。
@@ -30,7 +31,7 @@ internal class LaunchJob(
 
             0 -> {
                 val session = param as LoadHandle
-                val down = session.awaitDown(false, PointerPass.Initial)
+                val down = session.awaitDown(false, androidx.compose.ui.input.pointer.PointerEventPass.Initial)
                 processGesture(session, down, context as ValueFactory, source as DispatchLambda, dispatcher as ComposeLambda, onReady as ReadyCallback, receiver as ReceiverHolder)
             }
 
@@ -54,7 +55,7 @@ internal class LaunchJob(
                     scope.launchAfter(job) { onPress(box, PackedPoint(down.position)) }
                 }
 
-                val ready = session.awaitUpOrCancel(PointerPass.Main)
+                val ready = session.awaitUpOrCancel(androidx.compose.ui.input.pointer.PointerEventPass.Main)
                 // Null means the gesture was cancelled: the box is cancelled and onReady is never
                 // called.
                 if (ready == null) {
@@ -67,4 +68,52 @@ internal class LaunchJob(
             }
         }
     }
+}
+
+/** An Offset packed as Compose packs it (x bits high, y bits low). */
+private fun packOffset(o: androidx.compose.ui.geometry.Offset): Long =
+    (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/**
+ * The rest of a drag gesture after its first down (Compose's detectDragGestures): unless the
+ * touch slop is skipped the slop is awaited, then the start, each move (as PointerChange and
+ * PackedOffset) and the end or cancel are reported, through the session.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun processGesture(
+    session: LoadHandle,
+    initialDown: androidx.compose.ui.input.pointer.PointerInputChange,
+    shouldAwaitTouchSlop: ValueFactory,
+    onDragStart: DispatchLambda,
+    onDrag: ComposeLambda,
+    onDragEnd: ReadyCallback,
+    onDragCancel: ReceiverHolder,
+) {
+    val awaitTouchSlop = shouldAwaitTouchSlop.invoke() as Boolean
+    if (!awaitTouchSlop) initialDown.consume()
+    val down = session.awaitDown(false)
+    var overSlop = androidx.compose.ui.geometry.Offset.Zero
+    var start: androidx.compose.ui.input.pointer.PointerInputChange?
+    if (awaitTouchSlop) {
+        do {
+            start = session.awaitTouchSlop(down.id) { change, over ->
+                change.consume()
+                overSlop = over
+            }
+            // A consumed slop change means another detector took it: wait for the next one.
+        } while (start != null && !start.isConsumed)
+    } else {
+        start = initialDown
+    }
+    if (start == null) return
+    onDragStart.invoke(PointerChange(start), PointerChange(initialDown), PackedOffset(packOffset(overSlop)))
+    onDrag.invoke(PointerChange(start), PackedOffset(packOffset(overSlop)))
+    var last: androidx.compose.ui.input.pointer.PointerInputChange = start
+    val ended = session.drag(start.id) {
+        onDrag.invoke(PointerChange(it), PackedOffset(packOffset(it.positionChange())))
+        it.consume()
+        last = it
+    }
+    // Up ends the drag at the last position; a cancel (pointer lost) calls onDragCancel.
+    if (ended) onDragEnd(last.position) else (onDragCancel as () -> Any?).invoke()
 }

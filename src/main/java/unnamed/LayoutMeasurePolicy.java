@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutMeasurePolicy extends LayoutScope {
+public interface LayoutMeasurePolicy extends MeasurePolicy {
     /**
      * Measures the single measurable under constraints packed into one long.
      */

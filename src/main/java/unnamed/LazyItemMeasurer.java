@@ -24,8 +24,8 @@ public final int spacing;
      */
     public final MeasuredGridItem createItemLayout(int index, int lane, int span, long constraints, int mainAxisSpacing) {
         GridItemProviderImpl provider = this.itemProvider;
-        Object contentType = provider.contentTypeAt(index);
-        Object itemKey = provider.keyIndexMap.keyAt(index);
+        Object contentType = provider.getContentType(index);
+        Object itemKey = provider.getKey(index);
         List sizes = this.measure(this.density, index, constraints);
         int cross;
         if (ConstraintsUtil.hasFixedWidth(constraints)) {
@@ -36,7 +36,7 @@ public final int spacing;
             }
             cross = ConstraintsUtil.fixedHeight(constraints);
         }
-        return new MeasuredGridItem(index, contentType, cross, mainAxisSpacing, measureScope.delegate.getLayoutDirection(), overflowLines, spacing, sizes, constraintsMax,
+        return new MeasuredGridItem(index, contentType, cross, mainAxisSpacing, measureScope.getLayoutDirection(), overflowLines, spacing, sizes, constraintsMax,
                 itemKey, textStyleConfig.itemAnimator, constraints, lane, span);
     }
 

@@ -36,7 +36,7 @@ public final class LazyListItemFunction implements SuspendAction {
                 // The valid range is [0, count). With 5 items, 4 is accepted and 5 gets the
                 // message "Can't scroll to index 5, it is out of bounds [0, 5)".
                 if (index < 0 || index >= itemProvider.count()) {
-                    ArgumentErrors.raise(StringBuilderFactory.withNumber(index, "Can't scroll to index ", ", it is out of bounds [0, ")
+                    ArgumentErrors.raise(new StringBuilder(StringBuilderFactory.withNumber(index, "Can't scroll to index ", ", it is out of bounds [0, "))
                             .append(itemProvider.count())
                             .append(')').toString());
                 }

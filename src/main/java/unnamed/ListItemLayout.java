@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the measured parts of one list item or field row. verticalBias moves the label between
  * its expanded slot and its collapsed slot at the top edge.
@@ -41,7 +43,7 @@ public final class ListItemLayout implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placement scope = (Placement) obj;
+        Placement scope = Placement.of(obj);
         MeasuredItem label = (MeasuredItem) this.slots.value;
         FieldLayoutPolicy listItemMetrics = this.metrics;
         AnimatedValue placeholderState = listItemMetrics.placeholderState;

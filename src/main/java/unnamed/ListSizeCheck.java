@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class ListSizeCheck implements Function0 {
     public final boolean enabled;
-    public final ListScope listScope;
+    public final ToggleOwner listScope;
     public final MutableState itemsState;
 
-    public ListSizeCheck(boolean z, ListScope listScope, MutableState mutableState) {
+    public ListSizeCheck(boolean z, ToggleOwner listScope, MutableState mutableState) {
         this.enabled = z;
         this.listScope = listScope;
         this.itemsState = mutableState;
@@ -25,8 +26,9 @@ public final class ListSizeCheck implements Function0 {
             // The list is read again here, so the launched task gets this read, not the one that
             // was size-checked.
             List value = (List) mutableState.getValue();
-            ListScope listScope = this.listScope;
-            ObjectUtils.launch(listScope.coroutineScope, null, null, new SuspendTaskRunner(value, listScope, null, 2), 3);
+            // The owner is the ad settings view model (SuspendTaskRunner body 2 saves through it).
+            ToggleOwner listScope = this.listScope;
+            ObjectUtils.launch(listScope.getScope(), null, null, new SuspendTaskRunner(value, listScope, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

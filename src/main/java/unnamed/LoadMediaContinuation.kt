@@ -28,87 +28,36 @@ class LoadMediaContinuation(
                 source.handler.handle(argument)
             }
             1 -> {
-                val planSource = payload as PlanSource
-                planSource.uiState.update { it.copy(isLoading = true) }
-                try {
-                    // A missing plan takes the elvis branch. The display name is the text after
-                    // the last '/', so "a/b/c.mp3" shows "c.mp3" and a path without '/' shows
-                    // whole.
-                    planSource.repository.findById(argument)?.let { plan ->
-                        planSource.metadataSink.accept(plan.metadata)
-                        planSource.uiState.update {
-                            it.copy(
-                                planName = plan.name,
-                                cycleCount = plan.cycleCount,
-                                roundCount = plan.roundCount,
-                                steps = plan.steps.map { step -> PlanStepItem(step.id, step.path, step.path.substringAfterLast('/')) },
-                                errorMessage = null,
-                                isLoading = false,
-                            )
-                        }
-                    } ?: planSource.uiState.update { it.copy(errorMessage = "媒体不存在", isLoading = false) }
-                } catch (e: Exception) {
-                    // Failures from the lookup or metadataSink land here. A null exception message
-                    // is shown as "null".
-                    planSource.uiState.update { it.copy(errorMessage = "加载失败: ${e.message}", isLoading = false) }
-                }
+                // The media plan's load (its name, cycles and files, or "媒体不存在") is
+                // PlanSource.load.
+                (payload as PlanSource).load(argument)
             }
             2 -> {
-                val activitySource = payload as ActivitySource
-                activitySource.uiState.update { it.copy(isLoading = true) }
-                try {
-                    val plan = activitySource.repository.findById(argument)
-                    if (plan == null) {
-                        activitySource.uiState.update { it.copy(errorMessage = "活动不存在", isLoading = false) }
-                        // Returns from the whole invokeSuspend after recording the error.
-                        return
-                    }
-                    activitySource.metadataSink.accept(plan.metadata)
-                    val items = plan.steps.map { step ->
-                        ActivityEntry(
-                            id = step.path,
-                            sequence = step.id,
-                            cycleLabel = step.repeats,
-                            durationSec = step.duration,
-                        )
-                    }
-                    activitySource.uiState.update {
-                        it.copy(
-                            planName = plan.name,
-                            cycleCount = plan.cycleCount,
-                            roundCount = plan.roundCount,
-                            items = items,
-                            errorMessage = null,
-                        )
-                    }
-                } catch (e: Exception) {
-                    activitySource.uiState.update { it.copy(errorMessage = "加载失败: ${e.message}", isLoading = false) }
-                }
+                // The activity plan's load (its name, cycles and steps, or "活动不存在") is
+                // ActivitySource.load.
+                (payload as ActivitySource).load(argument)
             }
             3 -> {
                 val controller = payload as PlanController
                 val repo = controller.repository
                 // Defaults are ensured on the IO dispatcher before any lookup below.
-                withContext(Dispatchers.IO) { repo.ensureDefaults() }
+                // With no plan stored (first run) the default tags and plans are seeded.
+                withContext(Dispatchers.IO) { if (repo.getAll().isEmpty()) { repo.addMissingTags(); repo.buildDefaultPlans() } }
                 // -1 marks no stored id. A stored id is used only if that plan still exists;
                 // otherwise the lowest id is chosen.
-                val id = controller.settings.store.preferences.getLong("last_plan_id", -1L)
-                if (id != -1L && repo.findById(id) != null) {
+                val id = controller.settings.prefs.preferences.getLong("last_plan_id", -1L)
+                if (id != -1L && repo.loadPlan(id) != null) {
                     controller.selectPlan(id)
                 } else {
                     // Fall back to the plan with the lowest id
-                    val first = repo.dao.observeAll()
-                        .map { entities -> repo.toPlans(entities) }
-                        .first()
-                        ?.minByOrNull { it.id }
-                    // Only the first emission of observeAll is read. An empty list clears
-                    // currentPlan.
+                    val first = repo.getAll().minByOrNull { it.id }
+                    // An empty list clears the plan, and Home shows 活动不存在.
                     if (first != null) controller.selectPlan(first.id)
-                    else controller.uiState.update { it.copy(currentPlan = null, isLoading = false) }
+                    else controller.uiState.update { it.copy(plan = null, isLoading = false) }
                 }
             }
             4 -> { val repository = payload as MediaRepository; repository.open(MediaKey(argument), MediaDispatcher.standard) }
-            else -> { delay(argument - 8); delay(8); (payload as SuspendTaskHolder).continuation?.resume(Result.success(ResultWrapper(argument)))
+            else -> { delay(argument - 8); delay(8); (payload as SuspendTaskHolder).continuation?.resume(ResultWrapper(argument))
             }
         }
     }

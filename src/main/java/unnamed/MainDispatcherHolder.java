@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class MainDispatcherHolder {
     public static final DelaySupport mainDispatcher;
+    public static final MainDispatcherBase dispatcher = MainDispatcherLoader.dispatcher;
 
     static {
         int processorCount = RuntimeInfo.processorCount;

@@ -5,7 +5,7 @@ package unnamed
  * the mapped list or null, and variant 1 returns the first value that QueryResultFlow emits.
  */
 class MediaListLoader(
-    @JvmField val source: ZoneSource,
+    @JvmField val source: AppContainer,
     @JvmField val timeMillis: Long,
     completion: CoroutineContinuation?,
     @JvmField val variant: Int,
@@ -32,15 +32,18 @@ class MediaListLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scope = p1 as CoroutineScopeLike?
-        val completion = p2 as CoroutineContinuation
+        val scope = p1
+        // The completion may be any continuation; the base class's create bridges it.
+        val completion = p2 as kotlin.coroutines.Continuation<*>
         return when (variant) {
-            0 -> (create(scope, completion) as MediaListLoader).invokeSuspend(unit)
-            else -> (create(scope, completion) as MediaListLoader).invokeSuspend(unit)
+            0 -> (create(scope, completion) as MediaListLoader).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion) as MediaListLoader).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        // A failed resume throws here; the value goes on as the state machine's outcome.
+        val outcome: Any? = resumed.getOrThrow()
         val variant = this.variant
         var output: Any? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -60,8 +63,8 @@ class MediaListLoader(
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val queries = source.queries
-                    val handler = ActionHandler(1)
-                    val sink = EventSink(handler, 12)
+                    // Rows are read as reminder_plan rows (PlanRow).
+                    val sink: (Any?) -> Any? = { source.planRow(it as DbCursor) }
                     val timeMillis = this.timeMillis
                     // The query is mapped to a list on source.dispatcher and only its first
                     // emission is awaited, so later database changes are not observed.
@@ -94,8 +97,8 @@ class MediaListLoader(
                 } else {
                     ResultChecks.throwOnFailure(value)
                     val queries = source.queries
-                    val callback = RowCallback(2)
-                    val sink = EventSink(callback, 10)
+                    // Rows are read as reminder_tag rows (PlanTag).
+                    val sink: (Any?) -> Any? = { source.tagRow(it as DbCursor) }
                     val timeMillis = this.timeMillis
                     val query = QueryFlows.toFlow(QueryWithId(queries, timeMillis, sink, 2))
                     val dispatcher = source.dispatcher

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 
 public abstract class NotificationChannels {
     public static NotificationChannel createCsjInstallChannel(String channelId) {
@@ -21,5 +23,31 @@ public abstract class NotificationChannels {
 
     public static void disableBadge(NotificationChannel notificationChannel) {
         notificationChannel.setShowBadge(false);
+    }
+
+    /**
+     * Guard before the channel calls below: channels exist only from API 26 (the services call
+     * this inside their API check).
+     */
+    public static void prepareChannel() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            throw new IllegalStateException("Notification channels need API 26");
+        }
+    }
+
+    /** Settings shared by the ongoing service channels: silent, no vibration, no badge. */
+    public static void configureChannel(NotificationChannel channel) {
+        channel.setSound(null, null);
+        channel.enableVibration(false);
+        channel.setShowBadge(false);
+    }
+
+    /** The channel of MediaPlaybackService's notification (id media_playback_channel). */
+    public static NotificationChannel createMediaChannel() {
+        return new NotificationChannel("media_playback_channel", "媒体播放", NotificationManager.IMPORTANCE_LOW);
+    }
+
+    public static void configureMediaChannel(NotificationChannel channel) {
+        channel.setDescription("后台播放媒体时显示");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,7 +52,7 @@ public final class OutlinedFieldContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1286561749, changed2_1, -1, "cn.mellatro.remindloop.ui.element.CompactOutlinedTextField.<anonymous> (CompactOutlinedTextField.kt:93)");
             }
-            ComposeDefaults decoration = ComposeDefaults.textFieldDecoration;
+            TextFieldDecoration decoration = TextFieldDecoration.INSTANCE;
             // Wraps the placeholder so the decoration box receives it as a slot. The fixed key
             // lets the wrapper survive recompositions.
             ComposableLambda lambda2 = ComposableLambdaKt.rememberComposableLambda(1164138310, true, new SlotLambda(2, placeholder), composer, 54);

@@ -47,7 +47,7 @@ public final class PausedCompositionHandle implements CompositionHandle {
         Snapshot.Companion companion = Snapshot.Companion;
         Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
         // The current read observer is captured first so it can be put back once resume returns.
-        Lambda1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+        kotlin.jvm.functions.Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
         Snapshot snapshot = companion.makeCurrentNonObservable(currentThreadSnapshot);
         try {
             return pausedComposition.resume(resumeContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements Function1 {
     public final ZeroSource owner;
     public final int startIndex;

@@ -17,22 +17,38 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The Home presenter. HomeComponent names it PlanFetcher; this is its one implementation.
+ */
 class PlanController(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val exerciseRepository: ExerciseRepository,
     private val alarmHelper: AlarmHelper,
     private val settingsRepository: SettingsRepository,
-    private val faqPlatform: FaqPlatform,
+    @JvmField val faqPlatform: FaqPlatform,
     private val checkInController: CheckInController
-) {
+) : PlanFetcher {
+    /** The plan source, as PlanSyncCoroutine and LoadMediaContinuation name it. */
+    val planRepository: ExerciseRepository get() = exerciseRepository
+    val repository: ExerciseRepository get() = exerciseRepository
+    val settings: SettingsRepository get() = settingsRepository
+
     /**
      * Holds at most one countdown coroutine; every launcher cancels the previous one first, so two
      * loops never decrement the same remaining time.
      */
-    private var job: Job? = null
-    private val _uiState = MutableStateFlow(HomeUiState())
-    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    @JvmField var job: Job? = null
+    @JvmField val uiState = MutableStateFlow(HomeUiState())
+    private val _uiState: MutableStateFlow<HomeUiState> get() = uiState
+
+    /**
+     * The welcome/info dialog: shown until it is closed once, which is remembered under
+     * reward_dialog_shown.
+     */
+    @JvmField val promptVisible = MutableStateFlow(!settingsRepository.rewardDialogShownState.value)
+    val showInfoDialog: StateFlow<Boolean> get() = promptVisible
 
     private val _events = MutableSharedFlow<HomeEvent>()
     val events: SharedFlow<HomeEvent> = _events.asSharedFlow()
@@ -42,6 +58,9 @@ class PlanController(
 
     // 打卡状态委托给 CheckInController
     val checkedInState = checkInController.checkedInState
+
+    /** True while the 30-day congratulations dialog is to be shown (set by CheckInController). */
+    val showStreak30Dialog: StateFlow<Boolean> get() = checkInController.checkedInFlag
 
     /**
      * Repeat counts for which the spoken count restarts every eight; see speechText.
@@ -97,7 +116,18 @@ class PlanController(
         // A null step lasts zero, so a countdown on it advances at the first tick. For example, 30
         // seconds gives 30000.
         fun stepDurationMillis(step: PlanStep?): Long =
-            step?.let { (it.seconds * 1000).toLong() } ?: 0L
+            step?.let { (it.durationSeconds * 1000).toLong() } ?: 0L
+
+        /** PlanSyncCoroutine's name for stepDurationMillis. */
+        fun duration(step: PlanStep?): Long = stepDurationMillis(step)
+
+        /** advanceStep as CountdownLambda's state machine calls it: COROUTINE_SUSPENDED or done. */
+        @JvmStatic
+        fun advance(controller: PlanController, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val body: suspend () -> Unit = { controller.advanceStep() }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 
     init {
@@ -105,25 +135,157 @@ class PlanController(
             val plans = exerciseRepository.getAll()
             _uiState.update {
                 it.copy(
-                    selectedPlan = plans.firstOrNull(),
                     voiceEnabled = checkInController.readVoiceEnabled(),
-                    checkedInDays = checkInController.checkedInState.value.size
+                    numberEnabled = settingsRepository.numberEnabledState.value as Boolean,
+                    remindStorageTotal = settingsRepository.getRemindStorageTotal(),
+                    remindStorageToday = settingsRepository.getRemindStorageToday(),
+                    advancedModeEnabled = settingsRepository.advancedModeState.value
                 )
             }
-            // The picker is shown only when at least one plan exists; otherwise selectedPlan stays
-            // null and start() does nothing.
+            // The picker is shown only when at least one plan exists. Which plan Home shows is
+            // chosen by loadPlan / loadLastPlan (HomeComponentImpl).
             _showPlanPicker.value = plans.isNotEmpty()
+        }
+    }
+
+    /** Loads the plan with this id (PlanSyncCoroutine); "活动不存在" when there is none. */
+    suspend fun selectPlan(id: Long) {
+        PlanSyncCoroutine(this, id).run(scope)
+    }
+
+    fun loadPlan(id: Long) {
+        scope.launch { selectPlan(id) }
+    }
+
+    /** Shows last_plan_id, else the plan with the lowest id (LoadMediaContinuation kind 3). */
+    fun loadLastPlan() {
+        scope.launch { LoadMediaContinuation(3, 0L, this@PlanController).invokeSuspend(this) }
+    }
+
+    private var settingsSync: Job? = null
+    private var checkInSync: Job? = null
+
+    /**
+     * Keeps the reserve counts and the advanced-mode flag in state in step with SettingsRepository,
+     * so a reward, a check-in or the daily reset shows on Home at once. A new call replaces the
+     * previous collector.
+     */
+    fun startTimer() {
+        settingsSync?.cancel()
+        settingsSync = scope.launch {
+            launch {
+                settingsRepository.remindStorageTotalState.collect { v -> _uiState.update { it.copy(remindStorageTotal = v) } }
+            }
+            launch {
+                settingsRepository.remindStorageTodayState.collect { v -> _uiState.update { it.copy(remindStorageToday = v) } }
+            }
+            settingsRepository.advancedModeState.collect { v -> _uiState.update { it.copy(advancedModeEnabled = v) } }
+        }
+    }
+
+    /** Keeps the voice and number toggles in state in step with SettingsRepository. */
+    fun startTicker() {
+        checkInSync?.cancel()
+        checkInSync = scope.launch {
+            launch {
+                settingsRepository.voiceEnabledState.collect { v -> _uiState.update { it.copy(voiceEnabled = v as Boolean) } }
+            }
+            settingsRepository.numberEnabledState.collect { v -> _uiState.update { it.copy(numberEnabled = v as Boolean) } }
+        }
+    }
+
+    /** A reward ad from the reserve button was watched: one reserve more (caps checked). */
+    fun onReserveRewarded() {
+        scope.launch { addRewardedReserve() }
+    }
+
+    /** A reward ad from the 储备不足 dialog was watched: one reserve, spent on advanced mode. */
+    fun onAdvancedModeRewarded() {
+        scope.launch { initAdvancedMode() }
+    }
+
+    /** Closes the welcome/info dialog and remembers that it was seen. */
+    fun dismissInfoDialog() {
+        promptVisible.value = false
+        settingsRepository.prefs.putBoolean("reward_dialog_shown", true)
+        settingsRepository.rewardDialogShownState.value = true
+    }
+
+    fun dismissStreak30Dialog() {
+        checkInController.clearCheckedIn()
+    }
+
+    /** 去评价 in the 30-day dialog: the store page. */
+    fun confirmStreak30() {
+        (faqPlatform as PlatformBridge).openAppStore()
+    }
+
+    /** Whether notifications may be posted (the timer notification needs it). */
+    fun hasRequiredPermission(): Boolean {
+        val context = (faqPlatform as PlatformBridge).context
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+    }
+
+    /** The permission dialog's 去设置: the app's system settings page. */
+    fun requestRequiredPermission() {
+        (faqPlatform as PlatformBridge).openSystemSettings()
+    }
+
+    /** Enters immersive (专注) mode; only in advanced mode. */
+    fun enterImmersiveMode() {
+        if (!_uiState.value.advancedModeEnabled) {
+            onStartRequested()
+            return
+        }
+        _uiState.update { it.copy(isImmersiveMode = true) }
+    }
+
+    /**
+     * The primary button: 开始 / 暂停 / 继续 / 打卡 by run state.
+     */
+    fun onPrimaryAction() {
+        when (_uiState.value.runState) {
+            HomeRunState.Idle -> start()
+            HomeRunState.Running -> pause()
+            HomeRunState.Paused -> resume()
+            HomeRunState.Completed -> checkInIfCompleted()
+        }
+    }
+
+    /** The reserve button: a reward ad adds one reserve, within the daily 7 / total 20 caps. */
+    fun canReserve(): Boolean {
+        val state = _uiState.value
+        return state.remindStorageToday < 7 && state.remindStorageTotal < 20
+    }
+
+    /** Adds the reserve a watched reward ad earns; the caps are SettingsRepository's. */
+    suspend fun addRewardedReserve() {
+        val state = _uiState.value
+        val platform = faqPlatform as PlatformBridge
+        when {
+            state.remindStorageToday >= 7 -> platform.showToast("今日储备已达上限")
+            state.remindStorageTotal >= 20 -> platform.showToast("总储备已达上限")
+            settingsRepository.updateRemindStorage(1) -> {
+                _uiState.update {
+                    it.copy(
+                        remindStorageTotal = settingsRepository.getRemindStorageTotal(),
+                        remindStorageToday = settingsRepository.getRemindStorageToday()
+                    )
+                }
+                platform.showToast("储备+1")
+            }
+            else -> platform.showToast("储备已达上限，请及时使用")
         }
     }
 
     fun start() {
         val state = _uiState.value
         if (state.runState == HomeRunState.Running) return
-        val plan = state.selectedPlan ?: return
+        val plan = state.plan ?: return
         val index = state.currentStepIndex
         // The index is already past the last step, so this only marks the run Completed, without
         // the service or countdown.
-        if (index >= plan.steps.size) {
+        if (index >= plan.stepList.size) {
             _uiState.update {
                 it.copy(
                     remainingTimeMillis = 0L,
@@ -161,7 +323,7 @@ class PlanController(
                 }
             }
         }
-        val step = plan.steps.getOrNull(index)
+        val step = plan.stepList.getOrNull(index)
 
         _uiState.update { it.copy(runState = HomeRunState.Running) }
 
@@ -239,11 +401,11 @@ class PlanController(
 
         job?.cancel()
         job = null
-        val plan = _uiState.value.selectedPlan
+        val plan = _uiState.value.plan
         if (plan != null) {
             // This rewinds to the first step at its full duration, so the next start() begins the
             // whole plan again.
-            val duration = stepDurationMillis(plan.steps.firstOrNull())
+            val duration = stepDurationMillis(plan.stepList.firstOrNull())
             _uiState.update {
                 it.copy(
                     runState = HomeRunState.Idle,
@@ -262,9 +424,13 @@ class PlanController(
     fun checkInIfCompleted() {
         val state = _uiState.value
         if (state.runState == HomeRunState.Completed) {
-            val plan = state.selectedPlan
+            val plan = state.plan
             if (plan != null) {
-                scope.launch { checkInController.checkIn(plan) }
+                scope.launch {
+                    checkInController.checkIn(plan)
+                    // After the check-in the plan rewinds, so 开始 runs it again.
+                    reset()
+                }
             }
         }
     }
@@ -417,9 +583,9 @@ class PlanController(
      */
     private suspend fun advanceStep() {
         val state = _uiState.value
-        val plan = state.selectedPlan ?: return
-        val countVoiceEnabled = state.countVoiceEnabled
-        val steps = plan.steps
+        val plan = state.plan ?: return
+        val countVoiceEnabled = state.numberEnabled
+        val steps = plan.stepList
         val step = steps.getOrNull(state.currentStepIndex) ?: return
 
         // 决定总循环次数

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cn.mellatro.remindloop.navigation.PlanListComponent;
 
 /**
@@ -18,7 +20,7 @@ public final class PlanListAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        TagTarget tagTarget = TagTarget.NewPlan;
+        TagDialogTarget tagTarget = TagDialogTarget.NewPlan;
         PlanListComponent planListComponent = this.component;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -26,7 +28,7 @@ public final class PlanListAction implements Function0 {
                 planListComponent.navigateToStatistics();
                 return unit;
             case 1:
-                planListComponent.showTagSelectionDialog(TagTarget.NewMedia);
+                planListComponent.showTagSelectionDialog(TagDialogTarget.NewMedia);
                 return unit;
             case 2:
                 planListComponent.navigateToHome();

@@ -115,7 +115,7 @@ public final class PlanListComponentImpl extends ComponentBase implements PlanLi
     @Override
     public void deletePlan(final Plan plan) {
         final PlanListViewModel viewModel = this.e();
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, new LaunchBlock(viewModel, plan, null, 19), 3);
+        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, new SuspendTaskRunner(viewModel, plan, null, 19), 3);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class PlanListComponentImpl extends ComponentBase implements PlanLi
         }
         // The UI state changes at once, and the same map is then handed to a background launch.
         expandedState.updateState(null, updated);
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, new LaunchBlock(viewModel, updated, null, 20), 3);
+        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, new SuspendTaskRunner(viewModel, updated, null, 20), 3);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class PlanListItemLambda implements Lambda4 {
     public final int offset;
     public final PlanListComponent component;
     public final Long planId;
-    public final SuspendAction onComplete;
-    public final SuspendAction onSkip;
+    public final kotlin.jvm.functions.Function1 onComplete;
+    public final kotlin.jvm.functions.Function1 onSkip;
     public final MutableState selectedIds;
     public final MutableState editingState;
     public final MutableState expandedState;
 
-    public PlanListItemLambda(List items, int offset, PlanListComponent component, Long planId, SuspendAction onComplete, SuspendAction onSkip, MutableState selectedIds, MutableState editingState, MutableState expandedState) {
+    public PlanListItemLambda(List items, int offset, PlanListComponent component, Long planId, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onSkip, MutableState selectedIds, MutableState editingState, MutableState expandedState) {
         this.items = items;
         this.offset = offset;
         this.component = component;
@@ -39,7 +39,7 @@ public final class PlanListItemLambda implements Lambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object p3, Object obj4) {
-        ListScope items = (ListScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int idx = ((Number) obj2).intValue();
         Composer composer2 = (Composer) p3;
         int i = ((Number) obj4).intValue();
@@ -86,9 +86,9 @@ public final class PlanListItemLambda implements Lambda4 {
             }
             final Callback pickAction = (Callback) rememberedValue;
             boolean changedInstance3 = composer2.changedInstance(plan);
-            SuspendAction onComplete = this.onComplete;
+            kotlin.jvm.functions.Function1 onComplete = this.onComplete;
             boolean changed2 = changedInstance3 | composer2.changed(onComplete);
-            SuspendAction onSkip = this.onSkip;
+            kotlin.jvm.functions.Function1 onSkip = this.onSkip;
             boolean changed3 = changed2 | composer2.changed(onSkip);
             Object rememberedValue2 = composer2.rememberedValue();
 
@@ -103,7 +103,7 @@ public final class PlanListItemLambda implements Lambda4 {
             Object rememberedValue3 = composer2.rememberedValue();
             // Keyed on plan only, although selectedIds is captured too.
             if (changedInstance4 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ToggleAction(1, plan, selectedIds);
+                rememberedValue3 = new ToggleAction(1, plan, (MutableState) selectedIds);
                 composer2.updateRememberedValue(rememberedValue3);
             }
             // The three rememberedValue reads are positional slots, so their order must not change

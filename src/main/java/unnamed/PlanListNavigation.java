@@ -13,6 +13,18 @@ public final class PlanListNavigation {
     public final IdNavigation onNavigateToMediaPlayer;
     public final WebContentNavigation onNavigateToWebContent;
 
+    // The names the DI factory (ComposeLambda4 kind 23) reads them by, in the order the component
+    // takes them: group click/long click open the plan and media editors, open-tag the web
+    // content, open/edit plan go to Home and statistics, item click/long click run the plan or
+    // play the media. Each is the same object as the field above it in that order.
+    public final PairNavigation onGroupClick;
+    public final PairNavigation onGroupLongClick;
+    public final WebContentNavigation onOpenTag;
+    public final VoidNavigation onOpenPlan;
+    public final VoidNavigation onEditPlan;
+    public final IdNavigation onItemClick;
+    public final IdNavigation onItemLongClick;
+
     public PlanListNavigation(PairNavigation onNavigateToEditPlan, PairNavigation onNavigateToEditMedia, VoidNavigation onNavigateToHome, VoidNavigation onNavigateToStatistics, IdNavigation onNavigateToRunPlan, IdNavigation onNavigateToMediaPlayer, WebContentNavigation onNavigateToWebContent) {
         this.onNavigateToEditPlan = onNavigateToEditPlan;
         this.onNavigateToEditMedia = onNavigateToEditMedia;
@@ -21,6 +33,13 @@ public final class PlanListNavigation {
         this.onNavigateToRunPlan = onNavigateToRunPlan;
         this.onNavigateToMediaPlayer = onNavigateToMediaPlayer;
         this.onNavigateToWebContent = onNavigateToWebContent;
+        this.onGroupClick = onNavigateToEditPlan;
+        this.onGroupLongClick = onNavigateToEditMedia;
+        this.onOpenTag = onNavigateToWebContent;
+        this.onOpenPlan = onNavigateToHome;
+        this.onEditPlan = onNavigateToStatistics;
+        this.onItemClick = onNavigateToRunPlan;
+        this.onItemLongClick = onNavigateToMediaPlayer;
     }
 
     @Override

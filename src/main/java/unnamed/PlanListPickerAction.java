@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import cn.mellatro.remindloop.navigation.PlanListComponent;
 
-public final class PlanListPickerAction implements Function0 {
+public final class PlanListPickerAction implements Callback {
     public final Long planId;
     public final Plan viewModel;
     public final PlanListComponent component;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,12 +35,12 @@ class PlanSyncCoroutine(
         )))
 
         try {
-            val loaded = controller.planRepository.getTagById(planId)
+            val loaded = controller.planRepository.loadPlan(planId)
             val p = loaded as Plan?
             plan = p
             // Both toggles default to true when the key has never been written.
-            voiceEnabled = settings.database.prefs.getBoolean("voice_enabled", true)
-            numberEnabled = settings.database.prefs.getBoolean("number_enabled", true)
+            voiceEnabled = settings.prefs.preferences.getBoolean("voice_enabled", true)
+            numberEnabled = settings.prefs.preferences.getBoolean("number_enabled", true)
             count = settings.getRemindStorageToday()
             limit = settings.getRemindStorageTotal()
             adultMode = (settings.advancedModeState.value as Boolean)
@@ -58,10 +59,10 @@ class PlanSyncCoroutine(
             }
 
             // Written only once the plan is known to exist, so it never points at a missing id.
-            val editor: SharedPreferences.Editor = settings.database.prefs.edit().putLong("last_plan_id", planId)
+            val editor: SharedPreferences.Editor = settings.prefs.preferences.edit().putLong("last_plan_id", planId)
             editor.apply()
 
-            val steps = p.steps
+            val steps = p.stepList
             // An empty step list makes first() throw, which the catch below turns into an error
             // message.
             val stepTotal = PlanController.duration(steps.first())
@@ -77,7 +78,7 @@ class PlanSyncCoroutine(
                 currentSubStep = 0,
                 currentStepIndex = 0,
                 remainingTimeMillis = stepTotal,
-                timerStatus = TimerStatus.IDLE,
+                runState = HomeRunState.Idle,
                 isLoading = false,
                 errorMessage = null,
                 remindStorageToday = count,

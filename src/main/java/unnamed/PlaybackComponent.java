@@ -11,9 +11,14 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
     public final long streakId;
 
     /**
+     * The platform object, handed to the presenter.
+     */
+    public final FaqPlatform platform;
+
+    /**
      * Callback invoked by {@link #navigateBack()}.
      */
-    public final ActionReceiver onNavigateBack;
+    public final Function0 onNavigateBack;
 
     /**
      * Lazily creates the presenter that holds the playback screen's logic and state.
@@ -31,14 +36,15 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
     public final FlagFlow uiState;
 
     public PlaybackComponent(
-            final ComponentEnvironment ctx,
+            final ComponentContext ctx,
             final long streakId,
-            final ActionReceiver onNavigateBack,
+            final Function0 onNavigateBack,
             final FaqPlatform notificationService
     ) {
         super(ctx);
         this.streakId = streakId;
         this.onNavigateBack = onNavigateBack;
+        this.platform = notificationService;
 
         // The presenter is created on first access, but the getPresenter calls below force that
         // during construction, so both flows come from one instance.
@@ -101,7 +107,7 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
                     state, nextStep, 0, true, false, 117
             );
             // The screen is kept on for as long as playback continues.
-            stateFlow.updateState(null, newState);
+            stateFlow.setValue(newState);
             ((PlatformBridge) notificationService).setKeepScreenOn(true);
             return;
         }
@@ -113,7 +119,7 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
                     state, 0, nextCycle, true, false,
                     113
             );
-            stateFlow.updateState(null, newState);
+            stateFlow.setValue(newState);
             ((PlatformBridge) notificationService).setKeepScreenOn(true);
             return;
         }
@@ -122,7 +128,7 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
         PlaybackUiState newState = PlaybackUiState.copy(
                 state, 0, 0, false, true, 103
         );
-        stateFlow.updateState(null, newState);
+        stateFlow.setValue(newState);
 
         // On completion the screen may turn off again and the media service is stopped.
         PlatformBridge androidFaqPlatformService = (PlatformBridge) notificationService;
@@ -151,7 +157,6 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
                 new PresenterTask(
                         presenter,
                         currentPlan,
-                        null,
                         12
                 ),
                 3
@@ -171,7 +176,7 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
                     state.stepIndex - 1, 0, false, false,
                     125
             );
-            stateFlow.updateState(null, newState);
+            stateFlow.setValue(newState);
         }
     }
 
@@ -194,7 +199,7 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
                 state, 0, 0, true, false,
                 97
         );
-        stateFlow.updateState(null, newState);
+        stateFlow.setValue(newState);
 
         ((PlatformBridge) presenter.platform).setKeepScreenOn(true);
     }
@@ -211,7 +216,7 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
                 state, 0, 0, shouldPlay, false,
                 119
         );
-        stateFlow.updateState(null, newState);
+        stateFlow.setValue(newState);
 
         ((PlatformBridge) presenter.platform).setKeepScreenOn(shouldPlay);
     }

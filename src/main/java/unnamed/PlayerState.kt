@@ -16,6 +16,11 @@ class PlayerState(val onFrame: (Float) -> Float) : PlayerController {
      */
     val queue = MutationLock()
 
+    /** What a mutation block scrolls with: each delta goes through [listener]. */
+    private val scrollHandle = object : LockHandle {
+        override fun scrollBy(pixels: Float): Float = listener.map(pixels)
+    }
+
     // ---- 播放器状态 ----
     val readyState = mutableStateOf(false)
 
@@ -28,6 +33,10 @@ class PlayerState(val onFrame: (Float) -> Float) : PlayerController {
 
     val isFinished = mutableStateOf(false)
 
+    /** Whether the last mapped delta moved forward / backward (SliderValueMapper sets them). */
+    @JvmField val movedForward = mutableStateOf(false)
+    @JvmField val movedBackward = mutableStateOf(false)
+
     /**
      * 处理输入事件：在新的协程作用域中按 [priority] 提交到 [queue]。
      */
@@ -35,7 +44,7 @@ class PlayerState(val onFrame: (Float) -> Float) : PlayerController {
         // Suspends until runMutation returns; an exception from it fails this scope and reaches
         // the caller.
         coroutineScope {
-            queue.runMutation(priority, block)
+            queue.runMutation(priority) { block(scrollHandle) }
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class PollingContinuation(
-    private val config: PollConfig?,
+    private val config: SplashAdSource?,
     private val activity: Activity,
     private val layout: FrameLayout,
     private val onShow: () -> Unit,
@@ -16,7 +16,7 @@ class PollingContinuation(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // A supplied config skips polling entirely.
-        val listener: PollConfig? =
+        val listener: SplashAdSource? =
             config ?: run {
                 // Checks up to 100 times, 100 ms apart, so it waits about 10 seconds at most for
                 // Globals.flagEnabled.
@@ -34,13 +34,13 @@ class PollingContinuation(
                 if (got) Globals.listenerHolder else null
             }
         if (listener != null) {
-            listener.show(
-                activity = activity,
-                layout = layout,
-                onShow = onShow,
-                onTouch = onTimeout,
-                onTouchOutside = onClose,
-                onRequestHide = StateCallback(visibleState, 17),
+            listener.load(
+                host = activity,
+                adContainer = layout,
+                onAdShown = onShow,
+                onNoAd = onTimeout,
+                onAdError = onClose,
+                onAdClosed = StateCallback(visibleState, 17),
             )
         } else {
             // With no listener, waits 2 seconds and then reports a timeout.

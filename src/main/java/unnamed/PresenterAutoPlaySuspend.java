@@ -37,19 +37,19 @@ public final class PresenterAutoPlaySuspend extends SuspendBody implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        RuntimeHelpers.throwOnFailure(obj);
-        AutoPlayPresenter autoPlayPresenter = this.presenter.getPresenter();
+        kotlin.ResultKt.throwOnFailure(obj);
+        // The presenter is the ad settings owner; the flag goes to its kind-0 switch.
+        ToggleOwner autoPlayPresenter = this.presenter.getPresenter();
 
         // Dispatch autoPlay
         ObjectUtils.launch(
-                autoPlayPresenter.scope,
+                autoPlayPresenter.getScope(),
                 null,
                 null,
-                new AutoPlayTask(
+                new AdultModeToggle(
+                        0,
                         autoPlayPresenter,
-                        this.autoPlay,
-                        null,
-                        0
+                        this.autoPlay
                 ),
                 3
         );

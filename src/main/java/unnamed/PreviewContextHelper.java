@@ -32,7 +32,7 @@ public abstract class PreviewContextHelper {
             // apart.
             if (((Boolean) composerStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1890697985);
-                AndroidContextProvider.a = (Context)composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                AndroidContextProvider.Companion.setANDROID_CONTEXT((Context)composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1890623988);

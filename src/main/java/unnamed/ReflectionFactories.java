@@ -14,6 +14,15 @@ public abstract class ReflectionFactories {
         FACTORY = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
     }
 
+    /** The Kotlin class of a Java class, as Koin keys its definitions. */
+    public static KClassImpl classOf(Class jClass) {
+        return createKClass(jClass);
+    }
+
+    public static KClassImpl kotlinClass(Class jClass) {
+        return createKClass(jClass);
+    }
+
     public static KClassImpl createKClass(Class jClass) {
         FACTORY.getClass();
         return new KClassImpl(jClass);

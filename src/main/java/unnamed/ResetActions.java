@@ -1,18 +1,20 @@
 package unnamed;
 
-public interface ResetActions extends j20 {
+public interface ResetActions extends kotlinx.datetime.format.DateTimeFormatBuilder.WithDate {
 
     /**
-     * Both helpers cast to d1, so any other implementation throws ClassCastException.
+     * Both helpers cast to AbstractWithDateBuilder (the date format builder), so any other
+     * implementation throws ClassCastException. Each adds a zero-padded field: the day of month,
+     * or the month number.
      */
     static void resetPosition(ResetActions actions) {
-        d1 state = (d1) actions;
-        state.a(new ti(new c13(gq1.ZERO)));
+        kotlinx.datetime.format.AbstractWithDateBuilder state = (kotlinx.datetime.format.AbstractWithDateBuilder) actions;
+        state.dayOfMonth(kotlinx.datetime.format.Padding.ZERO);
     }
 
     static void resetOffset(ResetActions actions) {
-        d1 state = (d1) actions;
-        state.a(new ti(new ih1(gq1.ZERO)));
+        kotlinx.datetime.format.AbstractWithDateBuilder state = (kotlinx.datetime.format.AbstractWithDateBuilder) actions;
+        state.monthNumber(kotlinx.datetime.format.Padding.ZERO);
     }
 
 }

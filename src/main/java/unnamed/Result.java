@@ -13,6 +13,11 @@ public final class Result implements Serializable {
       this.value = value;
    }
 
+   /** A successful outcome holding value. */
+   public static final Result success(Object value) {
+      return new Result(value);
+   }
+
     /**
      * Takes the raw value, not a Result. Anything other than an s22, null included, gives null.
      */

@@ -5,13 +5,16 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
-    public final Job2 loadTask;
+    public final Job loadTask;
     public final RewardAdController adHolder;
     public final Activity activity;
 
-    public RewardVideoLoadListener(Job2 loadTask, RewardAdController adHolder, Activity activity) {
+    public RewardVideoLoadListener(Job loadTask, RewardAdController adHolder, Activity activity) {
         this.loadTask = loadTask;
         this.adHolder = adHolder;
         this.activity = activity;
@@ -25,7 +28,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
         Activity currentActivity = this.activity;
         // The error text is shown on the UI thread of the stored activity.
         currentActivity.runOnUiThread(new IndexedRunnable(8, currentActivity, errorText));
-        ObservableState stateFlow = this.adHolder.errorState;
+        MutableStateFlow stateFlow = this.adHolder.errorState;
         String detail = code + ": " + message;
         AdLoadException exception = new AdLoadException(detail);
         // compareAndSet keeps only the first recorded error; later failures leave it unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import cn.mellatro.remindloop.navigation.Config;
 import cn.mellatro.remindloop.navigation.RootComponent;
+import cn.mellatro.remindloop.navigation.StartupComponent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,19 +27,19 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
    public final ValueStore navigator;
    public final ValueStore rootRouter;
    public final ValueStore stateKeeper;
-   public final StateStore configSource;
-   public final SchedulerRef ioScheduler;
-   public final SchedulerRef mainScheduler;
+   public final kotlin.jvm.functions.Function2 configSource;
+   public final kotlin.jvm.functions.Function4 ioScheduler;
+   public final kotlin.jvm.functions.Function4 mainScheduler;
    public final ValueStore storeFactory;
-   public final MapperRef stateMapper;
-   public final StateStore backHandler;
+   public final kotlin.jvm.functions.Function5 stateMapper;
+   public final kotlin.jvm.functions.Function2 backHandler;
    public final ValueStore destroyHook;
-   public final StateStore routeMapper;
-   public final MapperRef childFactory;
+   public final kotlin.jvm.functions.Function2 routeMapper;
+   public final kotlin.jvm.functions.Function5 childFactory;
    public final ReminderSchemaHelper cacheHolder;
    public final ChildStack childStack;
 
-   public RootComponentImpl(ComponentContext componentContext, ValueStore navigator, ValueStore rootRouter, ValueStore stateKeeper, StateStore configSource, SchedulerRef ioScheduler, SchedulerRef mainScheduler, ValueStore storeFactory, MapperRef stateMapper, StateStore backHandler, ValueStore destroyHook, StateStore routeMapper, MapperRef childFactory) {
+   public RootComponentImpl(ComponentContext componentContext, ValueStore navigator, ValueStore rootRouter, ValueStore stateKeeper, kotlin.jvm.functions.Function2 configSource, kotlin.jvm.functions.Function4 ioScheduler, kotlin.jvm.functions.Function4 mainScheduler, ValueStore storeFactory, kotlin.jvm.functions.Function5 stateMapper, kotlin.jvm.functions.Function2 backHandler, ValueStore destroyHook, kotlin.jvm.functions.Function2 routeMapper, kotlin.jvm.functions.Function5 childFactory) {
       super(componentContext);
       this.navigator = navigator;
       this.rootRouter = rootRouter;
@@ -67,7 +69,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
       ComposeLambda5 stackLambda = new ComposeLambda5(6);
       TaskHandler taskHandler = new TaskHandler(11);
       ComposableLambdaDispatcher backDispatcher = new ComposableLambdaDispatcher(2);
-      ObserverHolder routerObserverHolder = ComponentHelper.create(componentContext.getSchedulerProvider(), 3);
+      ChildBackHandler routerObserverHolder = ComponentHelper.create(componentContext.getSchedulerProvider(), 3);
       EventSource navEvents = new EventSource();
       TypedWrapper navEventsWrapper = new TypedWrapper(navEvents, 8);
       EventSource navigationSource = (EventSource) this.cacheHolder.target;
@@ -145,7 +147,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
       SwitchLambda childrenFactory = new SwitchLambda(6, this, "DefaultChildStack");
       InstanceKeeper instanceKeeper = componentContext.getInstanceKeeper();
       StateSource childLifecycle = componentContext.getLifecycle();
-      ObserverHolder childObserverHolder = ComponentHelper.create(componentContext.getSchedulerProvider(), 1);
+      ChildBackHandler childObserverHolder = ComponentHelper.create(componentContext.getSchedulerProvider(), 1);
       instanceKeeper.getClass();
       childLifecycle.getClass();
       CompatHolder childContextFactory = new CompatHolder();
@@ -156,7 +158,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
       ListState initialState;
       // With nothing restored, the stack starts from the single default configuration.
       if (restoredState == null) {
-         List defaultConfigurations = HomeScreenComposables.singletonListOf(configDefaults);
+         List defaultConfigurations = java.util.Collections.singletonList(configDefaults);
          initialState = new ListState(defaultConfigurations);
       } else {
          initialState = restoredState;
@@ -181,7 +183,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
       // Fresh path: any existing children are discarded and rebuilt from the configurations alone.
       if (savedChildStates == null) {
          childItems.reset();
-         stackHolder.applyConfigurations(configurationItems);
+         stackHolder.setConfigurations(ConfigurationTarget.stackOf(configurationItems));
       } else {
          // Recreate the children from their saved states, reusing existing entries by key
          ArrayList activeChildren = childItems.items;
@@ -196,13 +198,13 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
          }
 
          activeChildren.clear();
-         ArrayList pairs = ListUtils.zip(configurationItems, savedChildStates);
+         ArrayList pairs = ListUtils.zip(ConfigurationTarget.stackOf(configurationItems), savedChildStates);
          index = 0;
 
          for(int size = pairs.size(); index < size; ++index) {
             ObjectPair pair = (ObjectPair)pairs.get(index);
             ChildChange childChange = (ChildChange)pair.first;
-            StateBundle source = (StateBundle)pair.second;
+            SavedState source = (SavedState)pair.second;
             ArrayList changes = (ArrayList)stackHolder.secondaryState;
             ChildOp op = childChange.op;
             Object key = childChange.key;
@@ -212,7 +214,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
             // the show call.
             switch (op.ordinal()) {
                case 0:
-                  node = new PendingChild(key, source);
+                  node = new InactiveChildSlot(key, source);
                   break;
                case 1: {
                   ChildEntry previous = (ChildEntry)childrenByKey.remove(key);
@@ -261,7 +263,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
 
       // If the owner is already destroyed, the children just created are stopped and hidden in
       // reverse creation order.
-      if (lifecycle.getState() == LifecycleState.DESTROYED) {
+      if (lifecycle.getState() == LifecycleStage.DESTROYED) {
          ArrayList createdChanges = (ArrayList)stackHolder.secondaryState;
          createdChanges.getClass();
          Iterator reversed = new ReverseList(createdChanges).iterator();
@@ -287,7 +289,7 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
             }
          }
       } else {
-         lifecycle.removeListener(new ObserverAdapter(stackHolder, 1));
+         lifecycle.addListener(new ObserverAdapter(stackHolder, 1));
       }
 
       // The saver must use the same key as the restore above, or the stack would not come back
@@ -300,10 +302,10 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
       navEvents.emit(new ChildStackNotifier(stackBuilder));
       routerObserverHolder.subscriber.attach(navRouter);
       StateSource ownerLifecycle = componentContext.getLifecycle();
-      if (ownerLifecycle.getState() == LifecycleState.DESTROYED) {
+      if (ownerLifecycle.getState() == LifecycleStage.DESTROYED) {
          navigationDisposer.dispose();
       } else {
-         ownerLifecycle.removeListener(new ObserverAdapter(navigationDisposer, 0));
+         ownerLifecycle.addListener(new ObserverAdapter(navigationDisposer, 0));
       }
 
       this.childStack = stackBuilder.stack;
@@ -346,6 +348,100 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
       ResetAction action = ResetAction.INSTANCE;
       ActionWrapper wrapper = new ActionWrapper(11);
       this.cacheHolder.addDrawCallback(wrapper, action);
+   }
+
+   /**
+    * Creates the child for a configuration: the component comes from that screen's factory,
+    * given the navigation callbacks it needs, which push onto, replace or pop this stack. Home,
+    * the plan list and statistics are tabs: going to one moves it to the top in place of any
+    * other instance of the same screen.
+    */
+   public final RootComponent.Child createChild(Config config, ComponentContext context) {
+      Function0 back = () -> {
+         childStack.pop();
+         return kotlin.Unit.INSTANCE;
+      };
+      WebContentNavigation openWeb = (fileName, title, isLocal) -> {
+         childStack.push(new PrivacyPolicy((String) fileName, (String) title, (Boolean) isLocal));
+         return kotlin.Unit.INSTANCE;
+      };
+      if (config instanceof ConfigDefaults) {
+         Function0 toMain = () -> {
+            childStack.replaceAll(new Home(null));
+            return kotlin.Unit.INSTANCE;
+         };
+         Function3 toWeb = (fileName, title, isLocal) -> openWeb.invoke(fileName, title, isLocal);
+         return new PermissionDestination((StartupComponent) navigator.invoke(context, toMain, toWeb));
+      }
+      if (config instanceof Home) {
+         HomeNavigation navigation = new HomeNavigation(() -> push(Settings.INSTANCE), () -> showTab(StatisticsInfo.INSTANCE),
+               () -> showTab(PlanList.INSTANCE), (fileName, title, isLocal) -> openWeb.invoke(fileName, title, isLocal));
+         return new HomeDestination((cn.mellatro.remindloop.navigation.HomeComponent) rootRouter.invoke(context, ((Home) config).getPlanId(), navigation));
+      }
+      if (config instanceof StatisticsInfo) {
+         Function0 toHome = () -> showTab(new Home(null));
+         Function0 toPlanList = () -> showTab(PlanList.INSTANCE);
+         return new ReminderDestination((cn.mellatro.remindloop.navigation.StatisticsComponent) stateKeeper.invoke(context, toHome, toPlanList));
+      }
+      if (config instanceof PlanList) {
+         PlanListNavigation navigation = new PlanListNavigation(
+               (planId, tagId) -> push(new EditPlanArgs((Long) planId, (Long) tagId)),
+               (planId, tagId) -> push(new Splash((Long) planId, (Long) tagId)),
+               () -> showTab(new Home(null)),
+               () -> showTab(StatisticsInfo.INSTANCE),
+               id -> showTab(new Home((Long) id)),
+               id -> push(new Guide((Long) id)),
+               openWeb);
+         return new PlanListDestination((cn.mellatro.remindloop.navigation.PlanListComponent) configSource.invoke(context, navigation));
+      }
+      if (config instanceof EditPlanArgs) {
+         EditPlanArgs args = (EditPlanArgs) config;
+         return new EditPlanChild((cn.mellatro.remindloop.navigation.EditPlanComponent) ioScheduler.invoke(context, args.planId, args.tagId, back));
+      }
+      if (config instanceof Splash) {
+         Splash args = (Splash) config;
+         return new EditMediaHolder((cn.mellatro.remindloop.navigation.EditMediaComponent) mainScheduler.invoke(context, args.planId, args.tagId, back));
+      }
+      if (config instanceof Guide) {
+         return new MediaPlayerDestination((cn.mellatro.remindloop.navigation.MediaPlayerComponent) storeFactory.invoke(context, ((Guide) config).getPlanId(), back));
+      }
+      if (config instanceof Settings) {
+         Function0 toAbout = () -> push(UserAgreement.INSTANCE);
+         Function0 toAdSettings = () -> push(AdSettings.INSTANCE);
+         Function0 toFaq = () -> push(Faq.INSTANCE);
+         return new SettingsDestination((cn.mellatro.remindloop.navigation.SettingsComponent) stateMapper.invoke(context, toAbout, toAdSettings, toFaq, back));
+      }
+      if (config instanceof Faq) {
+         return new FaqNavigation((cn.mellatro.remindloop.navigation.FaqComponent) backHandler.invoke(context, back));
+      }
+      if (config instanceof UserAgreement) {
+         Function3 toWeb = (fileName, title, isLocal) -> openWeb.invoke(fileName, title, isLocal);
+         return new UserAgreementDestination((cn.mellatro.remindloop.navigation.UserAgreementComponent) destroyHook.invoke(context, back, toWeb));
+      }
+      if (config instanceof AdSettings) {
+         return new SubscriptionDestination((cn.mellatro.remindloop.navigation.AdSettingsComponent) routeMapper.invoke(context, back));
+      }
+      PrivacyPolicy web = (PrivacyPolicy) config;
+      return new AboutDestination((cn.mellatro.remindloop.navigation.WebContentComponent) childFactory.invoke(context, web.fileName, web.title, web.isLocal, back));
+   }
+
+   private kotlin.Unit push(Object config) {
+      childStack.push(config);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   private kotlin.Unit showTab(Object config) {
+      childStack.navigate(configurations -> {
+         ArrayList next = new ArrayList();
+         for (Object item : (List) configurations) {
+            if (item.getClass() != config.getClass()) {
+               next.add(item);
+            }
+         }
+         next.add(config);
+         return next;
+      });
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class ScaleFactorElement implements DurationScaleElement {
     }
 
     @Override
-    public TagItem get(ContextKey key) {
+    public ContextElement get(ContextKey key) {
         return ComposeUtils.getElement(this, key);
     }
 

@@ -8,10 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import cn.mellatro.remindloop.navigation.EditPlanComponent;
 import cn.mellatro.remindloop.navigation.PlanListComponent;
 
 // Shared restart lambda for several composables; "kind" selects which one is invoked.
-public final class ScreenLambda implements ko0 {
+public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * What arg0 to arg3 hold depends on kind, and the constructors do not fill them in parameter
      * order, so each invoke case must cast the slots to match the constructor used.
@@ -28,7 +29,7 @@ public final class ScreenLambda implements ko0 {
      * of the parameter order. Case 1 passes them back in the order ProvideBasicTextContextMenu
      * expects.
      */
-    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, ContextMenuBlock menuBlock, ko0 content, int changedFlags) {
+    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, ko0 content, int changedFlags) {
         this.kind = 1;
         this.arg1 = modifier;
         this.arg0 = local;
@@ -41,7 +42,7 @@ public final class ScreenLambda implements ko0 {
      * For kind 6 the component is arg0, the modifier is arg1 and the two actions are arg2 and
      * arg3. Case 6 reorders them for PlanListScreen.
      */
-    public ScreenLambda(PlanListComponent component, SuspendAction firstAction, SuspendAction secondAction, zg1 modifier, int changedFlags) {
+    public ScreenLambda(PlanListComponent component, Function0 firstAction, Function0 secondAction, Object modifier, int changedFlags) {
         this.kind = 6;
         this.arg0 = component;
         this.arg2 = firstAction;
@@ -72,6 +73,34 @@ public final class ScreenLambda implements ko0 {
         this.changedFlags = changedFlags;
     }
 
+    /**
+     * The plan editor's one-argument callbacks (the component is arg0): kind 0 sets the batch
+     * step duration, 1 the batch repeat count, 2 the plan name and 3 selects the plan's tag.
+     */
+    public ScreenLambda(EditPlanComponent component, int kind) {
+        this(0, kind, component, null, null, null);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final EditPlanComponent component = (EditPlanComponent) this.arg0;
+        switch (this.kind) {
+            case 0:
+                component.updateBatchStepDuration(((Number) value).doubleValue());
+                break;
+            case 1:
+                component.updateBatchStepRepeatCount(((Number) value).intValue());
+                break;
+            case 2:
+                component.updatePlanName((String) value);
+                break;
+            default:
+                component.selectTagForEdit((Long) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -86,20 +115,20 @@ public final class ScreenLambda implements ko0 {
             case 0:
                 first = (fo0)first;
                 second = (zg1)second;
-                third = (DialogOptions)third;
+                third = (androidx.compose.ui.window.DialogProperties)third;
                 fourth = (ko0)fourth;
                 Composer dialogComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                DialogLayouts.dialog((fo0)first, (zg1)second, (DialogOptions)third, (ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((fo0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)(ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 1:
                 second = (zg1)second;
                 first = (ProvidableCompositionLocal)first;
-                third = (ContextMenuBlock)third;
+                third = (kotlin.jvm.functions.Function5)third;
                 fourth = (ko0)fourth;
                 Composer menuComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (ContextMenuBlock)third, (ko0)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (ko0)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 first = (ScopedLayoutState)first;
@@ -111,41 +140,41 @@ public final class ScreenLambda implements ko0 {
                 ScopedLayouts.scopedLayout((ScopedLayoutState)first, (zg1)second, (ScopedLayoutStyle)third, (lo0)fourth, scopedComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
-                // Case 3 forwards the stored arguments, the stored flags and the caller's changed
-                // value. It returns the result of j instead of unit.
-                return ComposableLambdaImpl.j((ComposableLambdaImpl)first, this.arg1, this.arg2, this.arg3, this.changedFlags, (Composer)composerArg, ((Integer)changedArg).intValue());
+                // Case 3 restarts a three-argument composable lambda with the stored arguments and
+                // the stored flags (forced to recompose). It returns the lambda's result.
+                return ((ComposableLambdaImpl)first).invoke(this.arg1, this.arg2, this.arg3, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
             case 4:
                 first = (fo0)first;
                 second = (zg1)second;
-                third = (LazyLayoutState)third;
-                fourth = (LazyLayoutPolicy)fourth;
+                third = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third;
+                fourth = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth;
                 Composer lazyComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                LazyLayouts.lazyLayout((fo0)first, (zg1)second, (LazyLayoutState)third, (LazyLayoutPolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((fo0)first, (zg1)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 5:
                 first = (PanelState)first;
-                second = (PanelShape)second;
+                second = (androidx.compose.ui.graphics.Shape)second;
                 third = (PanelStyle)third;
                 fourth = (ko0)fourth;
                 Composer panelComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PanelLayouts.panel((PanelState)first, (PanelShape)second, (PanelStyle)third, (ko0)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PanelLayouts.panel((PanelState)first, (androidx.compose.ui.graphics.Shape)second, (PanelStyle)third, (ko0)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 // The locals are reused as holding slots here, so the call receives the component,
                 // the first action, the second action, the modifier and then the composer.
                 slot = (PlanListComponent) first;
-                first = (SuspendAction) third;
-                third = (SuspendAction) fourth;
-                fourth = (zg1) second;
+                first = (Function0) third;
+                third = (Function0) fourth;
+                fourth = second;
                 second = composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUiUtils.PlanListScreen((PlanListComponent) slot, (SuspendAction) first, (SuspendAction) third, (zg1) fourth, (Composer) second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeUiUtils.PlanListScreen((PlanListComponent) slot, (Function0) first, (Function0) third, fourth, (Composer) second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 7:
                 PlanListComponent component = (PlanListComponent)first;
-                State selectedState = (MutableState)second;
+                MutableState selectedState = (MutableState)second;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Integer)changedArg).intValue();
                 // The body runs unless the low two bits of changed equal 2; the low bit is passed

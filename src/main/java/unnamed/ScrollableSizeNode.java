@@ -23,7 +23,7 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
 
         // The range values are read through lambdas, so semantics always see the current scroll
         // state.
-        var axisRange = new ScrollRange(
+        var axisRange = ScrollRange.of(
                 new ScrollValueLambda(
                         this, 0
                 ),
@@ -46,8 +46,8 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
 
     @Override
     public int maxIntrinsicHeight(
-            IntrinsicScope intrinsicScope,
-            IntrinsicSizeSource measurable,
+            IntrinsicMeasureScope intrinsicScope,
+            IntrinsicMeasurable measurable,
             int i
     ) {
         // Vertical scrolling keeps the width limit; horizontal scrolling leaves the width
@@ -57,8 +57,8 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
 
     @Override
     public int maxIntrinsicWidth(
-            IntrinsicScope intrinsicScope,
-            IntrinsicSizeSource measurable,
+            IntrinsicMeasureScope intrinsicScope,
+            IntrinsicMeasurable measurable,
             int i
     ) {
         // Horizontal scrolling keeps the height limit; vertical scrolling leaves the height
@@ -67,11 +67,12 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
     }
 
     @Override
-    public MeasureOutcome measure_3p2s80s(
-            MeasureContext measureScope,
-            MeasurableNode measurable,
+    public MeasureResult measure_3p2s80s(
+            MeasureScope measureScope,
+            MeasureTarget target,
             long j
     ) {
+        Measurable measurable = (Measurable) target;
         ScrollOrientation orientation;
         if (this.isVertical) {
             orientation = ScrollOrientation.Vertical;
@@ -95,7 +96,7 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
                 : Integer.MAX_VALUE;
         // The child may grow without limit along the scroll axis and is bounded only on the cross
         // axis.
-        MeasuredChild placeable = measurable.measure(
+        Placeable placeable = measurable.measure(
                 ConstraintsUtils.copy(
                         j,
                         0,
@@ -132,7 +133,7 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
         // Clamp the current value without recording the read
         Snapshot.Companion companion = Snapshot.Companion;
         Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
-        UnaryFunction readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (currentThreadSnapshot != null) {
             readObserver = currentThreadSnapshot.getReadObserver();
         } else {
@@ -169,8 +170,8 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
 
     @Override
     public int minIntrinsicHeight(
-            IntrinsicScope intrinsicScope,
-            IntrinsicSizeSource measurable,
+            IntrinsicMeasureScope intrinsicScope,
+            IntrinsicMeasurable measurable,
             int i
     ) {
         return measurable.minIntrinsicHeight(this.isVertical ? i : Integer.MAX_VALUE);
@@ -178,8 +179,8 @@ public final class ScrollableSizeNode extends ModifierNodeBase implements
 
     @Override
     public int minIntrinsicWidth(
-            IntrinsicScope intrinsicScope,
-            IntrinsicSizeSource measurable,
+            IntrinsicMeasureScope intrinsicScope,
+            IntrinsicMeasurable measurable,
             int i
     ) {
         return measurable.minIntrinsicWidth(this.isVertical ? Integer.MAX_VALUE : i);

@@ -15,15 +15,12 @@ internal class SerialRequestRunner {
      * The mutex lets only one request be active. Later callers suspend until the current
      * continuation is resumed or cancelled.
      */
-    suspend fun request(request: Request): Any =
+    suspend fun request(request: androidx.compose.material3.SnackbarVisuals): Any =
         mutex.withLock {
             try {
                 suspendCancellableCoroutine { cont ->
                     activeRequest.value =
-                        ActiveRequest(
-                            request = request,
-                            continuation = cont,
-                        )
+                        ActiveRequest(request, cont)
                 }
             } finally {
                 // Clears the slot on resume, exception or cancellation, so a finished continuation

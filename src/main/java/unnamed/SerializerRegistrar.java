@@ -91,40 +91,40 @@ public final class SerializerRegistrar implements SuspendAction {
                 Definition definition2 = new Definition(scope, kClass2, lambda2, singleton);
                 module.register(new SingletonFactory(definition2));
                 DefinitionLambda lambda3 = new DefinitionLambda(9);
-                KClassRef kClass3 = ReflectionFactories.createKClass(TagListModel.class);
+                KClassRef kClass3 = ReflectionFactories.createKClass(StartupPresenter.class);
                 DefinitionKind factory = DefinitionKind.Factory;
                 Definition definition3 = new Definition(scope, kClass3, lambda3, factory);
                 module.register(new NewInstanceFactory(definition3));
                 DefinitionLambda lambda4 = new DefinitionLambda(10);
-                KClassRef kClass4 = ReflectionFactories.createKClass(PlanFetcher.class);
+                KClassRef kClass4 = ReflectionFactories.createKClass(PlanController.class);
                 Definition definition4 = new Definition(scope, kClass4, lambda4, factory);
                 module.register(new NewInstanceFactory(definition4));
                 DefinitionLambda lambda5 = new DefinitionLambda(11);
-                KClassRef kClass5 = ReflectionFactories.createKClass(PlanListModel.class);
+                KClassRef kClass5 = ReflectionFactories.createKClass(PlanListViewModel.class);
                 Definition definition5 = new Definition(scope, kClass5, lambda5, factory);
                 module.register(new NewInstanceFactory(definition5));
                 DefinitionLambda lambda6 = new DefinitionLambda(12);
-                KClassRef kClass6 = ReflectionFactories.createKClass(PlanDetailModel.class);
+                KClassRef kClass6 = ReflectionFactories.createKClass(PlanSource.class);
                 Definition definition6 = new Definition(scope, kClass6, lambda6, factory);
                 module.register(new NewInstanceFactory(definition6));
                 DefinitionLambda lambda7 = new DefinitionLambda(13);
-                KClassRef kClass7 = ReflectionFactories.createKClass(PlanEditModel.class);
+                KClassRef kClass7 = ReflectionFactories.createKClass(EditPlanViewModel.class);
                 Definition definition7 = new Definition(scope, kClass7, lambda7, factory);
                 module.register(new NewInstanceFactory(definition7));
                 DefinitionLambda lambda8 = new DefinitionLambda(14);
-                KClassRef kClass8 = ReflectionFactories.createKClass(HistoryModel.class);
+                KClassRef kClass8 = ReflectionFactories.createKClass(CalendarViewModel.class);
                 Definition definition8 = new Definition(scope, kClass8, lambda8, factory);
                 module.register(new NewInstanceFactory(definition8));
                 DefinitionLambda lambda9 = new DefinitionLambda(4);
-                KClassRef kClass9 = ReflectionFactories.createKClass(TagEditModel.class);
+                KClassRef kClass9 = ReflectionFactories.createKClass(FaqViewModel.class);
                 Definition definition9 = new Definition(scope, kClass9, lambda9, factory);
                 module.register(new NewInstanceFactory(definition9));
                 DefinitionLambda lambda10 = new DefinitionLambda(5);
-                KClassRef kClass10 = ReflectionFactories.createKClass(StepEditModel.class);
+                KClassRef kClass10 = ReflectionFactories.createKClass(AdSettingsViewModel.class);
                 Definition definition10 = new Definition(scope, kClass10, lambda10, factory);
                 module.register(new NewInstanceFactory(definition10));
                 DefinitionLambda lambda11 = new DefinitionLambda(7);
-                KClassRef kClass11 = ReflectionFactories.createKClass(SettingsModel.class);
+                KClassRef kClass11 = ReflectionFactories.createKClass(SettingsViewModel.class);
                 Definition definition11 = new Definition(scope, kClass11, lambda11, factory);
                 module.register(new NewInstanceFactory(definition11));
                 return unit;
@@ -262,7 +262,8 @@ public final class SerializerRegistrar implements SuspendAction {
                 return box.value;
             }
             case 20:
-                return RetainedValuesStoreRegistry.a(obj);
+                // The registry's dispose predicate: every retained store is disposed.
+                return Boolean.TRUE;
             case 21: {
                 // Cases 21 and 22 wrap the first element serializer. Only the second argument, 0
                 // or 1, differs between them.
@@ -278,7 +279,8 @@ public final class SerializerRegistrar implements SuspendAction {
                 return new CollectionSerializer(serializer2, 1);
             }
             case 23:
-                return SaverKt.b(obj);
+                // The auto saver's restore: the saved value is the value.
+                return obj;
             // Needs a list of at least four entries in saved order. An entry that is null, or
             // FALSE when the saver is not a FunctionSaver, restores to a null style.
             case 24: {

@@ -7,7 +7,11 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class SettingsRepository(val prefs: PreferenceStore) {
+open class SettingsRepository(val prefs: PreferenceStore) {
+    /** The preference store under the names other callers use. */
+    val database get() = prefs
+    val store get() = prefs
+
     /**
      * Stored JSON with keys UserSettings lacks still decodes. Defaults are written out, so the
      * stored copy lists every field.
@@ -73,13 +77,14 @@ class SettingsRepository(val prefs: PreferenceStore) {
         advancedModeState.value = enabled
     }
 
-    val voiceEnabledState = MutableStateFlow(prefs.preferences.getBoolean("voice_enabled", false))
+    val voiceEnabledState = unnamed.MutableStateFlow(prefs.preferences.getBoolean("voice_enabled", false))
 
-    val numberEnabledState = MutableStateFlow(prefs.preferences.getBoolean("number_enabled", false))
+    val numberEnabledState = unnamed.MutableStateFlow(prefs.preferences.getBoolean("number_enabled", false))
 
     val remindStorageTotalState = MutableStateFlow(prefs.preferences.getInt("remind_storage_total", 7))
 
     val remindStorageTodayState = MutableStateFlow(prefs.preferences.getInt("remind_storage_today", 0))
+    val _remindStorageToday get() = remindStorageTodayState
 
     suspend fun getRemindStorageTotal(): Int = prefs.preferences.getInt("remind_storage_total", 7)
 

@@ -12,10 +12,10 @@ import android.view.ContextThemeWrapper;
  * instances.
  */
 public final class ShapeAppearanceModel implements ShapeAppearanceSource {
-    public ObjectUtils topLeftCorner;
-    public ObjectUtils topRightCorner;
-    public ObjectUtils bottomRightCorner;
-    public ObjectUtils bottomLeftCorner;
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
     public CornerSizeSpec topLeftCornerSize;
     public CornerSizeSpec topRightCornerSize;
     public CornerSizeSpec bottomRightCornerSize;

@@ -11,7 +11,8 @@ public final class SizeConstraintModifier extends ModifierNode implements Measur
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope measure, Measurable measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measure, MeasureTarget target, long constraints) {
+        Measurable measurable = (Measurable) target;
         int width;
         int maxHeight;
         int maxWidth;

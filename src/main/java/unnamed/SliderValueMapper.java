@@ -15,7 +15,7 @@ public final class SliderValueMapper implements FloatMapping {
       }
 
       PlayerState state = this.state;
-      float consumed = ((Number) state.onDelta.invoke(value)).floatValue();
+      float consumed = ((Number) state.getOnFrame().invoke(value)).floatValue();
       // The flags follow the consumed amount, not the input. A consumed value of 0 clears both.
       state.movedForward.setValue(consumed > 0.0F);
       state.movedBackward.setValue(consumed < 0.0F);

@@ -12,7 +12,7 @@ public interface SnapshotStateReader {
         ListScrollState listState = owner.listState;
         // With no current snapshot there is no read observer, so null is restored.
         Snapshot current = companion.getCurrentThreadSnapshot();
-        SuspendAction readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (current != null) {
             readObserver = current.getReadObserver();
         } else {

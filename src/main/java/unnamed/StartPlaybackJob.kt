@@ -44,7 +44,8 @@ class StartPlaybackJob(
 
         // Local autoPlay shadows the property; it carries position.value into the intent extra.
         val autoPlay = position.value
-        val activity = (context as AndroidTagDataSource).activity
+        // Without a current activity there is nothing to start the service from.
+        val activity = (context as AndroidTagDataSource).activity ?: return
         val intent = Intent(activity, MediaPlaybackService::class.java).apply {
             action = "action_media_play"
             putExtra("extra_media_path", path)

@@ -7,7 +7,7 @@ public final class StateHolderOwner {
     public final StateHolder state;
 
     public StateHolderOwner() {
-        StateHolder stateHolder = new StateHolder();
+        StateHolder stateHolder = new StateHolder(new StateStore(0, false));
         this.state = stateHolder;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Gives the current LifecycleState and lets LifecycleCallbacks listeners be added and removed.
+ * Gives the current LifecycleStage and lets LifecycleCallbacks listeners be added and removed.
  */
 public interface StateSource {
     void addListener(LifecycleCallbacks callbacks);
 
-    LifecycleState getState();
+    LifecycleStage getState();
 
     void removeListener(LifecycleCallbacks callbacks);
 }

@@ -6,10 +6,44 @@ import android.speech.tts.TextToSpeech
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import android.speech.tts.UtteranceProgressListener
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameMillis
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.ui.platform.establishTextInputSession
-import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import cn.mellatro.remindloop.RemindLoopApplication
 import cn.mellatro.remindloop.navigation.HomeComponent
 import cn.mellatro.remindloop.navigation.PlanListComponent
@@ -47,7 +81,7 @@ class SuspendTaskRunner : mk2, ko0 {
     /**
      * Arity 2 matches invoke(receiver, continuation).
      */
-    constructor(boundReceiver: Any?, argument: Any?, completion: dz, caseIndex: Int) : super(2, completion) {
+    constructor(boundReceiver: Any?, argument: Any?, completion: dz?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.boundReceiver = boundReceiver
         this.argument = argument
@@ -65,97 +99,100 @@ class SuspendTaskRunner : mk2, ko0 {
     override fun create(value: Any?, completion: dz): dz {
         val argument = this.argument
         when (caseIndex) {
-            0 -> return SuspendTaskRunner(boundReceiver as mi1, argument as ss0, completion, 0)
-            1 -> return SuspendTaskRunner(boundReceiver as mi1, argument as ts0, completion, 1)
-            2 -> return SuspendTaskRunner(boundReceiver as List<*>, argument as PreferencesModel, completion, 2)
-            3 -> return SuspendTaskRunner(boundReceiver as y7, argument as mx0, completion, 3)
+            0 -> return SuspendTaskRunner(boundReceiver as MutableInteractionSource, argument as Interaction, completion, 0)
+            1 -> return SuspendTaskRunner(boundReceiver as MutableInteractionSource, argument as Interaction, completion, 1)
+            2 -> return SuspendTaskRunner(boundReceiver as List<*>, argument, completion, 2)
+            3 -> return SuspendTaskRunner(boundReceiver as FrameFlowSource, argument as FlowCollector<*>, completion, 3)
             4 -> return SuspendTaskRunner(boundReceiver as TextToSpeech, argument as String, completion, 4)
             5 -> {
-                val task = SuspendTaskRunner(argument as fw1, completion, 5)
+                val task = SuspendTaskRunner(argument as PolledPopup, completion, 5)
                 // For bodies 5, 8, 9, 16, 18 and 26, the receiver given to invoke becomes
                 // boundReceiver. All other bodies keep the receiver captured in the template and
                 // ignore value.
                 task.boundReceiver = value
                 return task
             }
-            6 -> return SuspendTaskRunner(boundReceiver as fl, argument as uz1, completion, 6)
-            7 -> return SuspendTaskRunner(boundReceiver as nl, argument as y0, completion, 7)
+            6 -> return SuspendTaskRunner(boundReceiver as Flow<*>, argument as FlowCollector<*>, completion, 6)
+            7 -> return SuspendTaskRunner(boundReceiver as Flow<*>, argument as FlowCollector<*>, completion, 7)
             8 -> {
-                val task = SuspendTaskRunner(argument as ko, completion, 8)
+                val task = SuspendTaskRunner(argument as ko0, completion, 8)
                 task.boundReceiver = value
                 return task
             }
             9 -> {
-                val task = SuspendTaskRunner(argument as lo, completion, 9)
+                val task = SuspendTaskRunner(argument as ko0, completion, 9)
                 task.boundReceiver = value
                 return task
             }
-            10 -> return SuspendTaskRunner(boundReceiver as yv, argument as Runnable, completion, 10)
-            11 -> return SuspendTaskRunner(boundReceiver as wv1, argument as ko2, completion, 11)
-            12 -> return SuspendTaskRunner(boundReceiver as l01?, argument as g10, completion, 12)
+            10 -> return SuspendTaskRunner(boundReceiver as SheetAnimation, argument as Runnable, completion, 10)
+            11 -> return SuspendTaskRunner(boundReceiver as PointerInputScope, argument as Function1<*, *>, completion, 11)
+            12 -> return SuspendTaskRunner(boundReceiver as Job?, argument as CursorBlink, completion, 12)
             13 -> return SuspendTaskRunner(boundReceiver as fz0, argument as MutableState<*>, completion, 13)
             14 -> return SuspendTaskRunner(boundReceiver as HomeComponent, argument as MutableState<*>, completion, 14)
-            15 -> return SuspendTaskRunner(boundReceiver as j71, argument as x7, completion, 15)
+            15 -> return SuspendTaskRunner(boundReceiver as PlatformTextInputModifierNode, argument as Function2<*, *, *>, completion, 15)
             16 -> {
-                val task = SuspendTaskRunner(argument as vh1, completion, 16)
+                val task = SuspendTaskRunner(argument as ScrollEventHandler, completion, 16)
                 task.boundReceiver = value
                 return task
             }
-            17 -> return SuspendTaskRunner(boundReceiver as nm1, argument as ko0, completion, 17)
+            17 -> return SuspendTaskRunner(boundReceiver as ScrollableState, argument as Function2<*, *, *>, completion, 17)
             18 -> {
-                val task = SuspendTaskRunner(argument as jo, completion, 18)
+                val task = SuspendTaskRunner(argument as ReceiveChannel<*>, completion, 18)
                 task.boundReceiver = value
                 return task
             }
-            19 -> return SuspendTaskRunner(boundReceiver as PlanListModel, argument as PlanItem, completion, 19)
-            20 -> return SuspendTaskRunner(boundReceiver as PlanListModel, argument as Map<*, *>, completion, 20)
-            21 -> return SuspendTaskRunner(boundReceiver as PlanListComponent, argument as PlanTag, completion, 21)
+            19 -> return SuspendTaskRunner(boundReceiver as PlanListViewModel, argument as Plan, completion, 19)
+            20 -> return SuspendTaskRunner(boundReceiver as PlanListViewModel, argument as Map<*, *>, completion, 20)
+            21 -> return SuspendTaskRunner(boundReceiver as PlanListComponent, argument, completion, 21)
             22 -> return SuspendTaskRunner(boundReceiver as TextClassifier?, argument as ko0, completion, 22)
             23 -> return SuspendTaskRunner(boundReceiver as RewardAdLoader, argument as Activity, completion, 23)
-            24 -> return SuspendTaskRunner(boundReceiver as StartupState, argument as RemindLoopApplication, completion, 24)
-            25 -> return SuspendTaskRunner(boundReceiver as ko0, argument as c22, completion, 25)
+            24 -> return SuspendTaskRunner(boundReceiver as BooleanFlag, argument as RemindLoopApplication, completion, 24)
+            25 -> return SuspendTaskRunner(boundReceiver as ko0, argument, completion, 25)
             26 -> {
-                val task = SuspendTaskRunner(argument as p9, completion, 26)
+                val task = SuspendTaskRunner(argument as FlowSourceHolder, completion, 26)
                 task.boundReceiver = value
                 return task
             }
-            27 -> return SuspendTaskRunner(boundReceiver as t90, argument as b82, completion, 27)
-            28 -> return SuspendTaskRunner(boundReceiver as mi1, argument as SnapshotStateList<*>, completion, 28)
-            else -> return SuspendTaskRunner(boundReceiver as se2, argument as k, completion, 29)
+            27 -> return SuspendTaskRunner(boundReceiver as FlingRequest, argument as FlingTarget, completion, 27)
+            28 -> return SuspendTaskRunner(boundReceiver as MutableInteractionSource, argument as SnapshotStateList<*>, completion, 28)
+            else -> return SuspendTaskRunner(boundReceiver as ScrollMutation, argument as Function2<*, *, *>, completion, 29)
         }
     }
 
     /**
-     * Bodies 8 and 9 take a qx1 or mi0 receiver, and every other body takes an s00. A receiver of
+     * Bodies 8 and 9 take any receiver, and every other body takes a CoroutineScope. A receiver of
      * the wrong type fails the cast before the body starts.
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val suspended = t00.COROUTINE_SUSPENDED
-        val unit = gv2.a
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val unit = Unit
+        val continuation = mk2.asDz(continuation)
         when (caseIndex) {
-            8 -> return (create(receiver as qx1, continuation as dz) as SuspendTaskRunner).invokeSuspend(unit)
-            9 -> return (create(receiver as mi0, continuation as dz) as SuspendTaskRunner).invokeSuspend(unit)
+            8 -> return (create(receiver, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
+            9 -> return (create(receiver, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
             // The result of invokeSuspend is dropped here, and COROUTINE_SUSPENDED is returned
             // even if the body returned something else.
             12, 14, 15 -> {
                 // These bodies never complete normally.
-                (create(receiver as s00, continuation as dz) as SuspendTaskRunner).invokeSuspend(unit)
+                (create(receiver as CoroutineScope?, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
-            else -> return (create(receiver as s00, continuation as dz) as SuspendTaskRunner).invokeSuspend(unit)
+            else -> return (create(receiver as CoroutineScope?, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
     /**
      * Common shape of each body: label 0 is the first entry, and label 1 or higher is a resumption
-     * after the call that set it. outcome stays gv2.a when that call finished without suspending.
+     * after the call that set it. outcome stays Unit when that call finished without suspending.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        // A failed resume throws here; the value goes on as the state machine's result.
+        val result: Any? = resumed.getOrThrow()
         val argument = this.argument
-        val suspended = t00.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -167,10 +204,10 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val interactions = boundReceiver as mi1
-                    val interaction = argument as ss0
+                    val interactions = boundReceiver as MutableInteractionSource
+                    val interaction = argument as Interaction
                     label = 1
-                    if (interactions.b(interaction, this) == suspended) {
+                    if (await { interactions.emit(interaction) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -178,7 +215,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             1 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -189,10 +226,10 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val interactions = boundReceiver as mi1
-                    val interaction = argument as ts0
+                    val interactions = boundReceiver as MutableInteractionSource
+                    val interaction = argument as Interaction
                     label = 1
-                    if (interactions.b(interaction, this) == suspended) {
+                    if (await { interactions.emit(interaction) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -201,7 +238,7 @@ class SuspendTaskRunner : mk2, ko0 {
 
             2 -> {
                 val items = boundReceiver as List<*>
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -214,11 +251,12 @@ class SuspendTaskRunner : mk2, ko0 {
                     a41.A(result)
                     val size = items.size
                     // Writes only when the list has 3 to 6 items. With 2 or 7 items it returns
-                    // gv2.a and label stays 0.
+                    // Unit and label stays 0.
                     if (3 <= size && size < 7) {
-                        val repository = (argument as PreferencesModel).repository
+                        // The ad settings view model's repository stores the 3 to 6 chosen interest tags.
+                        val repository = (argument as ToggleOwner).settings
                         label = 1
-                        if (repository.edit(wo1(items, 29), this) == suspended) {
+                        if (await { repository.updateSettings(ValueUpdate(items, 29)) } == suspended) {
                             outcome = suspended
                         }
                     }
@@ -242,26 +280,25 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     // Waits for one frame before it reads the flow from y7.
-                    val frameCallback = gy0(19)
                     label = 1
-                    val frameMillis: suspend ((Long) -> Any?) -> Any? = ::withFrameMillis
-                    if ((frameMillis as (Any?, Any?) -> Any?)(frameCallback, this) == suspended) {
+                    if (await { withFrameMillis { } } == suspended) {
                         return suspended
                     }
                 }
                 // If i() returns null, the body finishes after the frame wait and collects
                 // nothing.
-                val flow = (boundReceiver as y7).i() ?: return gv2.a
-                val collector = u7(argument as mx0, 0)
+                val flow = (boundReceiver as FrameFlowSource).flow() ?: return Unit
+                @Suppress("UNCHECKED_CAST")
+                val collector = argument as FlowCollector<Any?>
                 // The return value of the collect call is ignored, so this body always reports
                 // suspension. Label 2 is reached only when the collection resumes it.
                 label = 2
-                vc2.i(flow as vc2, collector, this)
+                await { flow.collect(collector) }
                 return suspended
             }
 
             4 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -277,21 +314,33 @@ class SuspendTaskRunner : mk2, ko0 {
                     label = 1
                     // label is set before the continuation is built, so a resumption always enters
                     // at label 1.
-                    val continuation = ln(1, p13.r(this))
-                    continuation.r()
-                    // A fresh id per call. The listener gets the same id that is passed to speak.
-                    val utteranceId = UUID.randomUUID().toString()
-                    // TextToSpeech has a single progress listener, so this replaces any listener
-                    // set earlier on the same instance.
-                    textToSpeech.setOnUtteranceProgressListener(t8(utteranceId, continuation))
-                    // Gives s8, built on the same TextToSpeech, to the continuation before
-                    // speaking.
-                    continuation.t(s8(textToSpeech, 0))
-                    // Resume at once when the utterance could not be queued.
-                    if (textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId) == TextToSpeech.ERROR && continuation.v()) {
-                        continuation.resumeWith(gv2.a)
+                    val spoken = await {
+                        suspendCancellableCoroutine<Unit> { continuation ->
+                            // A fresh id per call. The listener gets the same id that is passed to speak.
+                            val utteranceId = UUID.randomUUID().toString()
+                            // TextToSpeech has a single progress listener, so this replaces any listener
+                            // set earlier on the same instance.
+                            textToSpeech.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                                override fun onStart(id: String?) {}
+
+                                override fun onDone(id: String?) {
+                                    if (id == utteranceId && continuation.isActive) continuation.resumeWith(kotlin.Result.success(Unit))
+                                }
+
+                                @Deprecated("Deprecated in Java")
+                                override fun onError(id: String?) {
+                                    if (id == utteranceId && continuation.isActive) continuation.resumeWith(kotlin.Result.success(Unit))
+                                }
+                            })
+                            // A cancelled wait stops the speech on the same TextToSpeech.
+                            continuation.invokeOnCancellation { textToSpeech.stop() }
+                            // Resume at once when the utterance could not be queued.
+                            if (textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId) == TextToSpeech.ERROR && continuation.isActive) {
+                                continuation.resumeWith(kotlin.Result.success(Unit))
+                            }
+                        }
                     }
-                    if (continuation.q() == suspended) {
+                    if (spoken == suspended) {
                         outcome = suspended
                     }
                 }
@@ -299,34 +348,33 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             5 -> {
-                val frameNanos: suspend ((Long) -> Any?) -> Any? = ::withInfiniteAnimationFrameNanos
                 val state = label
-                val scope: s00
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = boundReceiver as s00
+                    scope = boundReceiver as CoroutineScope
                     a41.A(result)
                 } else {
                     a41.A(result)
-                    scope = boundReceiver as s00
+                    scope = boundReceiver as CoroutineScope
                     // If E fails on the scope, the body returns before the first frame wait, and
                     // the popup is never re-positioned.
-                    if (!t82.E(scope)) {
-                        return gv2.a
+                    if (!scope.isActive) {
+                        return Unit
                     }
                     boundReceiver = scope
                     label = 1
-                    if ((frameNanos as (Any?, Any?) -> Any?)(d6.d, this) == suspended) {
+                    if (await { withFrameNanos { } } == suspended) {
                         return suspended
                     }
                 }
                 // Re-position the popup every frame while its anchor moves on screen.
                 do {
-                    val popup = argument as fw1
-                    val location = popup.t
+                    val popup = argument as PolledPopup
+                    val location = popup.locationOnScreen
                     // A detached popup is not measured but the loop keeps running. It stops only
                     // when E fails on the scope.
                     if (popup.isAttachedToWindow) {
@@ -334,26 +382,26 @@ class SuspendTaskRunner : mk2, ko0 {
                         val previousY = location[1]
                         // Writes into popup.t in place. The old coordinates are read out first so
                         // the comparison below can see a change.
-                        popup.d.getLocationOnScreen(location)
+                        popup.anchorView.getLocationOnScreen(location)
                         // e() runs only when the on-screen position changed. For example, (10, 40)
                         // to (10, 52) calls it, and (10, 40) to (10, 40) does not.
                         if (previousX != location[0] || previousY != location[1]) {
-                            popup.e()
+                            popup.updatePosition()
                         }
                     }
-                    if (!t82.E(scope)) {
-                        return gv2.a
+                    if (!scope.isActive) {
+                        return Unit
                     }
                     // Saved before each frame wait, because a resumption at label 1 reads the
                     // scope back from here.
                     boundReceiver = scope
                     label = 1
-                } while ((frameNanos as (Any?, Any?) -> Any?)(d6.d, this) != suspended)
+                } while (await { withFrameNanos { } } != suspended)
                 return suspended
             }
 
             6 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -364,10 +412,11 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val flow = boundReceiver as fl
-                    val collector = vb(argument as uz1, 1)
+                    val flow = boundReceiver as Flow<*>
+                    @Suppress("UNCHECKED_CAST")
+                    val collector = argument as FlowCollector<Any?>
                     label = 1
-                    if (b30.i(flow, collector, this) == suspended) {
+                    if (await { flow.collect(collector) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -375,7 +424,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             7 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -386,10 +435,11 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val flow = boundReceiver as nl
-                    val collector = argument as y0
+                    val flow = boundReceiver as Flow<*>
+                    @Suppress("UNCHECKED_CAST")
+                    val collector = argument as FlowCollector<Any?>
                     label = 1
-                    if (b30.i(flow, collector, this) == suspended) {
+                    if (await { flow.collect(collector) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -397,7 +447,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             8 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -408,10 +458,10 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val target = boundReceiver as qx1
-                    val action = argument as ko
+                    val target = boundReceiver
+                    val action = argument as ko0
                     label = 1
-                    if (action.a(target, this) == suspended) {
+                    if (action.invoke(target, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -419,7 +469,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             9 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -430,10 +480,10 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val target = boundReceiver as mi0
-                    val action = argument as lo
+                    val target = boundReceiver
+                    val action = argument as ko0
                     label = 1
-                    if (action.e(target, this) == suspended) {
+                    if (action.invoke(target, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -441,7 +491,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             10 -> {
-                val sheet = boundReceiver as yv
+                val sheet = boundReceiver as SheetAnimation
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -451,24 +501,24 @@ class SuspendTaskRunner : mk2, ko0 {
                     a41.A(result)
                 } else {
                     a41.A(result)
-                    val offset = sheet.f
+                    val offset = sheet.offset
                     label = 1
-                    // Passes the negated value of offset.b, so 120 passes -120. A call that did
+                    // Passes the negated value of offset.value, so 120 passes -120. A call that did
                     // not suspend is treated as finished.
-                    val animated = offset.b(0.0f - offset.b, this)
-                    if ((if (animated != suspended) gv2.a else animated) == suspended) {
+                    val animated = await { offset.animateTo(0.0f - offset.value) }
+                    if ((if (animated != suspended) Unit else animated) == suspended) {
                         return suspended
                     }
                 }
                 // The flag is cleared before the callback runs, on the resume path and on the path
                 // that did not suspend.
-                sheet.c.a.value = false
+                sheet.visible.value = false
                 (argument as Runnable).run()
-                return gv2.a
+                return Unit
             }
 
             11 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -479,12 +529,12 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val gestureScope = boundReceiver as wv1
-                    val handler = argument as ko2
-                    val onGesture = qz(handler, 1)
+                    val gestureScope = boundReceiver as PointerInputScope
+                    @Suppress("UNCHECKED_CAST")
+                    val handler = argument as (Offset) -> Any?
                     label = 1
-                    // Passes null for the second argument, with 7 as the last argument.
-                    if (tl2.d(gestureScope, null, onGesture, this, 7) == suspended) {
+                    // Only taps are handled; the other gesture callbacks keep their defaults.
+                    if (await { gestureScope.detectTapGestures(onTap = { handler(it) }) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -492,7 +542,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             12 -> {
-                val cursorState = argument as g10
+                val cursorState = argument as CursorBlink
                 val state = label
                 var blinkStage = 0
                 when (state) {
@@ -500,12 +550,12 @@ class SuspendTaskRunner : mk2, ko0 {
                         a41.A(result)
                         // Any earlier job is cancelled and then awaited before this body writes
                         // cursorState.c, so two jobs never write the value at the same time.
-                        val previousJob = boundReceiver as l01?
+                        val previousJob = boundReceiver as Job?
                         if (previousJob != null) {
                             label = 1
                             previousJob.cancel(null)
-                            val joined = previousJob.q(this)
-                            if ((if (joined == suspended) joined else gv2.a) == suspended) {
+                            val joined = await { previousJob.join() }
+                            if ((if (joined == suspended) joined else Unit) == suspended) {
                                 return suspended
                             }
                         }
@@ -525,20 +575,20 @@ class SuspendTaskRunner : mk2, ko0 {
                             a41.A(result)
                             // A resumption from the label 2 wait always ends in zs(). The catch
                             // below then sets the value to 0.0f before it rethrows.
-                            throw zs()
+                            mg.s()
                         }
                         3 -> a41.A(result)
                         4 -> {
                             a41.A(result)
-                            cursorState.c.floatValue = 1.0f
+                            cursorState.alpha.floatValue = 1.0f
                         }
                         else -> {
-                            cursorState.c.floatValue = 1.0f
+                            cursorState.alpha.floatValue = 1.0f
                             // When cursorState.a is false, the body parks at label 2 and does not
                             // blink.
-                            if (!cursorState.a) {
+                            if (!cursorState.animate) {
                                 label = 2
-                                sl1.l(this)
+                                await { awaitCancellation() }
                                 return suspended
                             }
                         }
@@ -547,30 +597,30 @@ class SuspendTaskRunner : mk2, ko0 {
                     // first one and goes straight to the hidden phase.
                     if (blinkStage != 3) {
                         label = 3
-                        if (sl1.o(500L, this) == suspended) {
+                        if (await { delay(500L) } == suspended) {
                             return suspended
                         }
                     }
                     // Blink: hidden for 500 ms, visible for 500 ms.
                     do {
-                        cursorState.c.floatValue = 0.0f
+                        cursorState.alpha.floatValue = 0.0f
                         label = 4
-                        if (sl1.o(500L, this) == suspended) {
+                        if (await { delay(500L) } == suspended) {
                             return suspended
                         }
-                        cursorState.c.floatValue = 1.0f
+                        cursorState.alpha.floatValue = 1.0f
                         label = 3
-                    } while (sl1.o(500L, this) != suspended)
+                    } while (await { delay(500L) } != suspended)
                     return suspended
                 } catch (e: Throwable) {
                     // Cancellation or any other failure always leaves the value at 0.0f.
-                    cursorState.c.floatValue = 0.0f
+                    cursorState.alpha.floatValue = 0.0f
                     throw e
                 }
             }
 
             13 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -585,7 +635,17 @@ class SuspendTaskRunner : mk2, ko0 {
                     // MutableState.
                     val collected = ArrayList<Any?>()
                     val interactions = (boundReceiver as fz0).a()
-                    val collector = u80(4, collected, argument as MutableState<*>)
+                    @Suppress("UNCHECKED_CAST")
+                    val pressed = argument as MutableState<Boolean>
+                    // Tracks the presses still held; the state is true while any is.
+                    val collector = FlowCollector<Any?> { interaction ->
+                        when (interaction) {
+                            is PressInteraction.Press -> collected.add(interaction)
+                            is PressInteraction.Release -> collected.remove(interaction.press)
+                            is PressInteraction.Cancel -> collected.remove(interaction.press)
+                        }
+                        pressed.value = collected.isNotEmpty()
+                    }
                     label = 1
                     if (interactions.c(collector, this) == suspended) {
                         outcome = suspended
@@ -606,12 +666,13 @@ class SuspendTaskRunner : mk2, ko0 {
                     return null
                 }
                 a41.A(result)
-                val homeState = (boundReceiver as HomeComponent).presenter.stateFlow
-                val collector = u7(argument as MutableState<*>, 4)
+                val homeState = ((boundReceiver as HomeComponent).presenter as PlanController).uiState
+                @Suppress("UNCHECKED_CAST")
+                val target = argument as MutableState<Any?>
                 label = 1
-                // The result of c is ignored, and this body always reports suspension after it
+                // The result of collect is ignored, and this body always reports suspension after it
                 // starts collecting.
-                homeState.a.c(collector, this)
+                await { homeState.collect { target.value = it } }
                 return suspended
             }
 
@@ -625,11 +686,11 @@ class SuspendTaskRunner : mk2, ko0 {
                     a41.A(result)
                 } else {
                     a41.A(result)
-                    val inputNode = boundReceiver as j71
-                    val session = argument as x7
+                    val inputNode = boundReceiver as PlatformTextInputModifierNode
+                    @Suppress("UNCHECKED_CAST")
+                    val session = argument as suspend PlatformTextInputSessionScope.() -> Nothing
                     label = 1
-                    val establishSession = PlatformTextInputModifierNode::establishTextInputSession as (Any?, Any?, Any?) -> Any?
-                    if (establishSession(inputNode, session, this) == suspended) {
+                    if (await { inputNode.establishTextInputSession(session) } == suspended) {
                         return suspended
                     }
                 }
@@ -638,7 +699,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             16 -> {
-                val handler = argument as vh1
+                val handler = argument as ScrollEventHandler
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
                     mg.h("call to 'resume' before 'invoke' with coroutine")
@@ -649,7 +710,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 }
                 // The scope is read back on every entry. It is stored again before each suspension
                 // below.
-                val scope = boundReceiver as s00
+                val scope = boundReceiver as CoroutineScope
                 var received: Any? = result
                 try {
                     if (state != 0) {
@@ -658,39 +719,38 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state != 1) {
                         // Checked before every receive, so a scope that is no longer active ends
                         // the loop without taking another event.
-                        if (!b30.H(scope.coroutineContext)) {
-                            handler.h = null
-                            return gv2.a
+                        if (!scope.isActive) {
+                            handler.job = null
+                            return Unit
                         }
-                        val events = handler.g
+                        val events = handler.events
                         boundReceiver = scope
                         label = 1
-                        received = events.g(this)
+                        received = await { events.receive() }
                         if (received == suspended) {
                             return suspended
                         }
                     }
                     // Handle each received event until the scope is no longer active.
                     while (true) {
-                        val event = received as rh1
-                        // Both values are computed again for every event, from handler.c at that
+                        val event = received
+                        // Both values are computed again for every event, from handler.density at that
                         // moment.
-                        val largeDistance = handler.c.M(6.0f)
-                        val smallDistance = handler.c.M(1.0f)
-                        val scrollState = handler.a
+                        val largeDistance = with(handler.density) { 6.0f.dp.toPx() }
+                        val smallDistance = with(handler.density) { 1.0f.dp.toPx() }
                         boundReceiver = scope
                         label = 2
-                        if (vh1.c(handler, scrollState, event, largeDistance, smallDistance, this) == suspended) {
+                        if (await { handler.handle(event, largeDistance, smallDistance) } == suspended) {
                             return suspended
                         }
-                        if (!b30.H(scope.coroutineContext)) {
-                            handler.h = null
-                            return gv2.a
+                        if (!scope.isActive) {
+                            handler.job = null
+                            return Unit
                         }
-                        val events = handler.g
+                        val events = handler.events
                         boundReceiver = scope
                         label = 1
-                        received = events.g(this)
+                        received = await { events.receive() }
                         if (received == suspended) {
                             return suspended
                         }
@@ -698,13 +758,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 } catch (e: Throwable) {
                     // handler.h is cleared on every exit, whether by a normal return or by an
                     // exception.
-                    handler.h = null
+                    handler.job = null
                     throw e
                 }
             }
 
             17 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -715,11 +775,12 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val scrollState = (boundReceiver as nm1).a
-                    val block = argument as ko0
+                    val scrollState = boundReceiver as ScrollableState
+                    @Suppress("UNCHECKED_CAST")
+                    val block = argument as suspend ScrollScope.() -> Unit
                     label = 1
-                    // The block runs with UserInput priority on the scroll state of nm1.
-                    if (scrollState.f(qj1.UserInput, block, this) == suspended) {
+                    // The block runs with UserInput priority on the scroll state.
+                    if (await { scrollState.scroll(MutatePriority.UserInput, block) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -728,14 +789,14 @@ class SuspendTaskRunner : mk2, ko0 {
 
             18 -> {
                 val state = label
-                val job: l01
+                val job: Job
                 var received: Any? = null
                 if (state != 0) {
                     if (state != 1) {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = boundReceiver as l01
+                    job = boundReceiver as Job
                     try {
                         a41.A(result)
                         received = result
@@ -747,12 +808,13 @@ class SuspendTaskRunner : mk2, ko0 {
                     a41.A(result)
                     // The launched job is kept in boundReceiver while the receive is suspended, so
                     // a resumed call can still cancel it.
-                    job = yz0.x(boundReceiver as s00, null, null, v30(2, null), 3)
+                    // A helper job kept alive only while one value is awaited.
+                    job = (boundReceiver as CoroutineScope).launch { awaitCancellation() }
                     try {
-                        val channel = argument as jo
+                        val channel = argument as ReceiveChannel<*>
                         boundReceiver = job
                         label = 1
-                        received = channel.g(this)
+                        received = await { channel.receive() }
                         if (received == suspended) {
                             return suspended
                         }
@@ -764,12 +826,12 @@ class SuspendTaskRunner : mk2, ko0 {
                 // The job lives only for one receive. It is cancelled after a value arrives and
                 // also when the receive throws.
                 job.cancel(null)
-                // Returns the received value itself, not gv2.a.
+                // Returns the received value itself, not Unit.
                 return received
             }
 
             19 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -780,14 +842,14 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val repository = (boundReceiver as PlanListModel).planRepository
-                    val planId = (argument as PlanItem).id
+                    val repository = (boundReceiver as PlanListViewModel).planRepository
+                    val planId = (argument as Plan).id
                     label = 1
-                    q80.a
-                    // Runs ky through yz0.R with c50.a. The value it returns is discarded, and the
-                    // body yields gv2.a.
-                    val saved = yz0.R(c50.a, ky(repository, planId, null), this)
-                    if ((if (saved != suspended) gv2.a else saved) == suspended) {
+                    // Deletes the plan (and its steps) on the database dispatcher. The value it
+                    // returns is discarded, and the body yields Unit.
+                    val database = repository.database
+                    val saved = await { withContext(database.dispatcher) { database.deletePlan(planId) } }
+                    if ((if (saved != suspended) Unit else saved) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -795,7 +857,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             20 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -806,18 +868,18 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val repository = (boundReceiver as PlanListModel).preferencesRepository
+                    val repository = (boundReceiver as PlanListViewModel).preferencesRepository
                     val expandedTags = argument as Map<*, *>
                     label = 1
                     val store = repository.store
-                    val preferences: SharedPreferences = store.sharedPreferences
+                    val preferences: SharedPreferences = store.preferences
                     // Drop every stored expansion flag, then write the current ones.
                     val keys: Iterable<String> = preferences.all.keys
                     // Matching keys are gathered first and removed afterwards, so the map from
                     // preferences.all is not read while entries are being removed.
                     val staleKeys = ArrayList<Any?>()
                     for (key in keys) {
-                        if (ui2.V(key, "tag_expanded_")) {
+                        if (key.startsWith("tag_expanded_")) {
                             staleKeys.add(key)
                         }
                     }
@@ -840,12 +902,12 @@ class SuspendTaskRunner : mk2, ko0 {
                         store.putBoolean("tag_expanded_" + suffix, expanded)
                     }
                 }
-                // This body never suspends. label is set to 1, but outcome is always gv2.a.
+                // This body never suspends. label is set to 1, but outcome is always Unit.
                 return outcome
             }
 
             21 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -857,10 +919,10 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     val component = boundReceiver as PlanListComponent
-                    val tag = argument as PlanTag
+                    // The plan list hands the tag row; the view model deletes by the list's Tag.
+                    val tag = argument as? Tag ?: Tag.of(argument as PlanTag)
                     label = 1
-                    val deleteTag = PlanListComponent::deleteTag as (Any?, Any?, Any?) -> Any?
-                    if (deleteTag(component, tag, this) == suspended) {
+                    if (await { (component as PlanListComponentImpl).e().deleteTag(tag) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -906,20 +968,20 @@ class SuspendTaskRunner : mk2, ko0 {
                     a41.A(result)
                     label = 1
                     // A 5000 ms wait. The loader state is checked only after it ends.
-                    if (sl1.o(5000L, this) == suspended) {
+                    if (await { delay(5000L) } == suspended) {
                         return suspended
                     }
                 }
                 // Still loading after five seconds: report a timeout and drop the ad.
-                if (yz0.l(loadState.value, RewardAdLoading.INSTANCE)) {
+                if (loadState.value == RewardAdLoading.INSTANCE) {
                     val activity = argument as Activity
-                    // The message is posted through runOnUiThread, so b6 runs on the activity's UI
+                    // The message is posted through runOnUiThread, so it shows on the activity's UI
                     // thread.
-                    activity.runOnUiThread(b6(8, activity, "\u5e7f\u544a\u52a0\u8f7d\u8d85\u65f6"))
+                    activity.runOnUiThread(IndexedRunnable(8, activity, "\u5e7f\u544a\u52a0\u8f7d\u8d85\u65f6"))
                     val error = RewardAdError("timeout")
                     // Replaces the loading state with a RewardAdError "timeout". This happens only
                     // if the state was still RewardAdLoading.INSTANCE when the wait ended.
-                    loadState.i(null, error)
+                    loadState.value = error
                     // Destroys the mediation manager when there is one, then clears the reference
                     // even when there is none.
                     val rewardVideoAd: TTRewardVideoAd? = loader.rewardVideoAd
@@ -931,7 +993,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                     loader.rewardVideoAd = null
                 }
-                return gv2.a
+                return Unit
             }
 
             24 -> {
@@ -945,20 +1007,20 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     label = 1
-                    if (sl1.o(5000L, this) == suspended) {
+                    if (await { delay(5000L) } == suspended) {
                         return suspended
                     }
                 }
                 // A startup that completed within the 5000 ms leaves the service untouched.
-                if (!(boundReceiver as StartupState).completed) {
+                if (!(boundReceiver as BooleanFlag).value) {
                     // Looks up StartupService through Koin. The flag is reset only when the lookup
                     // returns a StartupServiceImpl, and any other implementation is left as it is.
-                    val service = ((argument as RemindLoopApplication).getKoin().c.d as c72).a(g02.a(StartupService::class.java), null)
+                    val service = ((argument as RemindLoopApplication).getKoin().scopeRegistry.rootScope as KoinScope).get(ReflectionFactories.createKClass(StartupService::class.java), null)
                     if (service is StartupServiceImpl) {
-                        service.pendingState.J(false)
+                        service.pendingState.value = false
                     }
                 }
-                return gv2.a
+                return Unit
             }
 
             25 -> {
@@ -973,7 +1035,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 }
                 a41.A(result)
                 val block = boundReceiver as ko0
-                val target = argument as c22
+                val target = argument
                 label = 1
                 // Returns the block's result directly. A later resumption at label 1 returns the
                 // value it was resumed with.
@@ -981,8 +1043,8 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             26 -> {
-                val source = argument as p9
-                var outcome: Any? = gv2.a
+                val source = argument as FlowSourceHolder
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -993,12 +1055,12 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val scope = boundReceiver as s00
-                    val flow = source.a.a()
+                    val scope = boundReceiver as CoroutineScope
+                    val flow = source.flow()
                     // The collector gets both the source and the scope of this run.
-                    val collector = u80(7, source, scope)
+                    val collector = FlowCollector<Any?> { value -> source.onValue(value, scope) }
                     label = 1
-                    if (flow.c(collector, this) == suspended) {
+                    if (await { flow.collect(collector) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -1006,7 +1068,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             27 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -1017,14 +1079,14 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val fling = boundReceiver as t90
-                    // Direction is -1 when fling.b is set and 1 otherwise. It is passed to ay2.f
-                    // with fling.a.
-                    val direction = if (fling.b) -1.0f else 1.0f
-                    val scrollState = (argument as b82).z
-                    val velocity = ay2.f(fling.a, direction)
+                    val fling = boundReceiver as FlingRequest
+                    // Direction is -1 when fling.reverse is set and 1 otherwise; it scales
+                    // fling.velocity.
+                    val direction = if (fling.reverse) -1.0f else 1.0f
+                    val target = argument as FlingTarget
+                    val velocity = fling.velocity * direction
                     label = 1
-                    if (scrollState.b(velocity, false, this) == suspended) {
+                    if (await { target.fling(velocity, false) } == suspended) {
                         outcome = suspended
                     }
                 }
@@ -1032,7 +1094,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             28 -> {
-                var outcome: Any? = gv2.a
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -1043,10 +1105,23 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                 } else {
                     a41.A(result)
-                    val interactions = (boundReceiver as mi1).a
-                    val collector = lm(argument as SnapshotStateList<*>, 2)
+                    val interactions = (boundReceiver as MutableInteractionSource).interactions
+                    @Suppress("UNCHECKED_CAST")
+                    val active = argument as SnapshotStateList<Interaction>
+                    // Keeps the hovers, focuses and presses still in effect.
+                    val collector = FlowCollector<Interaction> { interaction ->
+                        when (interaction) {
+                            is HoverInteraction.Enter -> active.add(interaction)
+                            is HoverInteraction.Exit -> active.remove(interaction.enter)
+                            is FocusInteraction.Focus -> active.add(interaction)
+                            is FocusInteraction.Unfocus -> active.remove(interaction.focus)
+                            is PressInteraction.Press -> active.add(interaction)
+                            is PressInteraction.Release -> active.remove(interaction.press)
+                            is PressInteraction.Cancel -> active.remove(interaction.press)
+                        }
+                    }
                     label = 1
-                    vc2.i(interactions, collector, this)
+                    await { interactions.collect(collector) }
                     // The collect result is ignored, and this body always reports suspension.
                     outcome = suspended
                 }
@@ -1054,7 +1129,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
 
             else -> {
-                val scrollState = boundReceiver as se2
+                val scrollState = boundReceiver as ScrollMutation
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1066,32 +1141,94 @@ class SuspendTaskRunner : mk2, ko0 {
                     } catch (e: Throwable) {
                         // m is reset when the resumption fails, so the flag never stays true after
                         // an error.
-                        scrollState.m.value = false
+                        scrollState.inProgress.value = false
                         throw e
                     }
                 } else {
                     a41.A(result)
                     // m is true while the block runs under mutex r with UserInput priority.
-                    scrollState.m.value = true
+                    scrollState.inProgress.value = true
                     try {
-                        val mutex = scrollState.r
-                        val scrollScope = scrollState.q
-                        val priority = qj1.UserInput
-                        val block = argument as k
+                        val mutex = scrollState.mutex
+                        val scrollScope = scrollState.scrollScope
+                        val priority = MutatePriority.UserInput
+                        @Suppress("UNCHECKED_CAST")
+                        val block = argument as suspend ScrollScope.() -> Unit
                         label = 1
-                        if (t82.u(wj1(priority, mutex, block, scrollScope, null), this) == suspended) {
+                        if (await { mutex.mutateWith(scrollScope, priority, block) } == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
                         // m is also reset when starting the block fails.
-                        scrollState.m.value = false
+                        scrollState.inProgress.value = false
                         throw e
                     }
                 }
                 // m is reset on normal completion, whether or not the block suspended.
-                scrollState.m.value = false
-                return gv2.a
+                scrollState.inProgress.value = false
+                return Unit
             }
         }
     }
+}
+
+/** Runs a suspend call with this state machine as its continuation: its result, or COROUTINE_SUSPENDED. */
+private fun SuspendTaskRunner.await(block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(this)
+
+/** Body 3: a source whose flow is read after one frame (null: nothing to collect). */
+interface FrameFlowSource {
+    fun flow(): Flow<Any?>?
+}
+
+/** Body 5: a popup re-positioned while its anchor view moves on screen. */
+interface PolledPopup {
+    val isAttachedToWindow: Boolean
+    val locationOnScreen: IntArray
+    val anchorView: View
+    fun updatePosition()
+}
+
+/** Body 10: a sheet whose offset animates away before its visibility flag is cleared. */
+interface SheetAnimation {
+    val offset: Animatable<Float, AnimationVector1D>
+    val visible: MutableState<Boolean>
+}
+
+/** Body 12: a text cursor blinking while animate is set. */
+interface CursorBlink {
+    val animate: Boolean
+    val alpha: MutableFloatState
+}
+
+/** Body 16: scroll events handled until the scope ends; job is cleared on every exit. */
+interface ScrollEventHandler {
+    val events: ReceiveChannel<Any?>
+    var job: Any?
+    val density: Density
+    suspend fun handle(event: Any?, largeDistance: Float, smallDistance: Float)
+}
+
+/** Body 26: a flow whose values go back to its holder with the collecting scope. */
+interface FlowSourceHolder {
+    fun flow(): Flow<Any?>
+    suspend fun onValue(value: Any?, scope: CoroutineScope)
+}
+
+/** Body 27: a fling velocity, reversed when reverse is set. */
+interface FlingRequest {
+    val velocity: Float
+    val reverse: Boolean
+}
+
+/** Body 27: what performs the fling. */
+interface FlingTarget {
+    suspend fun fling(velocity: Float, animated: Boolean): Any?
+}
+
+/** Body 29: a scroll state whose scrolls run under its mutex; inProgress is set meanwhile. */
+interface ScrollMutation {
+    val inProgress: MutableState<Boolean>
+    val mutex: MutatorMutex
+    val scrollScope: ScrollScope
 }

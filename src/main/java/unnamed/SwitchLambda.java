@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.composer.linkbuffer.changelist.Operations;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.layout.Placeable;
 
 import cn.mellatro.remindloop.navigation.EditMediaComponent;
 import cn.mellatro.remindloop.navigation.EditPlanComponent;
@@ -26,6 +28,9 @@ import java.util.Map;
 
 // Several callbacks merged into one class; the kind picks which one runs.
 public final class SwitchLambda implements SuspendAction {
+    /** The items' content type when the list gives none (LazyListScope.items' default). */
+    private static final kotlin.jvm.functions.Function1<Object, Object> NO_CONTENT_TYPE = index -> null;
+
     /**
      * kind picks the branch in invoke, and first and second are that branch's captured values.
      * Their runtime types must match what the branch casts to, or invoke throws
@@ -56,7 +61,7 @@ public final class SwitchLambda implements SuspendAction {
                 // Removes the holder whether or not a throwable is given; the throwable is never
                 // inspected.
                 ComponentBase componentBase = (ComponentBase) firstArg;
-                ConfigHolder configHolder = (ConfigHolder) secondArg;
+                PendingEntry configHolder = (PendingEntry) secondArg;
                 Throwable throwable = (Throwable) input;
                 componentBase.remove(configHolder);
                 return unit;
@@ -70,27 +75,28 @@ public final class SwitchLambda implements SuspendAction {
                 return new DisposeCallback(0, firstState, secondState);
             }
             case 2: {
-                TaskSlot taskSlot = (TaskSlot) firstArg;
-                WaiterSlot waiterSlot = (WaiterSlot) secondArg;
-                CallbackEvent event = (CallbackEvent) input;
+                // Both slots are captured vars (Kotlin's Ref.ObjectRef).
+                kotlin.jvm.internal.Ref.ObjectRef taskSlot = (kotlin.jvm.internal.Ref.ObjectRef) firstArg;
+                kotlin.jvm.internal.Ref.ObjectRef waiterSlot = (kotlin.jvm.internal.Ref.ObjectRef) secondArg;
+                Throwable event = (Throwable) input;
                 // The running task is cancelled and the slot cleared before the waiter resumes
                 // with Unit, so neither slot holds a finished object afterwards.
-                RunningTask runningTask = taskSlot.task;
+                RunningTask runningTask = (RunningTask) taskSlot.element;
                 if (runningTask != null) {
                     runningTask.cancel();
                 }
-                taskSlot.task = null;
-                JobHandle jobHandle = waiterSlot.waiter;
+                taskSlot.element = null;
+                JobHandle jobHandle = (JobHandle) waiterSlot.element;
                 if (jobHandle != null) {
                     jobHandle.complete(unit);
                 }
-                waiterSlot.waiter = null;
+                waiterSlot.element = null;
                 return unit;
             }
             case 3: {
-                DrawPath drawPath = (DrawPath) firstArg;
-                DrawBrush brush = (DrawBrush) secondArg;
-                ContentDrawer drawWithCache = (ContentDrawer) input;
+                androidx.compose.ui.graphics.Path drawPath = (androidx.compose.ui.graphics.Path) firstArg;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) secondArg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithCache = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 // Content is drawn first so the path is painted over it.
                 drawWithCache.drawContent();
                 DrawHelpers.drawPath(drawWithCache, drawPath, brush, 0.0f, null, null, 60);
@@ -98,8 +104,8 @@ public final class SwitchLambda implements SuspendAction {
             }
             case 4: {
                 PathHolder pathHolder = (PathHolder) firstArg;
-                DrawBrush brush = (DrawBrush) secondArg;
-                ContentDrawer drawWithCache = (ContentDrawer) input;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) secondArg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithCache = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 drawWithCache.drawContent();
                 DrawHelpers.drawPath(drawWithCache, pathHolder.path, brush, 0.0f, null, null, 60);
                 return unit;
@@ -115,7 +121,7 @@ public final class SwitchLambda implements SuspendAction {
             case 6: {
                 BaseComponent component = (RootComponentImpl) firstArg;
                 String key = (String) secondArg;
-                Function0 factory = (Function0) input;
+                kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) input;
                 // Get-or-create by key: the factory runs only when no instance is stored under the
                 // key.
                 InstanceStore store = component.context.instanceKeeper();
@@ -163,8 +169,8 @@ public final class SwitchLambda implements SuspendAction {
             }
             case 9: {
                 HighlightState highlightState = (HighlightState) firstArg;
-                DrawBrush brush = (DrawBrush) secondArg;
-                ContentDrawer drawWithCache = (ContentDrawer) input;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) secondArg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithCache = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 drawWithCache.drawContent();
                 // The highlight rectangle is drawn only while active or focused, always over the
                 // content.
@@ -208,25 +214,26 @@ public final class SwitchLambda implements SuspendAction {
             case 12: {
                 State state = (State) firstArg;
                 EditMediaComponent component = (EditMediaComponent) secondArg;
-                LazyItemsScope scope = (LazyItemsScope) input;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 // Adds one interval covering every current entry; keys come from ListKeyLambda
                 // mode 0.
                 List contents = (List) state.getValue();
                 int size = contents.size();
                 ListKeyLambda keys = new ListKeyLambda(contents, 0);
-                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2039820996, true, new MediaItemContent(contents, component, state, 0));
-                scope.intervals.addInterval(size, new LazyItemInterval(null, keys, content));
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ComposableItemRenderer(contents, component, state, 0));
+                scope.items(size, keys, NO_CONTENT_TYPE, (kotlin.jvm.functions.Function4) content);
                 return unit;
             }
             case 13: {
                 EditPlanComponent component = (EditPlanComponent) firstArg;
-                DialogVisibility showBatchAddStepsDialog = (DialogVisibility) secondArg;
+                // The second capture is the editor's host, its FocusManager (EditPlanContent).
+                androidx.compose.ui.focus.FocusManager host = (androidx.compose.ui.focus.FocusManager) secondArg;
                 String newValue = (String) input;
                 // The content is set before confirming, so the confirm acts on this text; the
-                // dialog closes afterwards.
+                // keyboard focus is cleared afterwards (the confirm itself resets the dialog).
                 component.updateBatchStepContent(newValue);
                 component.confirmBatchAddSteps();
-                DialogVisibility.dismiss(showBatchAddStepsDialog);
+                host.clearFocus(false);
                 return unit;
             }
             case 14: {
@@ -257,7 +264,7 @@ public final class SwitchLambda implements SuspendAction {
             }
             case 16: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) firstArg;
-                ScheduledRunnable runnable = (ScheduledRunnable) secondArg;
+                Runnable runnable = (Runnable) secondArg;
                 Throwable throwable = (Throwable) input;
                 // Removes the runnable from the handler so it cannot run after completion or
                 // cancellation.
@@ -267,13 +274,14 @@ public final class SwitchLambda implements SuspendAction {
             case 17: {
                 Plan plan = (Plan) firstArg;
                 State state = (State) secondArg;
-                LazyItemsScope scope = (LazyItemsScope) input;
-                List cards = plan.cards;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
+                // The plan's cards are its steps.
+                List cards = plan.steps;
                 int size = cards.size();
                 ListKeyLambda keys = new ListKeyLambda(cards, 2);
                 // One interval spans all cards; keys come from ListKeyLambda mode 2.
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2039820996, true, new PlanCardItemContent(cards, state));
-                scope.intervals.addInterval(size, new LazyItemInterval(null, keys, content));
+                scope.items(size, keys, NO_CONTENT_TYPE, (kotlin.jvm.functions.Function4) content);
                 return unit;
             }
             case 18: {
@@ -334,7 +342,7 @@ public final class SwitchLambda implements SuspendAction {
             case 23: {
                 List attachInfoList = (List) firstArg;
                 PlaceableSource source = (PlaceableSource) secondArg;
-                PlacementContext placementContext = (PlacementContext) input;
+                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) input;
                 // A null list places nothing. A child without an offset provider is placed at
                 // packed offset 0.
                 ArrayList providers = SharedHelpers.collectPlaceables(attachInfoList, (Function0) source.provider);
@@ -342,7 +350,7 @@ public final class SwitchLambda implements SuspendAction {
                     int size = providers.size();
                     for (; index < size; index++) {
                         ObjectPair pair = (ObjectPair) providers.get(index);
-                        MeasuredChild child = (MeasuredChild) pair.first;
+                        Placeable child = (Placeable) pair.first;
                         Function0 offsetProvider = (Function0) pair.second;
                         PlacementContext.placeAtOffset(placementContext, child, offsetProvider != null ? ((IntOffsetBox) offsetProvider.invoke()).packed : 0L);
                     }
@@ -350,7 +358,7 @@ public final class SwitchLambda implements SuspendAction {
                 return unit;
             }
             case 24: {
-                SuspendAction suspendAction = (SuspendAction) firstArg;
+                kotlin.jvm.functions.Function1 suspendAction = (kotlin.jvm.functions.Function1) firstArg;
                 Context context = (Context) secondArg;
                 Uri uri = (Uri) input;
                 // With no Uri, the callback receives null and nothing is copied.
@@ -392,40 +400,41 @@ public final class SwitchLambda implements SuspendAction {
             }
             case 25: {
                 OffsetSpec spec = (OffsetSpec) firstArg;
-                MeasuredChild child = (MeasuredChild) secondArg;
-                PlacementContext placementContext = (PlacementContext) input;
+                Placeable child = (Placeable) secondArg;
+                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) input;
                 if (spec.rtlAware) {
                     // x is always 0. rtlAware chooses mirrored placement over absolute placement.
-                    PlacementContext.placeRelative(placementContext, child, placementContext.roundToPx(0.0f), placementContext.roundToPx(spec.yOffset));
+                    PlacementContext.placeRelative(placementContext, child, PlacementContext.roundToPx(placementContext, 0.0f), PlacementContext.roundToPx(placementContext, spec.yOffset));
                 } else {
-                    PlacementContext.placeAbsolute(placementContext, child, placementContext.roundToPx(0.0f), placementContext.roundToPx(spec.yOffset));
+                    PlacementContext.placeAbsolute(placementContext, child, PlacementContext.roundToPx(placementContext, 0.0f), PlacementContext.roundToPx(placementContext, spec.yOffset));
                 }
                 return unit;
             }
             case 26:
-                // Kinds 26 and 27 hand off to the two Operations variants unchanged.
-                return Operations.a((Operations) firstArg, (String) secondArg, input);
+                // Kinds 26 and 27 format one operation argument of either Operations variant as
+                // debug text (the first argument is the operations list, the second the prefix).
+                return HModifiers.opArgumentString(input, (String) secondArg);
             case 27:
-                return androidx.compose.runtime.composer.gapbuffer.changelist.Operations.a((androidx.compose.runtime.composer.gapbuffer.changelist.Operations) firstArg, (String) secondArg, input);
+                return HModifiers.opArgumentString(input, (String) secondArg);
             case 28: {
                 PlacementOffsets offsets = (PlacementOffsets) firstArg;
-                MeasuredChild child = (MeasuredChild) secondArg;
-                PlacementContext placementContext = (PlacementContext) input;
+                Placeable child = (Placeable) secondArg;
+                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) input;
                 if (offsets.rtlAware) {
                     // Same rule as kind 25, with both x and y taken from offsets.
-                    PlacementContext.placeRelative(placementContext, child, placementContext.roundToPx(offsets.x), placementContext.roundToPx(offsets.y));
+                    PlacementContext.placeRelative(placementContext, child, PlacementContext.roundToPx(placementContext, offsets.x), PlacementContext.roundToPx(placementContext, offsets.y));
                 } else {
-                    PlacementContext.placeAbsolute(placementContext, child, placementContext.roundToPx(offsets.x), placementContext.roundToPx(offsets.y));
+                    PlacementContext.placeAbsolute(placementContext, child, PlacementContext.roundToPx(placementContext, offsets.x), PlacementContext.roundToPx(placementContext, offsets.y));
                 }
                 return unit;
             }
             default: {
-                LaunchScope scope = (LaunchScope) firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 PlanListComponent component = (PlanListComponent) secondArg;
-                PlanEntry entry = (PlanEntry) input;
+                PlanTag entry = (PlanTag) input;
                 // Every other kind, including those above 28 and negative ones, ends here and
                 // launches work for the entry on the scope.
-                SharedHelpers.launch(scope, null, null, new SuspendBlock(component, entry, null, 21), 3);
+                SharedHelpers.launch(scope, null, null, new SuspendTaskRunner(component, entry, null, 21), 3);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +38,7 @@ public final class SwitchLambda3 implements Function3 {
       switch (kind) {
          case 0: {
             MutableState state = (MutableState) captured;
-            ItemScope scope = (ItemScope) first;
+            androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -51,7 +53,7 @@ public final class SwitchLambda3 implements Function3 {
                   // A chip is selected when its item is in the current list value. Equal strings
                   // in items would both show as selected.
                   boolean selected = ((List) state.getValue()).contains(item);
-                  ChipColorSet colors;
+                  androidx.compose.material3.ChipColors colors;
                   if (selected) {
                      // Each branch opens a replace group with its own key. This lets the composer
                      // tell the selected and unselected slot layouts apart when a chip flips.
@@ -103,7 +105,7 @@ public final class SwitchLambda3 implements Function3 {
                   }
 
                   CornerShape shape = ShapeValues.roundedCorner(16.0F);
-                  Modifier modifier = AppUtils.zeroPaddingWithBorder(ModifierCompanion.INSTANCE, shape);
+                  androidx.compose.ui.Modifier modifier = AppUtils.zeroPaddingWithBorder(ModifierCompanion.INSTANCE, shape);
                   // The click action is rebuilt whenever enabled, selected or item changes, so a
                   // remembered action always carries the current selection for its item.
                   boolean invalid = composer.changed(enabled) | composer.changed(selected) | composer.changed(item);
@@ -113,7 +115,7 @@ public final class SwitchLambda3 implements Function3 {
                      composer.updateRememberedValue(action);
                   }
 
-                  SwitchItem.show((Function0) action, ComposableLambdaKt.rememberComposableLambda(-129892523, true, new ComposableText(item, 0), composer, 54), modifier, enabled, null, colors, null, border, null, null, composer, 48, 0);
+                  SwitchItem.show((Function0) action, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-129892523, true, new ComposableText(item, 0), composer, 54), modifier, enabled, null, colors, null, border, null, null, composer, 48, 0, 0);
                }
 
                if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One sink whose behaviour is chosen by kind. The meaning of first to fourth depends on kind, and
@@ -19,7 +20,7 @@ class SwitchedCollector(
      * start sets its flag to true. An end removes its matching start and keeps the flag true only
      * while the slot still has a current entry.
      */
-    fun collect(interaction: Interaction, cont: Cont?): Any? {
+    fun collect(interaction: Interaction, cont: kotlin.coroutines.Continuation<*>?): Any? {
         val focusSlot = fourth as InteractionSlot
         val hoverSlot = third as InteractionSlot
         val pressSlot = first as InteractionSlot
@@ -129,13 +130,15 @@ class SwitchedCollector(
                         // Kind 0 cancels and joins the previously launched child before launching
                         // a new one. Only one child runs at a time, and it always handles the
                         // latest value.
-                        val job = (first as ObjectHolder).value as JobHandle?
+                        val job = (first as ObjectHolder).value as kotlinx.coroutines.Job?
                         if (job != null) {
                             job.cancel(CancellationError("Child of the scoped flow was cancelled"))
                             continuation.collector = this
                             continuation.value = value
                             continuation.label = 1
-                            val joined = job.join(continuation)
+                            val join: suspend () -> kotlin.Unit = { job.join() }
+                            @Suppress("UNCHECKED_CAST")
+                            val joined = join.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
                             if (joined === CoroutineMarker.COROUTINE_SUSPENDED) {
                                 return CoroutineMarker.COROUTINE_SUSPENDED
                             }
@@ -154,8 +157,12 @@ class SwitchedCollector(
                     }
                 }
                 val holder = collector.first as ObjectHolder
-                val scope = collector.second as Scope
-                val block = ChildCollectBlock(collector.third as ScopedFlow, collector.fourth as FlowSink, emitted, null)
+                val scope = collector.second as kotlinx.coroutines.CoroutineScope
+                // The child runs the transform (third) on the downstream collector (fourth) with
+                // the value.
+                val transform = collector.third as suspend (Any?, Any?) -> Any?
+                val downstream = collector.fourth
+                val block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { transform(downstream, emitted) }
                 // The new job is stored in holder so that the next emission can cancel it.
                 holder.value = Support.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
                 return unit
@@ -168,7 +175,7 @@ class SwitchedCollector(
                 // Every other case stops the session, including focus arriving while the input is
                 // not ready.
                 if (focused && input.isReady()) {
-                    InputSessions.start(second as TextInputHost, input, model.currentValue(), fourth as ImeActionHandler, model.options)
+                    InputSessions.start(second as androidx.compose.ui.text.input.TextInputService, input, model.currentValue(), fourth as ImeActionHandler, model.options)
                 } else {
                     InputSessions.stop(input)
                 }
@@ -241,5 +248,43 @@ class SwitchedCollector(
             }
             else -> return collect(value as Interaction, cont)
         }
+    }
+}
+
+/** The open interactions of one kind (press, hover or focus); current is the newest still open. */
+class InteractionSlot {
+    private val entries = ArrayList<Interaction>()
+
+    val current: Interaction? get() = entries.lastOrNull()
+
+    fun add(interaction: Interaction) {
+        entries.add(interaction)
+    }
+
+    fun remove(interaction: Interaction) {
+        entries.remove(interaction)
+    }
+}
+
+/**
+ * The pressed / hovered / focused flags SwitchedCollector mirrors from its slots, and the listener
+ * entries any other interaction is walked over.
+ */
+class InteractionFlags {
+    @JvmField var pressed = false
+    @JvmField var hovered = false
+    @JvmField var focused = false
+    @JvmField val listeners: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    fun setPressed(value: Boolean) {
+        pressed = value
+    }
+
+    fun setHovered(value: Boolean) {
+        hovered = value
+    }
+
+    fun setFocused(value: Boolean) {
+        focused = value
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun upsertTag(holder: TagItem, name: String, flag: Boolean, index: Int): Long {
+suspend fun upsertTag(holder: AppContainer, name: String, flag: Boolean, index: Int): Long {
         // The callback fills result inside the transaction, so it is read only after
         // runInTransaction returns.
         val result = LongHolder()
-        TransactionRunner.runInTransaction(holder.db, TagUpsertCallback(holder, name, flag, index, result))
+        TransactionRunner.runInTransaction(holder.driver, TagUpsertCallback(holder, name, flag, index, result))
         return result.value
     }
 
@@ -27,7 +27,11 @@ suspend fun blinkState(
     }
 }
 
-suspend fun animateScale(helper: AnimatedDrawableHelper, flag: Boolean, callback: ListenerCallback) {
-    // Full size when flag is set, 80% otherwise.
-    helper.animateTo(if (flag) 1.0f else 0.8f, callback)
+suspend fun animateScale(
+    helper: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    flag: Boolean,
+    callback: (androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> kotlin.Unit)?,
+) {
+    // Full size when flag is set, 80% otherwise; callback runs on every animation frame.
+    helper.animateTo(if (flag) 1.0f else 0.8f, block = callback)
 }

@@ -59,9 +59,9 @@ public final class TaskDispatcher implements fo0 {
                 // Builds the root component context for the activity, covering back handling,
                 // state keeping, lifecycle and retained instances.
                 MainActivity activity = (MainActivity) payload;
-                int i = MainActivity.stability;
+                int i = MainActivity.$stable;
                 StateKeeperLambdas callback = new StateKeeperLambdas(22);
-                lo1 dispatcher = activity.getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                 dispatcher.getClass();
                 // Back events reach onBackPressed only once this binding is attached to the
                 // activity's dispatcher. The same hub is later handed to the root context.
@@ -70,10 +70,10 @@ public final class TaskDispatcher implements fo0 {
                 BackPressHandler pressHandler = new BackPressHandler(null, backCallback);
                 BackPressBinding callback2 = new BackPressBinding(backCallback, pressHandler);
                 backCallback.callbacks.add(callback2);
-                BindingRegistrar.attach(dispatcher.b().c, callback2);
-                StateRegistry registry2 = activity.getSavedStateRegistry();
+                ((BackCallbackAdapter) backCallback).attach(dispatcher);
+                androidx.savedstate.SavedStateRegistry registry2 = activity.getSavedStateRegistry();
                 registry2.getClass();
-                Bundle savedBundle = registry2.consume("STATE_KEEPER_STATE");
+                Bundle savedBundle = registry2.consumeRestoredStateForKey("STATE_KEEPER_STATE");
                 SerializedState restoredState;
                 // A null bundle means nothing was saved under this key, so state starts empty.
                 if (savedBundle != null) {
@@ -113,8 +113,8 @@ public final class TaskDispatcher implements fo0 {
                 mx0 stateKeeper = new mx0(restoredState);
                 // This is registered after restoring, so the next save writes the keeper's current
                 // state under the same key.
-                registry2.register("STATE_KEEPER_STATE", new StateSaverProvider(callback, stateKeeper));
-                StringTypeToken stringType = StringTypeToken.instance;
+                registry2.registerSavedStateProvider("STATE_KEEPER_STATE", new StateSaverProvider(callback, stateKeeper));
+                kotlin.jvm.internal.StringCompanionObject stringType = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                 DeserializationStrategy<String> markerStrategy = (DeserializationStrategy) BuiltinSerializersKt.serializer(stringType);
                 Map savedStates = (Map) stateKeeper.b;
                 SerializedState markerState;
@@ -129,13 +129,13 @@ public final class TaskDispatcher implements fo0 {
                 final String stateMarker = (String) markerValue;
                 stateKeeper.G("DefaultComponentContext_state_marker",
                         (SerializationStrategy) BuiltinSerializersKt.serializer(stringType), new StateKeeperLambdas(23));
-                ActivityLifecycle lifecycle = activity.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                 lifecycle.getClass();
                 mx0 lifecycleHolder = new mx0(lifecycle);
                 // No marker means no earlier state was restored, so the view-model's retained
                 // instances count as stale.
                 boolean isFirstChange = stateMarker == null;
-                ModelStore store = activity.getViewModelStore();
+                androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
                 store.getClass();
                 ModelFactory factory = new ModelFactory(0);
                 ModelExtras defaultCreationExtras = ModelExtras.empty;
@@ -391,7 +391,7 @@ public final class TaskDispatcher implements fo0 {
                 ((SignalChannel) payload).send(SignalToken.instance);
                 return gv2.a;
             case 7:
-                List motion = dr.p0(((ListState) payload).items);
+                List motion = kotlin.collections.CollectionsKt.toList(((ListState) payload).items);
                 return new ListState(motion);
             case 6:
                 return (ScopedResource) payload;
@@ -402,7 +402,7 @@ public final class TaskDispatcher implements fo0 {
                 utils.getClass();
                 return new ArrayView(utils);
             case 3:
-                return ((ValueProvider) payload).provide();
+                return ((ValueProvider) payload).invoke();
             case 2:
                 ActionHandlers.handle((ActionState) payload);
                 return gv2.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimeoutState {
-    public final StateValueHolder visible = StateUtils.stateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState visible = StateUtils.stateOf(Boolean.FALSE);
     /**
      * 1,500,000 ms is 25 minutes. visible starts false and lastUpdate starts null.
      */

@@ -19,16 +19,16 @@ public final class ToggleListItemAction implements fo0 {
 
     @Override
     public final Object invoke() {
-        // When disabled, the list state is left untouched. Otherwise addAtEnd chooses whether
-        // dr.z0 or dr.A0 builds the new list that is written back.
+        // When disabled, the list state is left untouched. Otherwise a selected item (addAtEnd is
+        // the caller's "selected") is removed from the list, an unselected one appended.
         if (this.$enabled) {
             boolean addAtEnd = this.$addAtEnd;
             String item = this.$item;
             MutableState listState = this.$listState$delegate;
             if (addAtEnd) {
-                listState.setValue(dr.z0((List) listState.getValue(), item));
+                listState.setValue(kotlin.collections.CollectionsKt.minus((List) listState.getValue(), item));
             } else {
-                listState.setValue(dr.A0(item, (List) listState.getValue()));
+                listState.setValue(kotlin.collections.CollectionsKt.plus((List) listState.getValue(), item));
             }
         }
         return gv2.a;

@@ -5,7 +5,7 @@ package unnamed
  * update the store's state, then copy the value into the screen state.
  */
 class ToggleSettingLambda(
-    val holder: PlanFetcher,
+    val holder: PlanController,
     val enabled: Boolean,
     completion: Cont?,
     val kind: Int,
@@ -23,38 +23,38 @@ class ToggleSettingLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = kotlin.Result.success<Any?>(kotlin.Unit)
         return when (kind) {
-            0 -> (create(p1 as Scope?, p2 as Cont?) as ToggleSettingLambda).invokeSuspend(unit)
-            else -> (create(p1 as Scope?, p2 as Cont?) as ToggleSettingLambda).invokeSuspend(unit)
+            0 -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as ToggleSettingLambda).invokeSuspend(unit)
+            else -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as ToggleSettingLambda).invokeSuspend(unit)
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = kotlin.Unit
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val settingsDataStore = holder.settingsDataStore
+                        result.getOrThrow()
+                        val settingsDataStore = holder.settings
                         // label is set to 1 before the write, so a resume skips the write and goes
                         // straight to the screen-state update.
                         label = 1
                         settingsDataStore.prefs.putBoolean("number_enabled", enabled)
-                        settingsDataStore.numberEnabled.updateState(null, enabled)
+                        settingsDataStore.numberEnabledState.value = enabled
                         if (unit === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val mutableState = holder._state
+                val mutableState = holder.uiState
                 var value: Any?
                 do {
                     // Compare-and-set retries with a fresh read until no other writer has changed
@@ -63,7 +63,7 @@ class ToggleSettingLambda(
                     value = mutableState.value
                 } while (!mutableState.compareAndSet(
                         value,
-                        ScreenState.copyWith(value as ScreenState, null, false, enabled, 0, 0, 0, 0L, null, false, null, 0, 0, false, false,
+                        HomeUiState.copy(value as HomeUiState, null, false, enabled, 0, 0, 0, 0L, null, false, null, 0, 0, false, false,
                             false, 131067)
                     )
                 )
@@ -72,22 +72,22 @@ class ToggleSettingLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val settingsDataStore = holder.settingsDataStore
+                        result.getOrThrow()
+                        val settingsDataStore = holder.settings
                         label = 1
                         settingsDataStore.prefs.putBoolean("voice_enabled", enabled)
-                        settingsDataStore.voiceEnabled.updateState(null, enabled)
+                        settingsDataStore.voiceEnabledState.value = enabled
                         if (unit === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val mutableState = holder._state
+                val mutableState = holder.uiState
                 var value: Any?
                 do {
                     // This is the same retry loop as kind 0, but enabled is passed in the other
@@ -95,7 +95,7 @@ class ToggleSettingLambda(
                     value = mutableState.value
                 } while (!mutableState.compareAndSet(
                         value,
-                        ScreenState.copyWith(value as ScreenState, null, enabled, false, 0, 0, 0, 0L, null, false, null, 0, 0, false, false,
+                        HomeUiState.copy(value as HomeUiState, null, enabled, false, 0, 0, 0, 0L, null, false, null, 0, 0, false, false,
                             false, 131069)
                     )
                 )

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.MenuHostHelper;
 
 /**
  * {@link Toolbar} 菜单的回调：菜单状态变化时准备菜单，并转发给已注册的回调。
@@ -37,17 +38,17 @@ public final class ToolbarMenuPresenter implements MenuItemCallback, MenuViewCal
     @Override
     public void onMenuPrepared(MenuBuilder menu) {
         Toolbar t = this.toolbar;
-        // A null presenter counts as "overflow not showing", so the menu is prepared in that case
-        // too.
-        ActionMenuPresenter associatedPresenter = t.a.t;
-        if (associatedPresenter == null || !associatedPresenter.isOverflowMenuShowing()) {
-            t.M.onPrepareMenu(menu);
+        // A toolbar without a menu view counts as "overflow not showing", so the menu is prepared
+        // in that case too.
+        if (!t.isOverflowMenuShowing()) {
+            ((MenuHostHelper) ToolbarMenuAccess.field(t, "mMenuHostHelper")).onPrepareMenu(menu);
         }
         // The listener is notified even when preparation was skipped. A null listener means none
         // is registered.
-        MenuModeCallback listener = t.U;
+        androidx.appcompat.view.menu.MenuBuilder.Callback listener =
+                (androidx.appcompat.view.menu.MenuBuilder.Callback) ToolbarMenuAccess.field(t, "mMenuBuilderCallback");
         if (listener != null) {
-            listener.onMenuPrepared(menu);
+            listener.onMenuModeChange(menu);
         }
     }
 }

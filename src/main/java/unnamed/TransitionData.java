@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final ChangeBounds changeSize;
+    public final ChangeSize changeSize;
     public final Map effectsMap;
     public final boolean hold;
     public final Fade fade;
 
-    public TransitionData(Fade fade, ChangeBounds changeBounds, LinkedHashMap effectsMap, int i) {
+    public TransitionData(Fade fade, ChangeSize changeBounds, LinkedHashMap effectsMap, int i) {
         // The mask picks defaults. Bit 1 drops fade, bit 4 drops changeBounds, bit 64 swaps in the
         // empty map, and bit 32 makes hold false. Example: i = 33 gives a null fade and hold
         // false.
         this((i & 1) != 0 ? null : fade, (i & 4) != 0 ? null : changeBounds, (i & 32) == 0, (i & 64) != 0 ? EmptyMap.INSTANCE : effectsMap);
     }
 
-    public TransitionData(Fade fade, ChangeBounds changeSize, boolean hold, Map effectsMap) {
+    public TransitionData(Fade fade, ChangeSize changeSize, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.changeSize = changeSize;
         this.hold = hold;
@@ -43,7 +46,7 @@ public final class TransitionData {
         // 961 = 31² and 29791 = 31³. The multipliers step over the slide, scale and veil slots,
         // which toString always prints as null.
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 961;
-        ChangeBounds changeBounds = this.changeSize;
+        ChangeSize changeBounds = this.changeSize;
         if (changeBounds != null) {
             i = changeBounds.hashCode();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that rewrites one reminder_plan row and then notifies listeners.
  */

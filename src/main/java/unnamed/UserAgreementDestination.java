@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.mellatro.remindloop.navigation.UserAgreementComponent;
 
-public final class UserAgreementDestination extends Destination {
+public final class UserAgreementDestination extends ChildBase {
     public final UserAgreementComponent component;
 
     public UserAgreementDestination(UserAgreementComponent userAgreementComponent) {

@@ -51,7 +51,7 @@ public final class ValueFactory implements Lambda0 {
             case 3:
                 // Usage 4 is USAGE_ALARM and content type 1 is CONTENT_TYPE_SPEECH in
                 // AudioAttributes.
-                return PlatformHelpers.newBuilder().setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(1).build()).build();
+                return PlatformHelpers.newFocusRequestBuilder().setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(1).build()).build();
             case 4:
                 long color = ColorFactory.colorOf(1308617531);
                 return new ColorValue(color);
@@ -68,20 +68,22 @@ public final class ValueFactory implements Lambda0 {
                 }
                 return threadId;
             case 7:
-                return new SessionHolder();
+                return new ChildItemList();
             case 8:
                 ProvidableCompositionLocal providableCompositionLocal2 = FlagLocals.local;
                 return Boolean.TRUE;
             case 9:
-                return CompositionErrorContextKt.a();
+                // The default of LocalCompositionErrorContext: no error context.
+                return null;
             case 10:
-                return ComputedProvidableCompositionLocal.a();
+                // The default provider of a computed composition local is never to be called.
+                throw new IllegalStateException("Unexpected call to default provider");
             case 11:
                 // Subclasses and serializers are matched by position, and SealedClassSerializer
                 // rejects arrays of different lengths. Reordering one array without the other
                 // pairs classes with the wrong serializer. The serial names here set the encoded
                 // form, and ConfigDefaults is encoded as "start_up".
-                return new SealedClassSerializer("cn.mellatro.remindloop.navigation.Config", ReflectionFactories.createKClass(ConfigCompanion.class), new ClassRef[]{ReflectionFactories.createKClass(AdSettings.class), ReflectionFactories.createKClass(PrivacyPolicy.class), ReflectionFactories.createKClass(EditPlan.class), ReflectionFactories.createKClass(Faq.class), ReflectionFactories.createKClass(Home.class), ReflectionFactories.createKClass(Guide.class), ReflectionFactories.createKClass(PlanList.class), ReflectionFactories.createKClass(Settings.class), ReflectionFactories.createKClass(ConfigDefaults.class), ReflectionFactories.createKClass(StatisticsInfo.class), ReflectionFactories.createKClass(UserAgreement.class), ReflectionFactories.createKClass(Splash.class)}, new KSerializer[]{new ObjectSerializer("ad_settings", AdSettings.INSTANCE, new Annotation[0]), PrivacyPolicySerializer.INSTANCE, EditPlanSerializer.INSTANCE, new ObjectSerializer("faq", Faq.INSTANCE, new Annotation[0]), HomeSerializer.INSTANCE, GuideSerializer.INSTANCE, new ObjectSerializer("plan_list", PlanList.INSTANCE, new Annotation[0]), new ObjectSerializer("settings", Settings.INSTANCE, new Annotation[0]), new ObjectSerializer("start_up", ConfigDefaults.INSTANCE, new Annotation[0]), new ObjectSerializer("statistics", StatisticsInfo.INSTANCE, new Annotation[0]), new ObjectSerializer("user_agreement", UserAgreement.INSTANCE, new Annotation[0]), SplashSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("cn.mellatro.remindloop.navigation.Config", ReflectionFactories.createKClass(ConfigCompanion.class), new ClassRef[]{ReflectionFactories.createKClass(AdSettings.class), ReflectionFactories.createKClass(PrivacyPolicy.class), ReflectionFactories.createKClass(EditPlanArgs.class), ReflectionFactories.createKClass(Faq.class), ReflectionFactories.createKClass(Home.class), ReflectionFactories.createKClass(Guide.class), ReflectionFactories.createKClass(PlanList.class), ReflectionFactories.createKClass(Settings.class), ReflectionFactories.createKClass(ConfigDefaults.class), ReflectionFactories.createKClass(StatisticsInfo.class), ReflectionFactories.createKClass(UserAgreement.class), ReflectionFactories.createKClass(Splash.class)}, new KSerializer[]{new ObjectSerializer("ad_settings", AdSettings.INSTANCE, new Annotation[0]), PrivacyPolicySerializer.INSTANCE, EditPlanSerializer.INSTANCE, new ObjectSerializer("faq", Faq.INSTANCE, new Annotation[0]), HomeSerializer.INSTANCE, GuideSerializer.INSTANCE, new ObjectSerializer("plan_list", PlanList.INSTANCE, new Annotation[0]), new ObjectSerializer("settings", Settings.INSTANCE, new Annotation[0]), new ObjectSerializer("start_up", ConfigDefaults.INSTANCE, new Annotation[0]), new ObjectSerializer("statistics", StatisticsInfo.INSTANCE, new Annotation[0]), new ObjectSerializer("user_agreement", UserAgreement.INSTANCE, new Annotation[0]), SplashSerializer.INSTANCE}, new Annotation[0]);
             case 12:
                 // Cases 12 to 18 repeat the object serializers from case 11, so their serial names
                 // must stay identical to those there.

@@ -8,7 +8,7 @@ public interface Zeroable extends ResetActions {
     public static void initZero(Zeroable zeroable) {
         ZeroableState zeroableState = (ZeroableState) zeroable;
         zeroableState.getClass();
-        SpacingTag spacingTag = new SpacingTag(SpacingMode.ZERO);
+        SpacingTag spacingTag = new SpacingTag(SpacingType.ZERO);
         zeroableState.setState(new StateChange(spacingTag));
     }
 }

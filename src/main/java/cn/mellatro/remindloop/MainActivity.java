@@ -27,6 +27,8 @@ import unnamed.ViewModelStoreOwnerTags;
 @StabilityInferred(parameters = 0)
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
+    /** The same stability flags under the name ComposeLambda reads. */
+    public static final int stableFlags = $stable;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,11 +54,11 @@ public final class MainActivity extends ComponentActivity {
             ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
             if (composeView != null) {
                 composeView.setParentCompositionContext(null);
-                composeView.setContent(composableService);
+                composeView.setContent((kotlin.jvm.functions.Function2) composableService);
             } else {
-                ComposeView view = new ComposeView(this, null, 0, 6, null);
+                ComposeView view = new ComposeView(this);
                 view.setParentCompositionContext(null);
-                view.setContent(composableService);
+                view.setContent((kotlin.jvm.functions.Function2) composableService);
                 View decorView = getWindow().getDecorView();
                 // Register this activity on the decor view where no owner is tagged yet
                 if (LifecycleOwnerTags.get(decorView) == null) {

@@ -41,14 +41,13 @@ import unnamed.AdRegistry;
 import unnamed.AdSdkStartCallback;
 import unnamed.AlarmSoundPlayer;
 import unnamed.AppAlreadyStartedException;
-import unnamed.AppCoroutineBlock;
 import unnamed.AppCustomController;
 import unnamed.AppFunctionCallback;
 import unnamed.AppLazyInitializer;
 import unnamed.AppLifecycleCallbacks;
 import unnamed.AppRuntime;
 import unnamed.AppScope;
-import unnamed.AppSuspendTask;
+import unnamed.AppInitLambda;
 import unnamed.ArrayUtils;
 import unnamed.BooleanFlag;
 import unnamed.ClassRefs;
@@ -94,6 +93,7 @@ import unnamed.StateFlowImpl;
 import unnamed.StringJoin;
 import unnamed.StringSearch;
 import unnamed.SupervisorJobHandle;
+import unnamed.SuspendTaskRunner;
 import unnamed.ViewModelModule;
 import unnamed.ViewRunnable;
 
@@ -308,7 +308,7 @@ public final class RemindLoopApplication extends Application implements KoinComp
             BooleanFlag startedFlag = new BooleanFlag();
             JobRef timeoutJob = new JobRef();
             timeoutJob.value = CommonUtils.launch(applicationScope, null, null,
-                    new AppCoroutineBlock(startedFlag, this, null, 24), 3);
+                    new SuspendTaskRunner(startedFlag, this, null, 24), 3);
             TTAdSdk.start(new AdSdkStartCallback(startedFlag, timeoutJob, this));
         } catch (Exception e) {}
     }
@@ -388,7 +388,7 @@ public final class RemindLoopApplication extends Application implements KoinComp
         if (isUserAgreed) {
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             CommonUtils.launch(ScopeBuilder.scopeOf(MainDispatcherHolder.dispatcher), null, null,
-                    new AppSuspendTask(this, null, 0), 3);
+                    new AppInitLambda(this, null, 0), 3);
         }
         if (this.isUserAgreed && TTAdSdk.isSdkReady()) {
             AdDisplayManager adDisplayManager = getAdDisplayManager();
@@ -588,7 +588,7 @@ public final class RemindLoopApplication extends Application implements KoinComp
                 if (KoinGlobals.koinInstance != null) {
                     throw new AppAlreadyStartedException("A Koin Application has already been started");
                 }
-                KoinGlobals.koinInstance = holder.koin;
+                KoinGlobals.register(holder);
                 configureKoin(this, holder);
                 holder.koin.createEagerInstances();
             }
@@ -598,9 +598,9 @@ public final class RemindLoopApplication extends Application implements KoinComp
             SplashAdLoader splashLoader = new SplashAdLoader();
             AdRegistry.adHelper = adHelper;
             AdRegistry.splashLoader = splashLoader;
-            CommonUtils.launch(applicationScope, null, null, new AppSuspendTask(this, null, 1), 3);
-            CommonUtils.launch(applicationScope, null, null, new AppSuspendTask(this, null, 2), 3);
-            CommonUtils.launch(applicationScope, null, null, new AppSuspendTask(this, null, 3), 3);
+            CommonUtils.launch(applicationScope, null, null, new AppInitLambda(this, null, 1), 3);
+            CommonUtils.launch(applicationScope, null, null, new AppInitLambda(this, null, 2), 3);
+            CommonUtils.launch(applicationScope, null, null, new AppInitLambda(this, null, 3), 3);
             registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, including checked exceptions.

@@ -1,7 +1,7 @@
 package cn.mellatro.remindloop.navigation;
 
 import unnamed.SaveCallback;
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 创建/编辑多媒体界面的 Component。
@@ -9,13 +9,13 @@ import unnamed.StateHolder;
 public interface EditMediaComponent {
 
     /* ---------- 状态数据 ---------- */
-    StateHolder getState();
-    StateHolder getMediaName();
-    StateHolder getItems();
-    StateHolder getCycleCount();
-    StateHolder getAllTags();
-    StateHolder getEditingTagId();
-    StateHolder getShowTagEditDialog();
+    StateFlow getState();
+    StateFlow getMediaName();
+    StateFlow getItems();
+    StateFlow getCycleCount();
+    StateFlow getAllTags();
+    StateFlow getEditingTagId();
+    StateFlow getShowTagEditDialog();
     /**
      * Both ids are boxed Longs, so callers must allow for null.
      */

@@ -3,7 +3,7 @@ package cn.mellatro.remindloop.navigation;
 import unnamed.AdCallback;
 import unnamed.EventStream;
 import unnamed.SaveCallback;
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 创建/编辑计划界面的 Component。
@@ -11,22 +11,22 @@ import unnamed.StateHolder;
 public interface EditPlanComponent {
 
     /* ---------- 状态数据 ---------- */
-    StateHolder getState();
+    StateFlow getState();
     /**
-     * Each getter returns a separate StateHolder rather than one combined state object.
+     * Each getter returns a separate StateFlow rather than one combined state object.
      */
-    StateHolder getPlan();
-    StateHolder getPlanName();
-    StateHolder getSteps();
-    StateHolder getCycleCount();
-    StateHolder getAdvancedModeEnabled();
+    StateFlow getPlan();
+    StateFlow getPlanName();
+    StateFlow getSteps();
+    StateFlow getCycleCount();
+    StateFlow getAdvancedModeEnabled();
     /** 启用高级模式时的广告请求 */
     EventStream getAdvancedModeRequest();
-    StateHolder getBatchStepDialog();
-    StateHolder getAllTags();
-    StateHolder getEditingTagId();
-    StateHolder getShowTagEditDialog();
-    StateHolder getUserSettings();
+    StateFlow getBatchStepDialog();
+    StateFlow getAllTags();
+    StateFlow getEditingTagId();
+    StateFlow getShowTagEditDialog();
+    StateFlow getUserSettings();
     /**
      * Both ids are boxed Longs, so callers must allow for null.
      */

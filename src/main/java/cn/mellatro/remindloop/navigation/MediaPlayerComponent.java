@@ -1,6 +1,6 @@
 package cn.mellatro.remindloop.navigation;
 
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 多媒体播放器页面的 Component。
@@ -8,11 +8,11 @@ import unnamed.StateHolder;
 public interface MediaPlayerComponent {
 
     /* ---------- 状态 ---------- */
-    StateHolder getUiState();
+    StateFlow getUiState();
     /**
      * Dialog visibility is held as state, alongside its dismiss action.
      */
-    StateHolder getShowStreak30CongratsDialog();
+    StateFlow getShowStreak30CongratsDialog();
 
     /* ---------- 控制 ---------- */
     void togglePlayPause();

@@ -54,9 +54,12 @@ public final class MediaPlaybackService extends Service {
     /** 当前运行的服务实例 */
     public static volatile MediaPlaybackService instance = null;
 
-    public static VideoSizeCallback videoSizeCallback;
-    public static CompletionCallback completionCallback;
-    public static ErrorCallback errorCallback;
+    /** Set by StartPlaybackJob before the play intent: told the video size. */
+    public static VideoSizeCallback timerRepository;
+    /** Told the played duration in ms when playback completes. */
+    public static kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> playbackSettings;
+    /** Told the load progress: 1f once the player is prepared. */
+    public static kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> mediaLibrary;
 
     /* ---------- 内部播放器 ---------- */
 
@@ -130,6 +133,8 @@ public final class MediaPlaybackService extends Service {
                     throw sneakyThrow(ex);
                 }
                 mp.setOnVideoSizeChangedListener((mediaPlayer, w, h) -> {
+                    VideoSizeCallback sizeCallback = timerRepository;
+                    if (sizeCallback != null) sizeCallback.onVideoSizeChanged(w, h);
                 });
                 // The lambda reads the local autoPlay, so later changes to the field do not affect
                 // this player; the surface is applied only if it is set by prepare time.
@@ -140,11 +145,12 @@ public final class MediaPlaybackService extends Service {
                     if (autoPlay) {
                         mediaPlayer.start();
                     }
+                    if (mediaLibrary != null) mediaLibrary.invoke(1f);
                 });
-                mp.setOnCompletionListener(mediaPlayer -> {});
+                mp.setOnCompletionListener(new CompletionCallback());
                 // Returning true marks the error as handled, so MediaPlayer does not call the
                 // completion listener afterwards.
-                mp.setOnErrorListener((mediaPlayer, what, extra) -> true);
+                mp.setOnErrorListener(new ErrorCallback());
 
                 // This returns at once; playback starts only in the prepared listener.
                 mp.prepareAsync();

@@ -1,0 +1,125 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The plan editor's state holder (edit plan screen): the form being edited ([editState]), the tag
+ * choice, the tags, advanced mode, and the save. Loads the plan [planId] (or starts a new plan in
+ * tag [tagId]).
+ */
+open class ActivitySource @JvmOverloads constructor(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val repository: ExerciseRepository,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val platform: FaqPlatform,
+    @JvmField val planId: Long? = null,
+    tagId: Long? = null,
+) {
+    /** The form being edited. */
+    @JvmField val editState = MutableStateFlow(ActivityState())
+    @JvmField val state = ObservableFlow(editState)
+
+    /** The plan as loaded (null for a new plan or before loading). */
+    private val loadedPlan = MutableStateFlow<Plan?>(null)
+    @JvmField val plan = ObservableFlow(loadedPlan)
+
+    @JvmField val userSettings = ObservableFlow(settings.settingsFlow)
+
+    @JvmField val advancedModeFlag = settings.advancedModeFlow
+    @JvmField val advancedModeEnabled = ObservableFlow(settings.advancedModeFlow)
+
+    /** Emits when enabling needs a reward ad (no reserve left). */
+    private val advancedModeRequests = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
+    @JvmField val advancedModeRequest = EventFlowSource(advancedModeRequests.asSharedFlow())
+
+    /** The tag the plan is saved under. */
+    @JvmField val tagSelection = MutableStateFlow<Long?>(tagId)
+    @JvmField val editingTagId = ObservableFlow(tagSelection)
+
+    @JvmField val tagEditDialogState = MutableStateFlow(false)
+    @JvmField val showTagEditDialog = ObservableFlow(tagEditDialogState)
+
+    @JvmField val allTags = ObservableFlow(
+        repository.database.tagFlow().map { tags -> tags.map { Tag.of(it) } }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+    )
+
+    init {
+        if (planId != null) scope.launch { load(planId) }
+    }
+
+    /** Fills the form from the stored plan; a missing plan leaves an error message. */
+    suspend fun load(id: Long) {
+        val plan = repository.findById(id)
+        if (plan == null) {
+            editState.value = editState.value.copy(errorMessage = "活动不存在")
+            return
+        }
+        loadedPlan.value = plan
+        tagSelection.value = plan.tagId
+        @Suppress("UNCHECKED_CAST")
+        val steps = (plan.steps as List<PlanStep>).map { ActivityEntry(title = it.actionName, amount = it.duration, times = it.cycleCount) }
+        editState.value = editState.value.copy(title = plan.planName, repeatCount = plan.cycleCount, color = plan.color, steps = steps)
+    }
+
+    /** Spends one reserve to turn advanced mode on; with none left asks for a reward ad. */
+    suspend fun enableAdvancedMode() {
+        if (settings.decrementRemindStorageTotal()) {
+            settings.setAdvancedModeEnabled(true)
+            (platform as PlatformBridge).showToast("已开启高级模式")
+        } else {
+            advancedModeRequests.emit(kotlin.Unit)
+        }
+    }
+
+    /** The reward ad was watched: it pays for advanced mode. */
+    fun enableAdvancedModeAfterAd() {
+        settings.setAdvancedModeEnabled(true)
+    }
+
+    fun rewardAdCompletedAndEnable() {
+        settings.setAdvancedModeEnabled(true)
+        (platform as PlatformBridge).showToast("已开启高级模式")
+    }
+
+    /**
+     * Checks and writes the form (a new plan, or the loaded one with its steps replaced), then
+     * reports (success, message) to onSaved on the main thread.
+     */
+    suspend fun savePlan(current: ActivityState, onSaved: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        val problem = when {
+            current.title.isBlank() -> "请输入活动名称"
+            current.repeatCount < 1 -> "循环次数必须大于 0"
+            current.steps.isEmpty() -> "请至少添加一个步骤"
+            current.steps.any { it.title.isBlank() || it.amount <= 0.0 || it.times < 1 } -> "请完善步骤内容和时长"
+            else -> null
+        }
+        if (problem != null) {
+            editState.value = editState.value.copy(errorMessage = problem)
+            withContext(Dispatchers.Main) { onSaved.invoke(false, problem) }
+            return
+        }
+        editState.value = editState.value.copy(isSaving = true, errorMessage = null)
+        val steps = current.steps.mapIndexed { i, e -> PlanStep(i + 1, e.amount, 0L, e.title.trim(), e.times) }
+        val old = loadedPlan.value
+        val plan = Plan(old?.id ?: 0L, current.title.trim(), current.repeatCount, true, current.color, tagSelection.value, steps, PlanType.NORMAL)
+        val result = try {
+            withContext(repository.database.dispatcher) {
+                if (old == null) repository.database.insertPlan(plan) else repository.database.updatePlan(plan)
+            }
+            null
+        } catch (e: Exception) {
+            "保存失败: ${e.message}"
+        }
+        editState.value = editState.value.copy(isSaving = false, errorMessage = result)
+        withContext(Dispatchers.Main) { onSaved.invoke(result == null, result ?: "保存成功") }
+    }
+}

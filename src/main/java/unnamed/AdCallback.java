@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback given to showRewardAd: run once the reward is earned or once the ad is dismissed.
+ */
+public interface AdCallback extends Function0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's coroutine scope (a kotlinx.coroutines CoroutineScope).
+ */
+public interface AppScope extends kotlinx.coroutines.CoroutineScope {
+}

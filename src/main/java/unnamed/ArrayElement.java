@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the arrays that are interpolated element by element.
+ */
+public interface ArrayElement {
+}

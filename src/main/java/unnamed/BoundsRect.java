@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A rectangle in pixels (left, top, right, bottom); empty when it has no area.
+ */
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+}

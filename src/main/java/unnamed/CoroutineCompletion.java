@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The caller's continuation of a suspend function (a kotlin.coroutines.Continuation).
+ */
+public interface CoroutineCompletion extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scope that coroutines are launched in (kotlinx.coroutines.CoroutineScope).
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

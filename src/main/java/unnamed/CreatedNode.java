@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a NodeFactory created. */
+public interface CreatedNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A data source that a refresh worker reloads when asked. */
+interface DataSourceHolder

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the screen density changes. */
+public interface DensityListener {
+    void onDensityChange();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared dispatchers (kotlinx.coroutines.Dispatchers).
+ */
+public final class DispatcherRegistry {
+    public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
+
+    private DispatcherRegistry() {
+    }
+}

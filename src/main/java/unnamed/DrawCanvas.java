@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The canvas a draw scope draws on, seen as a Compose canvas. */
+public interface DrawCanvas {
+    androidx.compose.ui.graphics.Canvas toComposeCanvas();
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import cn.mellatro.remindloop.navigation.EditMediaComponent
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+/**
+ * The media plan editor (EditMediaScreen.kt, J25) from the first commit's pieces: the title
+ * (ComposeLambda 6), back (ComposableLambdaDispatcher 10), delete (DispatchLambda2 4) and tag
+ * (ComposableLambdaDispatcher 11) buttons, and the content (EditMediaContent).
+ */
+object EditMediaComposables {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun EditMediaScreen(component: EditMediaComponent, modifier: Any?) {
+        val name = component.mediaName.collectAsState()
+        val items = component.items.collectAsState()
+        val cycleCount = component.cycleCount.collectAsState()
+        val showTagDialog = component.showTagEditDialog.collectAsState()
+        val allTags = component.allTags.collectAsState()
+        val editingTagId = component.editingTagId.collectAsState()
+        val focus = FocusController.of(LocalFocusManager.current)
+        val platform = remember { GlobalContext.get().get<FaqPlatform>() }
+        val dimens = remember { Dimens() }
+        val deleteDialog = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val content = remember(component, focus, platform) {
+            EditMediaContent(dimens, focus, component, items, platform, name, cycleCount, showTagDialog, allTags, editingTagId)
+        }
+        Scaffold(
+            modifier = (modifier as? Modifier ?: Modifier),
+            topBar = {
+                TopAppBar(
+                    title = { remember(component) { ComposeLambda(component, 6) }.invoke(currentComposer, 0) },
+                    navigationIcon = {
+                        IconButton(onClick = { component.navigateBack() }) { ComposableLambdaDispatcher(10).invoke(currentComposer, 0) }
+                    },
+                    actions = {
+                        remember(component) { DispatchLambda2(4, component, deleteDialog) }.invoke(this, currentComposer, 0)
+                        IconButton(onClick = { component.openTagEditDialog() }) { ComposableLambdaDispatcher(11).invoke(currentComposer, 0) }
+                    },
+                )
+            },
+        ) { padding -> content.invoke(padding, currentComposer, 0) }
+
+        // The delete button's confirmation (J25 delete): the plan and its files' rows go, then back.
+        if (deleteDialog.value) {
+            AlertDialog(
+                onDismissRequest = { deleteDialog.value = false },
+                title = { Text("确认删除") },
+                confirmButton = {
+                    TextButton(onClick = {
+                        deleteDialog.value = false
+                        val id = component.planId
+                        if (id != null) {
+                            val database = GlobalContext.get().get<ExerciseRepository>().database
+                            scope.launch {
+                                withContext(database.dispatcher) { database.deletePlan(id) }
+                                component.navigateBack()
+                            }
+                        }
+                    }, content = Scopes.row(jv.g))
+                },
+                dismissButton = { TextButton(onClick = { deleteDialog.value = false }, content = Scopes.row(ComposableLambdaImpl2(16))) },
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Kotlin's emptyMap().
+ */
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMapHolder() {
+    }
+}

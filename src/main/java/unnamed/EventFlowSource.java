@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+/**
+ * A read-only view of a shared flow of events (kotlinx.coroutines' asSharedFlow()).
+ */
+public final class EventFlowSource<T> implements SharedEventFlow<T> {
+    private final SharedFlow<T> flow;
+
+    public EventFlowSource(SharedFlow<T> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Any Kotlin function value; the numbered FunctionN interfaces of this package extend it.
+ */
+public interface Function<R> extends kotlin.Function<R> {
+}

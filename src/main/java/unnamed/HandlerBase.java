@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that holds resources until released.
+ */
+public interface HandlerBase {
+    void release();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of a root stack child (a destination holding one screen's component).
+ */
+public abstract class HolderBase implements AppDestination {
+}

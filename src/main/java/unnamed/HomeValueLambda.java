@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import cn.mellatro.remindloop.navigation.HomeComponent;
+
+/**
+ * Home's value picker button: opens the picker dialog held in valueDialogState.
+ */
+public final class HomeValueLambda implements Function0 {
+    public final HomeComponent component;
+    public final State uiState;
+    public final MutableState valueDialogState;
+    public final int kind;
+
+    public HomeValueLambda(HomeComponent component, State uiState, MutableState valueDialogState, int kind) {
+        this.component = component;
+        this.uiState = uiState;
+        this.valueDialogState = valueDialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        valueDialogState.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

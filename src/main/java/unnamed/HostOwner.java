@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a LayoutHost is attached to (the view hosting the layout tree). */
+public interface HostOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of the layout tree a LayoutHost belongs to. */
+public interface HostRoot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the node that draws an indication for an interaction source. */
+public interface IndicationProvider {
+    DelegateNode createNode(InteractionSourceRef interactionSource);
+}

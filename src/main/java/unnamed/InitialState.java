@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a store's values start from.
+ */
+public interface InitialState {
+}

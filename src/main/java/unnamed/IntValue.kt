@@ -1,0 +1,4 @@
+package unnamed
+
+/** An Int held in Compose state by IntStateHolder. */
+data class IntValue(@JvmField val value: Int)

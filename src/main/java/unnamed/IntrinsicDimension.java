@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which side an intrinsic size is asked for. */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a ProcessHandler binds to an ItemBinding. */
+public interface ItemModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Kotlin function value of arity 0 (kotlin.jvm.functions.Function0 under another name).
+ */
+public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
+}

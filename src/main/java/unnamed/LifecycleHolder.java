@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner of an observable lifecycle.
+ */
+public interface LifecycleHolder {
+    ObservableLifecycle getLifecycle();
+}

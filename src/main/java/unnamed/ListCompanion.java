@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of AbstractReadOnlyList.
+ */
+public final class ListCompanion {
+}

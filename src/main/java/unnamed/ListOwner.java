@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a list holder's items.
+ */
+public interface ListOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child a layout node measures. */
+public interface MeasureTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PaddingValues (a scaffold's inner padding). */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

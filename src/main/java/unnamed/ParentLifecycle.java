@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lifecycle a child's lifecycle can follow.
+ */
+public interface ParentLifecycle extends StateSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editor-opening callback (plan id, tag id), as the plan list navigation holds it.
+ */
+public interface PlanGroupCallback extends PairNavigation {
+}

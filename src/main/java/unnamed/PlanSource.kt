@@ -1,0 +1,92 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The media plan editor's view model (edit media screen): the form ([planState]: name, cycle
+ * count, tag, the picked files as EntryModel items), the tag choice and the save. Loads the media
+ * plan [planId] (or starts a new one in tag [tagId]).
+ */
+class PlanSource(
+    context: Context,
+    private val planId: Long?,
+    tagId: Any?,
+    @JvmField val repository: ExerciseRepository,
+) {
+    @JvmField val context: Context = context
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField val planState = MutableFlowState(PlanState("", 1, tagId as Long?, emptyList<EntryModel>(), null, false))
+    @JvmField val stateFlow = StateViewFlow(planState)
+    @JvmField val mediaNameFlow = StateViewFlow(planState.map { it.name }.stateIn(scope, SharingStarted.Eagerly, ""))
+    @JvmField val cycleCountFlow = StateViewFlow(planState.map { it.cycleCount }.stateIn(scope, SharingStarted.Eagerly, 1))
+    @JvmField val itemsFlow = StateViewFlow(planState.map { it.items }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>()))
+
+    @JvmField val tagEditDialogFlow = MutableFlowState(false)
+    @JvmField val showTagEditDialogFlow = StateViewFlow(tagEditDialogFlow)
+
+    /** The tag the media plan is saved under. */
+    @JvmField val selectedTagFlow = MutableFlowState(tagId as Long?)
+    @JvmField val editingTagFlow = StateViewFlow(selectedTagFlow)
+
+    @JvmField val allTagsFlow = StateViewFlow(
+        repository.database.tagFlow().map { tags -> tags.map { Tag.of(it) } }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+    )
+
+    private var loadedPlan: Plan? = null
+
+    init {
+        if (planId != null) scope.launch { load(planId) }
+    }
+
+    /** Fills the form from the stored media plan; a missing plan leaves "媒体不存在". */
+    suspend fun load(id: Long) {
+        val plan = repository.findById(id)
+        if (plan == null) {
+            planState.value = PlanState.copy(planState.value, null, 0, null, "媒体不存在", false, 47)
+            return
+        }
+        loadedPlan = plan
+        selectedTagFlow.value = plan.tagId
+        @Suppress("UNCHECKED_CAST")
+        val items = (plan.steps as List<PlanStep>).map { EntryModel(it.sortOrder.toLong(), it.actionName, it.actionName.substringAfterLast('/')) }
+        planState.value = PlanState(plan.planName, plan.cycleCount, plan.tagId, items, null, false)
+    }
+
+    /** Adds a picked file (already copied into the app's cache) as the last item. */
+    suspend fun addMediaItem(path: String) {
+        while (true) {
+            val current = planState.value
+            val items = current.items.toMutableList<Any?>()
+            items.add(EntryModel(0L, path, path.substringAfterLast('/')))
+            if (planState.compareAndSet(current, PlanState.copy(current, null, 0, items, null, false, 55))) return
+        }
+    }
+
+    /** Writes the checked form as a MEDIA plan (files as steps in order); reports (success, message). */
+    suspend fun save(state: PlanState, onSaved: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        planState.value = PlanState.copy(planState.value, null, 0, null, null, true, 31)
+        val steps = state.items.mapIndexed { i, item -> PlanStep(i + 1, 0.0, 0L, (item as EntryModel).path, 1) }
+        val old = loadedPlan
+        val plan = Plan(old?.id ?: 0L, state.name.trim(), state.cycleCount, true, old?.color ?: 0, selectedTagFlow.value, steps, PlanType.MEDIA)
+        val error = try {
+            withContext(repository.database.dispatcher) {
+                if (old == null) repository.database.insertPlan(plan) else repository.database.updatePlan(plan)
+            }
+            null
+        } catch (e: Exception) {
+            "保存失败: ${e.message}"
+        }
+        planState.value = PlanState.copy(planState.value, null, 0, null, error, false, 15)
+        withContext(Dispatchers.Main) { onSaved.invoke(error == null, error ?: "保存成功") }
+    }
+}

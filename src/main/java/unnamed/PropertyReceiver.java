@@ -1,0 +1,6 @@
+package unnamed;
+
+// Receives keyed properties (a node's semantics-like configuration).
+public interface PropertyReceiver {
+    void set(Object key, Object value);
+}

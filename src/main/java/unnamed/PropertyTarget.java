@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object an animated float property belongs to. */
+public interface PropertyTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A definition body's parameters, as AppContextProvider names them (DiParameters).
+ */
+public interface ProviderParams {
+}

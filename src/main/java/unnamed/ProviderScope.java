@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A definition body's scope, as AppContextProvider names it (DiScope).
+ */
+public interface ProviderScope {
+}

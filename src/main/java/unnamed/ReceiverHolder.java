@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the result of a processed gesture.
+ */
+public interface ReceiverHolder {
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import cn.mellatro.remindloop.navigation.StatisticsComponent
+
+/**
+ * The statistics screen (StatisticsScreen.kt): the header with the mode label (ComposeLambda
+ * kind 24), the content (ComposeLambda6 kind 2: today's count, the month calendar and the selected
+ * day's completions) and the bottom tabs, where Home and the plan list navigate away.
+ */
+object ReminderScreenComposables {
+    @JvmStatic
+    @Composable
+    fun ReminderScreen(component: StatisticsComponent, modifier: Any?) {
+        val viewModel = component.presenter
+        val uiState = viewModel.stateFlow.collectAsState()
+        val selectedDate = viewModel.selectedDateFlow.collectAsState()
+        val dimens = remember { StatisticsDimens(16f) }
+        val header = remember(uiState) { ComposeLambda(uiState, 24) }
+        val content = remember(viewModel, uiState, selectedDate) { ComposeLambda6(dimens, uiState, viewModel, selectedDate) }
+        eScreen(
+            modifier = modifier,
+            title = null,
+            onBack = null,
+            topBar = header,
+            bottomBar = @Composable {
+                StatisticsTabs.tabRow(2, { index: Int ->
+                    when (index) {
+                        0 -> component.navigateToHome()
+                        1 -> component.navigateToPlanList()
+                    }
+                }, null)
+            },
+            content = content,
+        )
+    }
+}

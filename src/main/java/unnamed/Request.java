@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to run (a network request or a serialised task). */
+public interface Request {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Two values handed back together (the security check's verdict and its findings).
+ */
+public final class ResultPair {
+    public final Object first;
+    public final Object second;
+
+    public ResultPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Called when an editor's save ends: whether it succeeded, and the message to show.
+ */
+public interface SaveCallback extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis an overscroll effect stretches along. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

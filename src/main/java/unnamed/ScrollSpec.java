@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a bring-into-view scroll animates (Compose's BringIntoViewSpec). */
+public interface ScrollSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item chosen from a picker, handed to the picker's onSelect.
+ */
+public interface SelectedItem {
+}

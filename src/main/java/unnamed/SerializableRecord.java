@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A record that RecordSerializer writes.
+ */
+public interface SerializableRecord {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that runs once started (a text toolbar session, a task's session).
+ */
+public interface Session {
+    void start();
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The settings store the application and the settings screens share: SettingsRepository over the
+ * app's PreferenceStore, with the names those callers use.
+ */
+class SettingsStore(prefs: PreferenceStore) : SettingsRepository(prefs) {
+    constructor(context: Context) : this(PreferenceStore(context))
+
+    /** Every stored user_settings value, current one first. */
+    val dataFlow: StateFlow<UserSettings> get() = settingsFlow
+
+    /** The UI font scale (font_scale, 0.7–1.4). */
+    val stateHolder: SettingsStateHolder = SettingsStateHolder(fontScaleFlow)
+
+    val numberEnabled get() = numberEnabledState
+
+    val voiceEnabled get() = voiceEnabledState
+}
+
+/** A settings value as a flow (SettingsStore.stateHolder). */
+class SettingsStateHolder(@JvmField val flow: StateFlow<Float>)

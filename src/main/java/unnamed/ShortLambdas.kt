@@ -1,0 +1,141 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import cn.mellatro.remindloop.navigation.HomeComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * Short-named lambdas and values of ComposableLambdaBlock and ComposeContentLambda (edit-plan and
+ * home buttons, the text-field container and the scroll dispatch of a scrollable). None of them is
+ * on the startup dialogs' path.
+ */
+
+/** An event a screen sends when a setting is confirmed (emit suspends until it is taken). */
+interface SettingDuplicatedEvent {
+    suspend fun emit(value: Any?)
+}
+
+/** EditPlanScreen's confirm ("确定"): sends the chosen duration as the event, in the screen's scope. */
+class rd0(
+    @JvmField val event: SettingDuplicatedEvent, @JvmField val scope: CoroutineScope,
+    @JvmField val plans: MutableState<Any?>, @JvmField val duration: MutableState<Any?>, @JvmField val kind: Int
+) : fo0<Any?> {
+    override fun invoke(): Any? {
+        val value = duration.value
+        scope.launch { event.emit(value) }
+        return kotlin.Unit
+    }
+}
+
+/** HomeScreen's add button: no plan is being edited, and the add dialog opens. */
+class as0(
+    @JvmField val component: HomeComponent, @JvmField val uiState: State<Any?>,
+    @JvmField val showAddDialog: MutableState<Any?>, @JvmField val editTrackedPlan: MutableState<Any?>, @JvmField val kind: Int
+) : fo0<Any?> {
+    override fun invoke(): Any? {
+        editTrackedPlan.value = null
+        showAddDialog.value = true
+        return kotlin.Unit
+    }
+}
+
+/** A text field's label position: the horizontal alignment its container lines up with. */
+class vn2(@JvmField val alignment: Alignment.Horizontal)
+
+/** A text field's container style: its packed container colour. */
+class lq1(@JvmField val color: Long)
+
+/** A read of a state's value (a property reference to MutableState.value). */
+class on2(
+    @JvmField val receiver: State<*>, owner: Class<*>?, name: String?, signature: String?, flags: Int
+) : fo0<Any?> {
+    override fun invoke(): Any? = receiver.value
+}
+
+/** o(position): the alignment of a label position. */
+object o21 {
+    @JvmStatic
+    fun o(position: vn2): nj = position.alignment as? nj ?: HorizontalRef(position.alignment)
+}
+
+/**
+ * One-argument lambdas. Kind 9 (HomeScreen, first the component, then the ui state and the
+ * delete-mode state): the toggle sets delete mode to the value given. Kind 10 (first a value read,
+ * then the container style and alignment): draws the container in the style's colour.
+ */
+class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : go0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            9 -> (third as MutableState<Any?>).value = p1 as Boolean
+            else -> {
+                (first as fo0<*>).invoke()
+                (p1 as DrawScope).drawRect(colorOf((second as lq1).color))
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A float the scroll dispatch adds what was consumed to (Kotlin's Ref.FloatRef). */
+class c02 {
+    @JvmField
+    var a: Float = 0f
+}
+
+/**
+ * A scrollable's scroll logic on one axis: d reverses a delta when the direction is reversed, h/g
+ * turn a delta into a packed Offset on the axis and back, c scrolls the scope by an offset and
+ * returns the offset used.
+ */
+class j82(@JvmField val k: ScrollScope, @JvmField val horizontal: Boolean, @JvmField val reverse: Boolean) {
+    fun d(delta: Float): Float = if (reverse) -delta else delta
+
+    fun h(delta: Float): Long = (if (horizontal) Offset(delta, 0f) else Offset(0f, delta)).packedValue
+
+    fun g(offset: Long): Float = Offset(offset).let { if (horizontal) it.x else it.y }
+
+    fun c(scope: ScrollScope, offset: Long, source: Int): Long = h(scope.scrollBy(g(offset)))
+}
+
+/** The scope a scroll runs in, holding its scroll logic. */
+class h82(@JvmField val a: j82)
+
+/** Home and layout pieces: b the delete-mode toggle, j a divider. */
+object yt2 {
+    /** The delete-mode toggle: a checked toggle calls onChange with the new value. */
+    @JvmStatic
+    @Composable
+    fun b(checked: Int, onChange: go0, modifier: Any?) {
+        IconToggleButton(checked = checked != 0, onCheckedChange = { onChange.invoke(it) }, modifier = modifier as? Modifier ?: Modifier) {
+            Text("×")
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun j(modifier: Modifier) {
+        HorizontalDivider(modifier)
+    }
+}
+
+/** The floating add button (er.d). */
+object ShortButtons {
+    @JvmStatic
+    @Composable
+    fun add(onClick: () -> kotlin.Unit) {
+        FloatingActionButton(onClick) { Text("+") }
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * Compose's modifier, layout and alignment API under the short (minified) names the recovered
+ * classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
+ * works wherever Compose takes the real type.
+ */
+
+/** A Modifier; then keeps the short type so chains stay zg1. */
+interface zg1 : Modifier {
+    override infix fun then(other: Modifier): zg1
+}
+
+/** A Compose modifier seen as zg1: every Modifier call goes to the wrapped one. */
+class ZgModifier(@JvmField val modifier: Modifier) : zg1 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = modifier.foldIn(initial, operation)
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.any(predicate)
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.all(predicate)
+    override fun then(other: Modifier): zg1 = if (other === Modifier) this else ZgModifier(modifier.then(other))
+    override fun equals(other: Any?): Boolean = other is ZgModifier && other.modifier == modifier
+    override fun hashCode(): Int = modifier.hashCode()
+    override fun toString(): String = modifier.toString()
+}
+
+/** The modifier as zg1 (itself when it already is one). */
+fun Modifier.zg(): zg1 = this as? zg1 ?: ZgModifier(this)
+
+/** The empty Modifier (Modifier.Companion); a is the instance. */
+class wg1 private constructor() : zg1 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
+    override fun then(other: Modifier): zg1 = other.zg()
+    override fun toString(): String = "Modifier"
+
+    companion object {
+        @JvmField
+        val a = wg1()
+    }
+}
+
+/** Size modifiers: b fillMaxWidth, c height (or, as a value, fillMaxSize), f size. */
+object vd2 {
+    /** fillMaxWidth() */
+    @JvmField
+    val b: zg1 = Modifier.fillMaxWidth().zg()
+
+    /** fillMaxSize() */
+    @JvmField
+    val c: zg1 = Modifier.fillMaxSize().zg()
+
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): zg1 = modifier.fillMaxWidth(fraction).zg()
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): zg1 = modifier.height(height.dp).zg()
+
+    @JvmStatic
+    fun f(modifier: Modifier, size: Float): zg1 = modifier.size(size.dp).zg()
+}
+
+/** Modifier materialisation and padding. */
+object td1 {
+    /** The modifier with its composed parts resolved for this composition. */
+    @JvmStatic
+    fun C(composer: Composer, modifier: Modifier): zg1 = composer.materialize(modifier).zg()
+
+    /** padding(start, top, end, bottom) in dp; a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0. */
+    @JvmStatic
+    fun L(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): zg1 =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp
+        ).zg()
+
+    /** A layout that only takes space: Spacer(modifier). */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Modifier) {
+        Spacer(modifier)
+    }
+}
+
+/** Modifier and coroutine helpers: onGloballyPositioned, and the continuation intercepted. */
+object p13 {
+    @JvmStatic
+    fun v(modifier: Modifier, onPositioned: go0): zg1 = modifier.onGloballyPositioned { onPositioned.invoke(it) }.zg()
+
+    @JvmStatic
+    fun <T> r(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+}
+
+/** layoutId, clickable, window-insets padding, flow collect and the active check of a context. */
+object b30 {
+    @JvmStatic
+    fun L(modifier: Modifier, layoutId: String): zg1 = modifier.layoutId(layoutId).zg()
+
+    /** clickable(enabled, onClickLabel, onClick); bit 1 of mask marks enabled as not given (true). */
+    @JvmStatic
+    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): zg1 =
+        modifier.clickable(enabled = enabled || (mask and 1) != 0, onClickLabel = onClickLabel, onClick = onClick).zg()
+
+    /** A modifier that runs onDraw (given the DrawScope) behind the content. */
+    @JvmStatic
+    fun q(modifier: Modifier, onDraw: go0): zg1 = modifier.drawBehind { onDraw.invoke(this) }.zg()
+
+    @JvmStatic
+    fun X(modifier: Modifier, insets: WindowInsets): zg1 = modifier.windowInsetsPadding(insets).zg()
+
+    /** flow.collect(collector) run on the given continuation; COROUTINE_SUSPENDED while it waits. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
+        val body: suspend () -> kotlin.Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
+    @JvmStatic
+    fun H(context: CoroutineContext): Boolean = context.isActive
+}
+
+/** A MeasurePolicy under its short names (be1 box, cs column, z42 row). */
+interface be1 : MeasurePolicy
+interface cs : MeasurePolicy
+interface z42 : MeasurePolicy
+
+data class BoxPolicyRef(val policy: MeasurePolicy) : be1, MeasurePolicy by policy
+data class ColumnPolicyRef(val policy: MeasurePolicy) : cs, MeasurePolicy by policy
+data class RowPolicyRef(val policy: MeasurePolicy) : z42, MeasurePolicy by policy
+
+/** Alignment.Horizontal (nj) and Alignment.Vertical (oj) under their short names. */
+interface nj : Alignment.Horizontal
+interface oj : Alignment.Vertical
+
+data class HorizontalRef(val alignment: Alignment.Horizontal) : nj, Alignment.Horizontal by alignment
+data class VerticalRef(val alignment: Alignment.Vertical) : oj, Alignment.Vertical by alignment
+
+/** Arrangement.Horizontal under its short name. */
+interface a92 : Arrangement.Horizontal
+
+data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : a92, Arrangement.Horizontal by arrangement
+
+/** Arrangement.spacedBy(space dp), anchored at the leading edge (mg kind 0 start, 1 top). */
+class qg(space: Float, anchor: mg) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
+    @JvmField
+    val kind: Int = anchor.kind
+}
+
+/** Arrangement constants: c Start (row), d Top (column), e Start (row). */
+object xz0 {
+    @JvmField
+    val c: a92 = HorizontalArrangementRef(Arrangement.Start)
+
+    @JvmField
+    val d: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val e: a92 = HorizontalArrangementRef(Arrangement.Start)
+
+    /**
+     * The re-entry of a suspend function whose frame is a SuspendContinuation: a resumed frame
+     * (sign bit of label set) ends with the result it was resumed with; otherwise arg is the result.
+     */
+    @JvmStatic
+    fun I(arg: Any?, continuation: Continuation<*>): Any? {
+        val frame = continuation as? SuspendContinuation ?: return arg
+        if (frame.label and Int.MIN_VALUE == 0) return arg
+        frame.label = frame.label and Int.MAX_VALUE
+        return frame.result
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic
+    @Composable
+    fun f(
+        onClick: () -> kotlin.Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> kotlin.Unit
+    ) {
+        IconButton(onClick, modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource, content = content)
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+/*
+ * The Material theme values under the short names the recovered classes use. Colours are packed
+ * Color values (Color.value as a long, 0 meaning unspecified); text sizes are packed as i41.k makes
+ * them.
+ */
+
+/** A ColorScheme's colours in declaration order: a primary, b onPrimary, ... w error, x onError. */
+class rr(scheme: ColorScheme) {
+    @JvmField val a: Long = scheme.primary.packed()
+    @JvmField val b: Long = scheme.onPrimary.packed()
+    @JvmField val c: Long = scheme.primaryContainer.packed()
+    @JvmField val d: Long = scheme.onPrimaryContainer.packed()
+    @JvmField val e: Long = scheme.inversePrimary.packed()
+    @JvmField val f: Long = scheme.secondary.packed()
+    @JvmField val g: Long = scheme.onSecondary.packed()
+    @JvmField val h: Long = scheme.secondaryContainer.packed()
+    @JvmField val i: Long = scheme.onSecondaryContainer.packed()
+    @JvmField val j: Long = scheme.tertiary.packed()
+    @JvmField val k: Long = scheme.onTertiary.packed()
+    @JvmField val l: Long = scheme.tertiaryContainer.packed()
+    @JvmField val m: Long = scheme.onTertiaryContainer.packed()
+    @JvmField val n: Long = scheme.background.packed()
+    @JvmField val o: Long = scheme.onBackground.packed()
+    @JvmField val p: Long = scheme.surface.packed()
+    @JvmField val q: Long = scheme.onSurface.packed()
+    @JvmField val r: Long = scheme.surfaceVariant.packed()
+    @JvmField val s: Long = scheme.onSurfaceVariant.packed()
+    @JvmField val t: Long = scheme.surfaceTint.packed()
+    @JvmField val u: Long = scheme.inverseSurface.packed()
+    @JvmField val v: Long = scheme.inverseOnSurface.packed()
+    @JvmField val w: Long = scheme.error.packed()
+    @JvmField val x: Long = scheme.onError.packed()
+}
+
+/** A Shapes' shapes: a extraSmall, b small, c medium, d large, e extraLarge. */
+class pc2(shapes: Shapes) {
+    @JvmField val a: Shape = shapes.extraSmall
+    @JvmField val b: Shape = shapes.small
+    @JvmField val c: Shape = shapes.medium
+    @JvmField val d: Shape = shapes.large
+    @JvmField val e: Shape = shapes.extraLarge
+}
+
+/** A text style under its short name. */
+class zp2(@JvmField val style: TextStyle) {
+    companion object {
+        /**
+         * The style with colour, size, weight and decoration replaced where given (0 or null keeps
+         * the base's).
+         */
+        @JvmStatic
+        fun a(
+            base: zp2?, color: Long, fontSize: Long, fontWeight: ul0?, fontStyle: Any?, letterSpacing: Long,
+            decoration: dn2?, lineHeight: Long, extra: Any?, mask: Int
+        ): zp2 {
+            val from = base?.style ?: TextStyle.Default
+            return zp2(
+                from.merge(
+                    TextStyle(
+                        color = colorOf(color),
+                        fontSize = shortTextUnit(fontSize),
+                        fontWeight = fontWeight?.weight,
+                        letterSpacing = shortTextUnit(letterSpacing),
+                        textDecoration = decoration?.decoration,
+                        lineHeight = shortTextUnit(lineHeight)
+                    )
+                )
+            )
+        }
+    }
+}
+
+/** A Typography's styles in declaration order: a displayLarge ... g titleLarge, h titleMedium, k bodyMedium ... o labelSmall. */
+class TypographyRef(typography: Typography) {
+    @JvmField val a = zp2(typography.displayLarge)
+    @JvmField val b = zp2(typography.displayMedium)
+    @JvmField val c = zp2(typography.displaySmall)
+    @JvmField val d = zp2(typography.headlineLarge)
+    @JvmField val e = zp2(typography.headlineMedium)
+    @JvmField val f = zp2(typography.headlineSmall)
+    @JvmField val g = zp2(typography.titleLarge)
+    @JvmField val h = zp2(typography.titleMedium)
+    @JvmField val i = zp2(typography.titleSmall)
+    @JvmField val j = zp2(typography.bodyLarge)
+    @JvmField val k = zp2(typography.bodyMedium)
+    @JvmField val l = zp2(typography.bodySmall)
+    @JvmField val m = zp2(typography.labelLarge)
+    @JvmField val n = zp2(typography.labelMedium)
+    @JvmField val o = zp2(typography.labelSmall)
+}
+
+/** Font weights: e is W500 (medium). */
+class ul0(@JvmField val weight: FontWeight) {
+    companion object {
+        @JvmField
+        val e = ul0(FontWeight.W500)
+    }
+}
+
+/** Text decorations: c underlines (links). */
+class dn2(@JvmField val decoration: TextDecoration) {
+    companion object {
+        @JvmField
+        val c = dn2(TextDecoration.Underline)
+    }
+}
+
+/** A text alignment by its code (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+class cm2(code: Int) {
+    val align: TextAlign = when (code) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+}
+
+/** Text sizes: k(n) is n sp, packed. */
+object i41 {
+    private const val SP_TYPE = 0x1_0000_0000L
+
+    @JvmStatic
+    fun k(value: Int): Long = SP_TYPE or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
+}
+
+/** Button colours under their short name. */
+class jm(@JvmField val colors: ButtonColors)
+
+/** The packed value of a colour. */
+fun Color.packed(): Long = value.toLong()
+
+/** A packed colour back as Color; 0 is unspecified. */
+fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+/** A size packed by i41.k (type in the high 32 bits: 1 sp, 2 em; float bits below); 0 is unspecified. */
+fun shortTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits((packed and 0xFFFF_FFFFL).toInt())
+    return when (packed ushr 32) {
+        1L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** The theme values the recovered classes read through sd1.a: a colours, c shapes. */
+class qd1(@JvmField val a: rr, @JvmField val c: pc2)
+
+/**
+ * Text(...) with the recovered argument list: 0 or null arguments take Text's defaults (0 colour or
+ * size unspecified, overflow 0 clip, maxLines 0 unlimited, minLines 0 one line).
+ */
+@androidx.compose.runtime.Composable
+fun ShortText(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+    lineHeight: Long, overflow: Int, maxLines: Int, minLines: Int, style: Any?
+) {
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+        color = colorOf(color),
+        fontSize = shortTextUnit(fontSize),
+        fontWeight = (fontWeight as? ul0)?.weight,
+        letterSpacing = shortTextUnit(letterSpacing),
+        textAlign = (textAlign as? cm2)?.align,
+        lineHeight = shortTextUnit(lineHeight),
+        overflow = when (overflow) {
+            2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+            3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+            else -> androidx.compose.ui.text.style.TextOverflow.Clip
+        },
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        minLines = if (minLines <= 0) 1 else minLines,
+        style = when (style) {
+            is zp2 -> style.style
+            is TextStyle -> style
+            else -> androidx.compose.material3.LocalTextStyle.current
+        }
+    )
+}
+
+/** The theme's typography as TypographyRef. */
+@androidx.compose.runtime.Composable
+fun themeTypography(): TypographyRef = TypographyRef(androidx.compose.material3.MaterialTheme.typography)
+
+/** The theme's colours as rr. */
+@androidx.compose.runtime.Composable
+fun themeColors(): rr = rr(androidx.compose.material3.MaterialTheme.colorScheme)
+
+/** ButtonDefaults.buttonColors with packed colours (0 keeps the default). */
+@androidx.compose.runtime.Composable
+fun shortButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): jm {
+    val d = androidx.compose.material3.ButtonDefaults.buttonColors()
+    return jm(
+        androidx.compose.material3.ButtonDefaults.buttonColors(
+            containerColor = if (container == 0L) d.containerColor else colorOf(container),
+            contentColor = if (content == 0L) d.contentColor else colorOf(content),
+            disabledContainerColor = if (disabledContainer == 0L) d.disabledContainerColor else colorOf(disabledContainer),
+            disabledContentColor = if (disabledContent == 0L) d.disabledContentColor else colorOf(disabledContent)
+        )
+    )
+}
+
+/** ButtonDefaults.textButtonColors with the content colour given. */
+@androidx.compose.runtime.Composable
+fun shortTextButtonColors(content: Long): jm =
+    jm(androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = colorOf(content)))
+
+/** A Shape under its short name. */
+interface nq1 : Shape
+
+data class ShapeRef(val shape: Shape) : nq1, Shape by shape

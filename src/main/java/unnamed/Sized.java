@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collection that knows its size. */
+public interface Sized {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One change handed to a StateStore.
+public class StateEvent {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The plan editor's tag selection dialog (TagSelectionDialog): items, the selected tag id, and
+ * select / confirm / dismiss callbacks. The two one-argument actions after them and the flag are
+ * the dialog's tag-editing hooks, which this dialog does not show.
+ */
+public final class StepDialogs {
+    private StepDialogs() {
+    }
+
+    public static void stepDialog(Object items, Object selectedId, Object onSelect, Object onConfirm, Object onDismiss,
+            Object firstAction, Object secondAction, boolean flag, Composer composer, int changed, int defaults) {
+        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, composer, 0);
+    }
+}

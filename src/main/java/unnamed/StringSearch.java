@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's CharSequence.contains(other, ignoreCase).
+ */
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

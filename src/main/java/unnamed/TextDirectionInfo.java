@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction a paragraph's text runs. */
+public enum TextDirectionInfo {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared constants of the IO classes.
+ */
+public final class Util {
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+
+    private Util() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a keyed node is created with.
+ */
+public interface ValueSpec {
+}

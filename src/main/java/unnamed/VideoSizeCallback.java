@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told the video size once the player knows it (MediaPlaybackService.timerRepository; the
+ * playback screen's TimerRepository implements it to size its surface).
+ */
+public interface VideoSizeCallback {
+    void onVideoSizeChanged(int width, int height);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The column measure policy (Column's) for an arrangement and a horizontal alignment.
+ */
+public final class as {
+    private as() {
+    }
+
+    public static cs a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicyRef(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A measure result: its size, alignment lines (a), how it places its children (b) and its rulers
+ * (c).
+ */
+public interface ce1 {
+    int getWidth();
+
+    int getHeight();
+
+    Map a();
+
+    void b();
+
+    go0 c();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * The plan editor's 确定 button text (EditPlanScreen.kt:168).
+ */
+public final class cv {
+    public static final ComposableLambda c = ComposableLambdaKt.composableLambdaInstance(-1633681588, false, new ComposeLambda5(14));
+
+    private cv() {
+    }
+}

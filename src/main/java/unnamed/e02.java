@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable long shared between a coroutine and the task it runs (Kotlin's Ref.LongRef).
+ */
+public final class e02 {
+    public long a;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A style scheme: its style and an optional second part. defaults is the bit mask of the Kotlin
+ * default arguments left out (14: every argument after the style), as the compiler passes it.
+ */
+public final class ep0 {
+    public final dy1 style;
+    public final Object secondary;
+    public final int defaults;
+
+    public ep0(dy1 style, Object secondary, int defaults) {
+        this.style = style;
+        this.secondary = secondary;
+        this.defaults = defaults;
+    }
+}

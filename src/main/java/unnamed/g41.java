@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+// Coroutine-context helper (minified leftover): the Job of a context.
+public final class g41 {
+    private g41() {
+    }
+
+    /** The context's Job; throws IllegalStateException when the context has none. */
+    public static Job D(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the ad slot kinds (AdSlotType); kinds are told apart by identity.
+ */
+public abstract class k4 {
+}

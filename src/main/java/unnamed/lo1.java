@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+// Something that owns the platform back dispatcher (minified leftover): an activity.
+public interface lo1 extends OnBackPressedDispatcherOwner {
+}

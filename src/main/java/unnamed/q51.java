@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One interval of lazy list content (Compose's LazyLayoutIntervalContent.Interval): key and type per index. */
+public interface q51 {
+    go0 getKey();
+
+    go0 getType();
+}

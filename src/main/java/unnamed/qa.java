@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * The onGloballyPositioned callback of the text context-menu providers
+ * (ProvidePlatformTextContextMenuToolbar kind 0, ProvideBasicTextContextMenu kind 1): it stores
+ * the box's latest layout coordinates in the state, which the menu reads as its anchor.
+ */
+public final class qa implements go0 {
+    public final MutableState state;
+    public final int kind;
+
+    public qa(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return Unit.INSTANCE;
+    }
+}

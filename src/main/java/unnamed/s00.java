@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A coroutine scope under its short name (kotlinx CoroutineScope). The scope a coroutine builder
+ * hands a lambda is kotlinx's own object, so code receiving that scope should read it as
+ * CoroutineScope.
+ */
+public interface s00 extends kotlinx.coroutines.CoroutineScope {
+}

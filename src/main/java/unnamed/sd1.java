@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The Material theme as one composition local (a): its value, a qd1, is computed from the theme's
+ * current colour scheme and shapes wherever it is read.
+ */
+public final class sd1 {
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new qd1(
+                    new rr(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())),
+                    new pc2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+
+    private sd1() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A handle on a precomposed slot; dispose releases its composition.
+ */
+public interface sj2 {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a suspended request function keeps across its suspension point.
+ */
+public interface vi0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * A text context-menu provider: b shows its menu anchored at the layout coordinates the given
+ * function returns.
+ */
+public interface wi {
+    void b(fo0 anchorLayoutCoordinates, Composer composer, int changed);
+}

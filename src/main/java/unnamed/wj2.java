@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a matcher is attached to before it matches pairs.
+ */
+public interface wj2 {
+}

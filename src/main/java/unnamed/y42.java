@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The row measure policy (Row's) for an arrangement and a vertical alignment.
+ */
+public final class y42 {
+    private y42() {
+    }
+
+    public static z42 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicyRef(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Time units for converting a measured duration (their names are TimeUnit's).
+ */
+public enum yb0 {
+    NANOSECONDS,
+    MICROSECONDS,
+    MILLISECONDS,
+    SECONDS,
+    MINUTES,
+    HOURS,
+    DAYS
+}

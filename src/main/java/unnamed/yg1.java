@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node (Compose's Modifier.Node) created by a modifier element.
+ */
+public abstract class yg1 extends androidx.compose.ui.Modifier.Node {
+}

@@ -1,0 +1,49 @@
+// Stand-in for the CSJ/GroMore ad SDK's entry class (com.bytedance.sdk.openadsdk), not the SDK:
+// no registry serves the SDK. It runs no ad network; it only keeps the state the app reads.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdSdk {
+    /** Told whether start succeeded. */
+    public interface Callback {
+        void success();
+
+        void fail(int code, String message);
+    }
+
+    private static TTAdConfig config;
+    private static boolean ready;
+    private static final TTAdManager MANAGER = new TTAdManager();
+
+    private TTAdSdk() {
+    }
+
+    /** Keeps the configuration; start needs it. */
+    public static void init(Context context, TTAdConfig adConfig) {
+        config = adConfig;
+    }
+
+    /** Reports success at once when init ran before, otherwise a failure; nothing is fetched. */
+    public static void start(Callback callback) {
+        if (config == null) {
+            callback.fail(4000, "TTAdSdk.init was not called");
+            return;
+        }
+        ready = true;
+        callback.success();
+    }
+
+    public static boolean isSdkReady() {
+        return ready;
+    }
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
+    }
+
+    /** The configuration given to init, or null. */
+    public static TTAdConfig getConfig() {
+        return config;
+    }
+}
