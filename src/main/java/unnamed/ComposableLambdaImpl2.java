@@ -422,7 +422,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 }
                 return unit;
             case 15:
-                ComposeScope TextButton13 = (ComposeScope) p1;
+                Object TextButton13 = p1;
                 Composer $composer16 = (Composer) p2;
                 int $changed17 = (Integer) p3;
                 TextButton13.getClass();

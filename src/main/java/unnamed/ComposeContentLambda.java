@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(planListComponent, mutableState, isDeleteMode$delegate, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((fo0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
+                    er.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -64,7 +64,8 @@ public final class DefinitionLambda implements Function2 {
             }
             case 13:
                 return new EditPlanViewModel(componentScope(params), (ExerciseRepository) get(scope, ExerciseRepository.class),
-                        (SettingsRepository) get(scope, SettingsRepository.class), (FaqPlatform) get(scope, FaqPlatform.class));
+                        (SettingsRepository) get(scope, SettingsRepository.class), (FaqPlatform) get(scope, FaqPlatform.class),
+                        (Long) params.holder.getValues().get(1), (Long) params.holder.getValues().get(2));
             default:
                 return new CalendarViewModel(componentScope(params), (AlarmHelper) get(scope, AlarmHelper.class),
                         (SettingsRepository) get(scope, SettingsRepository.class), (FaqPlatform) get(scope, FaqPlatform.class));

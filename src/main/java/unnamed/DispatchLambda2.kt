@@ -200,7 +200,7 @@ class DispatchLambda2(
                     Updater<Any?>(headerComposer).set(headerMaterialized, setModifier)
                     // The logo is drawn at a fixed size of 100.
                     ImageWidget.image(
-                        PainterSupport.rememberVectorPainter(AppIcons.LOGO.value as VectorIcon, composer),
+                        IconLoader.painterFor(AppIcons.LOGO.value, composer),
                         "应用Logo",
                         SizeModifiers.size(emptyModifier, 100.0f),
                         null,
@@ -326,7 +326,7 @@ class DispatchLambda2(
                         131048
                     )
                     val chevron = AppIcons.CHEVRON
-                    val agreementChevron = PainterSupport.rememberVectorPainter(chevron.value as VectorIcon, composer)
+                    val agreementChevron = IconLoader.painterFor(chevron.value, composer)
                     val agreementTint = AppTheme.colors(composer).onSurfaceVariant
                     IconWidget.icon(
                         agreementChevron,
@@ -400,7 +400,7 @@ class DispatchLambda2(
                         0,
                         131048
                     )
-                    val privacyChevron = PainterSupport.rememberVectorPainter(chevron.value as VectorIcon, composer)
+                    val privacyChevron = IconLoader.painterFor(chevron.value, composer)
                     val privacyTint = AppTheme.colors(composer).onSurfaceVariant
                     IconWidget.icon(
                         privacyChevron,
@@ -805,13 +805,7 @@ class DispatchLambda2(
                         null,
                         null,
                         null,
-                        HCompose.rememberLambda(
-                            -954800563,
-                            true,
-                            PlanListContent(contentState, 0),
-                            composer,
-                            54
-                        ),
+                        PlanListContent(contentState, 0),
                         composer,
                         805306422,
                         492

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -158,15 +159,20 @@ fun eTermsContent(onAgree: () -> Any?, onDisagree: () -> Any?, onUserAgreement: 
 }
 
 /** The name and id of a tag shown in the tag dialog (a Tag, or any item by its text). */
-private fun eTagLabel(item: Any?): Pair<Long?, String> = if (item is Tag) item.tagId to item.name else null to item.toString()
+private fun eTagLabel(item: Any?): Pair<Long?, String> = if (item is Tag) item.tagId to item.name else if (item is PlanTag) item.id to item.name else null to item.toString()
 
 /**
  * The tag selection dialog (TagSelectionDialog): one radio row per tag, the [selectedId] one
  * checked; choosing a row calls [onSelect] with its id, 确定 calls [onConfirm], 取消 and a tap
- * outside call [onDismiss].
+ * outside call [onDismiss]; 新建标签 calls [onCreate] with the typed name, 删除标签 [onDelete] with
+ * the selected tag.
  */
 @Composable
-fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onDismiss: Any) {
+fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onDismiss: Any) =
+    eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, null, null)
+
+@Composable
+fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onDismiss: Any, onCreate: Any?, onDelete: Any?) {
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as (Any?) -> Any?
     @Suppress("UNCHECKED_CAST")
@@ -181,12 +187,22 @@ fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onD
                 for (item in (items as? List<*>).orEmpty()) {
                     val (id, name) = eTagLabel(item)
                     androidx.compose.foundation.layout.Row(
+                        modifier = androidx.compose.ui.Modifier.selectable(selected = id == selectedId, onClick = { select(id) }),
                         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
                     ) {
                         androidx.compose.material3.RadioButton(selected = id == selectedId, onClick = { select(id) })
                         androidx.compose.material3.Text(name)
                     }
                 }
+                // TagSelectionDialog.kt:41-46 and :199: a new tag's name (标签名称) with 新建标签,
+                // and 删除标签 for the selected tag.
+                val newName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, label = { androidx.compose.material3.Text("标签名称") })
+                @Suppress("UNCHECKED_CAST")
+                androidx.compose.material3.TextButton(onClick = { (onCreate as? (Any?) -> Any?)?.invoke(newName.value); newName.value = "" }) { androidx.compose.material3.Text("新建标签") }
+                val selected = (items as? List<*>).orEmpty().firstOrNull { selectedId != null && eTagLabel(it).first == selectedId }
+                @Suppress("UNCHECKED_CAST")
+                if (selected != null) androidx.compose.material3.TextButton(onClick = { (onDelete as? (Any?) -> Any?)?.invoke(selected) }) { androidx.compose.material3.Text("删除标签") }
             }
         },
         confirmButton = { androidx.compose.material3.TextButton(onClick = { confirm() }) { androidx.compose.material3.Text("确定") } },

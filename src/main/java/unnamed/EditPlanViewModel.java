@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class EditPlanViewModel extends ActivitySource {
     public EditPlanViewModel(CoroutineScope scope, ExerciseRepository repository, SettingsRepository settings,
-            FaqPlatform platform) {
-        super(scope, repository, settings, platform);
+            FaqPlatform platform, Long planId, Long tagId) {
+        super(scope, repository, settings, platform, planId, tagId);
     }
 }

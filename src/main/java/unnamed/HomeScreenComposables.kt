@@ -223,6 +223,7 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
                         showOptionsDialog = true
                     }
                     ImmersiveModeButton(onEnterImmersive = { presenter.enterImmersiveMode() })
+                    StatisticsTabs.tabRow(0, { i: Int -> if (i == 1) HomeClickAction(component, 4).invoke() else if (i == 2) HomeClickAction(component, 3).invoke() }, null)
                 }
             }
         ) { innerPadding: PaddingValues ->
@@ -240,12 +241,10 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
                     BroadcastTypeButton("语音", state.voiceEnabled) { component.setVoiceEnabled(!state.voiceEnabled) }
                     BroadcastTypeButton("数字", state.numberEnabled) { component.setNumberEnabled(!state.numberEnabled) }
                 }
-                // Toggling advanced mode here also opens the options dialog, with the flag already
-                // flipped.
-                AdvancedModeButton(isAdvanced = isAdvancedMode) {
-                    isAdvancedMode = !isAdvancedMode
-                    showOptionsDialog = true
-                }
+                // As HomeStateLambda: on, or off with a reserve, the presenter switches the mode;
+                // off with no reserve, the 储备不足 dialog opens.
+                AdvancedModeButton(isAdvanced = state.advancedModeEnabled,
+                    onToggle = HomeStateLambda(component, uiStateHolder, showNoReserveDialog, reserveNotReady, 1)::invoke)
                 // Rows before currentStepIndex count as completed and the row at it is current.
                 // For example, with currentStepIndex 2, steps 0 and 1 are completed and step 2 is
                 // current. An index outside the list marks no row as current.

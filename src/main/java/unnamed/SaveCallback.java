@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Called when an editor's save ends: whether it succeeded, and the message to show.
  */
-public interface SaveCallback extends kotlin.jvm.functions.Function2 {
+public interface SaveCallback extends Function2 {
 }

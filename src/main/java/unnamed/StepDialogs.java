@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The plan editor's tag selection dialog (TagSelectionDialog): items, the selected tag id, and
- * select / confirm / dismiss callbacks. The two one-argument actions after them and the flag are
- * the dialog's tag-editing hooks, which this dialog does not show.
+ * select / confirm / dismiss callbacks. The two one-argument actions after them are the dialog's
+ * tag-editing hooks: 新建标签 (given the name) and 删除标签 (given the selected tag).
  */
 public final class StepDialogs {
     private StepDialogs() {
@@ -13,6 +13,6 @@ public final class StepDialogs {
 
     public static void stepDialog(Object items, Object selectedId, Object onSelect, Object onConfirm, Object onDismiss,
             Object firstAction, Object secondAction, boolean flag, Composer composer, int changed, int defaults) {
-        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, composer, 0);
+        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, firstAction, secondAction, composer, 0);
     }
 }

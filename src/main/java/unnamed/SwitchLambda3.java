@@ -115,7 +115,7 @@ public final class SwitchLambda3 implements Function3 {
                      composer.updateRememberedValue(action);
                   }
 
-                  SwitchItem.show((Function0) action, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-129892523, true, new ComposableText(item, 0), composer, 54), modifier, enabled, null, colors, null, border, null, null, composer, 48, 0, 0);
+                  SwitchItem.show((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-129892523, true, new ComposableText(item, 0), composer, 54), modifier, enabled, null, colors, null, border, null, null, composer, 48, 0, 0);
                }
 
                if (ComposerKt.isTraceInProgress()) {

@@ -25,7 +25,7 @@ public final class TagHeaderContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Runs the body when the masked changed bits differ from 16 or bit 0 forces execution.

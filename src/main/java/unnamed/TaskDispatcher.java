@@ -273,7 +273,7 @@ public final class TaskDispatcher implements fo0 {
                     DiScope scope3 = (DiScope) koin3.scopeRegistry.rootScope;
                     KClassRef clazz3 = ReflectionFactories.kotlinClass(EditPlanViewModel.class);
                     scope3.getClass();
-                    ParamsHolder org3 = Params.of(editPlanComponent.componentContext);
+                    ParamsHolder org3 = Params.of(editPlanComponent.componentContext, editPlanComponent.planId, editPlanComponent.tagId);
                     scope3.owner.logger.getClass();
                     Object obj3 = null;
                     if (s71.NONE.compareTo(s71.DEBUG) <= 0) {

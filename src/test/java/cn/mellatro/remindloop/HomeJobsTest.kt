@@ -1,0 +1,188 @@
+package cn.mellatro.remindloop
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import unnamed.ExerciseRepository
+import unnamed.HomeRunState
+import cn.mellatro.remindloop.platform.TimerForegroundService
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import cn.mellatro.remindloop.navigation.RootComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ChildStack
+import unnamed.HomeDestination
+import unnamed.PlanController
+import unnamed.SettingsRepository
+
+/** J4-J8: Home loads its plan, runs the countdown, keeps the toggles and advanced mode. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeJobsTest {
+    private fun home(): Activity {
+        AppStart.start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        Screens.click(activity, "同意")
+        Screens.click(activity, "不开启")
+        return activity
+    }
+
+    private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** The RootComponent the activity's composition remembered (Koin builds a new one per get). */
+    private fun root(): RootComponent {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val composeView = views(activity.window.decorView).first { it is AbstractComposeView }
+        val field = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }
+        val wrapped = field.get(composeView)
+        fun call(o: Any, name: String) = o.javaClass.getMethod(name).apply { isAccessible = true }.invoke(o)
+        val storage = call(call(wrapped, "getOriginal"), "getSlotStorage\$runtime")
+        val slots = Class.forName("androidx.compose.runtime.SlotStorage").getMethod("getSlots").invoke(storage) as Iterable<*>
+        return slots.first { it is RootComponent } as RootComponent
+    }
+
+    private fun presenter(): PlanController {
+        val stack = root().childStack as ChildStack
+        return (stack.active!!.destination as HomeDestination).component.presenter as PlanController
+    }
+
+    /** Idles the main looper until [done] holds (IO work runs on real threads). */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    private val settings get() = GlobalContext.get().get<SettingsRepository>()
+    private val prefs get() = settings.prefs.preferences
+    private val state get() = presenter().uiState.value
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun j5LoadsLastPlanElseLowestIdElseMissing() {
+        home()
+        val ids = runBlocking { GlobalContext.get().get<ExerciseRepository>().getAll() }.map { it.id }.sorted()
+        assertTrue(ids.toString(), ids.size >= 2)
+        await("lowest plan") { state.plan?.id == ids.first() }
+        prefs.edit().putLong("last_plan_id", ids[1]).commit()
+        presenter().loadLastPlan()
+        await("last_plan_id plan") { state.plan?.id == ids[1] }
+        val component = (root().childStack as ChildStack).active!!.destination as HomeDestination
+        component.component.loadPlan(ids.last())
+        await("plan by id") { state.plan?.id == ids.last() && prefs.getLong("last_plan_id", -1) == ids.last() }
+        component.component.loadPlan(ids.last() + 1000)
+        await("missing plan") { state.errorMessage == "活动不存在" }
+    }
+
+    @Test
+    fun j6CountdownRunsPausesResetsAndCompletes() {
+        home()
+        await("plan") { state.plan != null }
+        val plan = state.plan!!
+        Screens.click(activity, "开始")
+        assertEquals(HomeRunState.Running, state.runState)
+        val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(TimerForegroundService::class.java.name, service.component!!.className)
+        idle(3)
+        assertEquals(7000L, state.remainingTimeMillis)
+        Screens.click(activity, "暂停")
+        assertEquals(HomeRunState.Paused, state.runState)
+        idle(3)
+        assertEquals(7000L, state.remainingTimeMillis)
+        Screens.click(activity, "继续")
+        idle(8)
+        assertEquals(1, state.currentStepIndex)
+        Screens.click(activity, "重置")
+        assertEquals(HomeRunState.Idle, state.runState)
+        assertEquals(0, state.currentStepIndex)
+        assertEquals(10000L, state.remainingTimeMillis)
+        Screens.click(activity, "开始")
+        repeat(plan.cycleCount * 40) { if (state.runState != HomeRunState.Completed) idle(1) }
+        assertEquals(HomeRunState.Completed, state.runState)
+        // Completed: the primary button now reads 打卡 and the timer service is stopped.
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("打卡"))
+        assertEquals(TimerForegroundService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun j7VoiceAndNumberTogglesPersist() {
+        home()
+        await("plan") { state.plan != null }
+        Screens.click(activity, "语音")
+        await("voice on") { prefs.getBoolean("voice_enabled", false) && state.voiceEnabled }
+        Screens.click(activity, "数字")
+        await("number on") { prefs.getBoolean("number_enabled", false) && state.numberEnabled }
+        Screens.click(activity, "语音")
+        await("voice off") { !prefs.getBoolean("voice_enabled", true) && !state.voiceEnabled }
+    }
+
+    @Test
+    fun j8AdvancedModeSpendsReserveOrFails() {
+        home()
+        await("plan") { state.plan != null && state.advancedModeEnabled }
+        Screens.click(activity, "高级模式")
+        await("off") { !prefs.getBoolean("advanced_mode_enabled", true) && !state.advancedModeEnabled }
+        val total = state.remindStorageTotal
+        Screens.click(activity, "高级模式")
+        await("on") { prefs.getBoolean("advanced_mode_enabled", false) && state.advancedModeEnabled }
+        assertEquals(total - 1, prefs.getInt("remind_storage_total", -1))
+        assertEquals("已开启高级模式", ShadowToast.getTextOfLatestToast())
+        // No reserve left: the toggle opens the 储备不足 dialog; the presenter refuses to enable.
+        Screens.click(activity, "高级模式")
+        await("off again") { !state.advancedModeEnabled }
+        settings.prefs.putInt(0, "remind_storage_total")
+        settings.remindStorageTotalState.value = 0
+        await("0 in state") { state.remindStorageTotal == 0 }
+        Screens.click(activity, "高级模式")
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("储备不足"))
+        runBlocking { presenter().enableAdvancedMode() }
+        ShadowLooper.idleMainLooper()
+        assertEquals("储备不足，开启失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(prefs.getBoolean("advanced_mode_enabled", true))
+    }
+
+    @Test
+    fun j4DailyResetOnForegroundOfANewDay() {
+        home()
+        await("plan") { state.plan != null }
+        prefs.edit().putString("last_reset_date", "2000-01-01").putInt("remind_storage_today", 3)
+            .putInt("remind_storage_total", 5).putBoolean("today_checkin_counted", true).commit()
+        settings.setAdvancedModeEnabled(true)
+        controller.pause().stop().start().resume()
+        await("reset") { prefs.getString("last_reset_date", "") != "2000-01-01" }
+        assertEquals(0, prefs.getInt("remind_storage_today", -1))
+        assertEquals(4, prefs.getInt("remind_storage_total", -1))
+        assertTrue(prefs.getBoolean("advanced_mode_enabled", false))
+        assertFalse(prefs.getBoolean("today_checkin_counted", true))
+    }
+
+    @Test
+    fun j4DailyResetWithoutReserveTurnsAdvancedModeOff() {
+        home()
+        await("plan") { state.plan != null }
+        prefs.edit().putString("last_reset_date", "2000-01-01").putInt("remind_storage_total", 0).commit()
+        settings.setAdvancedModeEnabled(true)
+        controller.pause().stop().start().resume()
+        await("reset without reserve") { !prefs.getBoolean("advanced_mode_enabled", true) }
+    }
+}

@@ -1,0 +1,256 @@
+package cn.mellatro.remindloop
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import unnamed.AlarmHelper
+import unnamed.SettingsRepository
+import java.time.LocalDate
+
+/** J9–J13: Home's reserve by reward ad, check-in, immersive mode, dialogs and navigation. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeMoreJobsTest {
+    private fun launch(): Activity {
+        // The merged manifest's provider that gives Compose resources their context; Robolectric
+        // reads the unmerged manifest.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        texts(activity)
+        Screens.click(activity, "同意")
+        Screens.click(activity, "不开启")
+        return activity
+    }
+
+    private fun home(): Activity {
+        AppStart.start()
+        return launch()
+    }
+
+    private val settings get() = GlobalContext.get().get<SettingsRepository>()
+
+    private fun texts(activity: Activity) = Screens.texts(activity)
+
+    /** Lets IO work finish and the main looper run what it posts back. */
+    private fun settle(activity: Activity) {
+        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        Screens.texts(activity)
+    }
+
+    /** Clicks the icon button whose content description is [label] (Screens.click reads texts only). */
+    private fun clickIcon(activity: Activity, label: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val root = (activity.window.decorView as android.view.ViewGroup)
+        fun owners(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = when (v) {
+            is androidx.compose.ui.platform.ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { owners(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val node = owners(root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { n ->
+            n.config.contains(SemanticsActions.OnClick) &&
+                all(n).any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
+        }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun j9ReserveByRewardAd() {
+        val activity = home()
+        val before = settings.remindStorageTotalState.value
+        TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
+        Screens.click(activity, "储备:$before")
+        Screens.click(activity, "储备")
+        settle(activity)
+        assertEquals("储备+1", toast())
+        assertEquals(before + 1, settings.remindStorageTotalState.value)
+        assertEquals(before + 1, settings.prefs.preferences.getInt("remind_storage_total", 0))
+        assertTrue(texts(activity).contains("储备:${before + 1}"))
+
+        // Try: today's cap of 7, then the total cap of 20; no ad is asked for and nothing is added.
+        settings.prefs.putInt(7, "remind_storage_today")
+        settings.remindStorageTodayState.value = 7
+        settle(activity)
+        TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
+        Screens.click(activity, "储备")
+        settle(activity)
+        assertEquals("今日储备已达上限", toast())
+        assertTrue("no ad was asked for", TTAdNative.nextRewardVideoAd != null)
+        assertEquals(before + 1, settings.remindStorageTotalState.value)
+
+        settings.prefs.putInt(0, "remind_storage_today")
+        settings.remindStorageTodayState.value = 0
+        settings.prefs.putInt(20, "remind_storage_total")
+        settings.remindStorageTotalState.value = 20
+        settle(activity)
+        Screens.click(activity, "储备")
+        settle(activity)
+        assertEquals("总储备已达上限", toast())
+        assertEquals(20, settings.prefs.preferences.getInt("remind_storage_total", 0))
+        TTAdNative.nextRewardVideoAd = null
+    }
+
+    /** Runs the shown plan to its end: 开始, then the countdown's delays are played out. */
+    private fun runToCompletion(activity: Activity) {
+        Screens.click(activity, "开始")
+        repeat(12) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MINUTES); settle(activity) }
+    }
+
+    private fun setNetwork(internet: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        if (internet) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @Test
+    fun j10CheckInAfterCompletion() {
+        val activity = home()
+        runToCompletion(activity)
+        assertTrue(texts(activity).contains("打卡"))
+
+        setNetwork(false)
+        Screens.click(activity, "打卡")
+        settle(activity)
+        assertEquals("网络数据异常 奖励统计中断", toast())
+        assertEquals(0L, settings.prefs.preferences.getLong("last_checkin_time", 0L))
+
+        setNetwork(true)
+        runToCompletion(activity)
+        Screens.click(activity, "打卡")
+        settle(activity)
+        assertEquals("今日首次打卡", toast())
+        val first = settings.prefs.preferences.getLong("last_checkin_time", 0L)
+        assertTrue(first > 0L)
+
+        // Try: a second check-in within 30 minutes does not count the day.
+        runToCompletion(activity)
+        Screens.click(activity, "打卡")
+        settle(activity)
+        assertEquals("30分钟内不计入奖励", toast())
+        assertFalse(settings.prefs.preferences.getBoolean("today_checkin_counted", true))
+
+        // The first check-in is moved 31 minutes back, as if that time had passed.
+        settings.setLastCheckinTime(first - 31 * 60 * 1000L)
+        runToCompletion(activity)
+        Screens.click(activity, "打卡")
+        settle(activity)
+        assertEquals("完成打卡第1天", toast())
+        assertTrue(settings.prefs.preferences.getBoolean("today_checkin_counted", false))
+        assertEquals(1, settings.prefs.preferences.getInt("consecutive_days", 0))
+
+        val rows = runBlocking { GlobalContext.get().get<AlarmHelper>().eventsFor(LocalDate.now().toString()).first() }
+        assertEquals(3, rows.size)
+        assertEquals("近远交替护眼", rows[0].planName)
+    }
+
+    @Test
+    fun j11ImmersiveMode() {
+        val activity = home()
+        settings.setAdvancedModeEnabled(true)
+        settle(activity)
+        clickIcon(activity, "沉浸模式")
+        assertTrue(texts(activity).contains("专注模式") || texts(activity).contains("退出"))
+        Screens.click(activity, "开始")
+        settle(activity)
+        Screens.click(activity, "暂停")
+        assertTrue(texts(activity).contains("继续"))
+        Screens.click(activity, "继续")
+        assertTrue(texts(activity).contains("暂停"))
+        Screens.click(activity, "退出")
+        assertTrue(texts(activity).contains("要休息一下吗？"))
+        Screens.click(activity, "再坚持一下")
+        assertFalse(texts(activity).contains("要休息一下吗？"))
+        Screens.click(activity, "退出")
+        Screens.click(activity, "喝个水休息一会")
+        var t = texts(activity)
+        assertTrue(t.contains("继续") && t.contains("储备:${settings.remindStorageTotalState.value}"))
+
+        clickIcon(activity, "沉浸模式")
+        Screens.click(activity, "退出")
+        Screens.click(activity, "另有安排")
+        t = texts(activity)
+        assertTrue(t.contains("开始") && !t.contains("要休息一下吗？") && t.contains("启动·自律"))
+
+        // Off advanced mode the button does not enter: it spends a reserve on advanced mode instead.
+        settings.setAdvancedModeEnabled(false)
+        settle(activity)
+        val reserves = settings.remindStorageTotalState.value
+        clickIcon(activity, "沉浸模式")
+        settle(activity)
+        assertTrue(texts(activity).contains("启动·自律"))
+        assertEquals("已开启高级模式", toast())
+        assertEquals(reserves - 1, settings.remindStorageTotalState.value)
+        assertTrue(settings.prefs.preferences.getBoolean("advanced_mode_enabled", false))
+    }
+
+    @Test
+    fun j12HomeDialogs() {
+        AppStart.start()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+            .setNotificationsEnabled(false)
+        val activity = launch()
+        var t = texts(activity)
+        assertTrue(t.contains("提醒未开始") && t.contains("请授予提醒所需的权限"))
+        Screens.click(activity, "知道了")
+        assertFalse(texts(activity).contains("提醒未开始"))
+        assertTrue(settings.prefs.preferences.getBoolean("reward_dialog_shown", false))
+
+        Screens.click(activity, "去设置")
+        settle(activity)
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_SETTINGS, intent.action)
+        assertFalse(texts(activity).contains("请授予提醒所需的权限"))
+
+        // A new Home remembers the closed info dialog.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        t = texts(again)
+        assertFalse(t.contains("提醒未开始"))
+    }
+
+    @Test
+    fun j13HomeNavigation() {
+        val activity = home()
+        Screens.click(activity, "活动列表")
+        var t = texts(activity)
+        assertTrue(t.contains("护眼 (4)") && t.contains("近远交替护眼") && !t.contains("启动·自律"))
+        Screens.click(activity, "首页")
+        Screens.click(activity, "数据统计")
+        t = texts(activity)
+        assertTrue(t.contains("今日打卡") && t.contains("当日无打卡记录") && !t.contains("启动·自律"))
+        Screens.click(activity, "首页")
+        assertTrue(texts(activity).contains("启动·自律"))
+        clickIcon(activity, "设置")
+        t = texts(activity)
+        assertTrue(t.contains("字体大小") && t.contains("常见问题") && !t.contains("启动·自律"))
+    }
+}
