@@ -376,16 +376,9 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
                 initTts()
                 val engine = tts ?: return
                 engine.setSpeechRate(rate)
-                withContext(Dispatchers.Main) {
-                    kotlinx.coroutines.suspendCancellableCoroutine<kotlin.Unit> { cont ->
-                        val utteranceId = java.util.UUID.randomUUID().toString()
-                        engine.setOnUtteranceProgressListener(UtteranceWaiter(utteranceId, cont))
-                        cont.invokeOnCancellation { engine.stop() }
-                        if (engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId) == TextToSpeech.ERROR && cont.isActive) {
-                            cont.resumeWith(kotlin.Result.success(kotlin.Unit))
-                        }
-                    }
-                }
+                // SuspendTaskRunner body 4: speak with a fresh utterance id, resume when it is done.
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.Main, SuspendTaskRunner(engine, text, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
             }
         } finally {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -63,25 +63,6 @@ object ServiceStarter {
     fun start(context: Context, intent: Intent) = ForegroundServices.start(context, intent)
 }
 
-/** Resumes the speech caller when its utterance ends, fails or is stopped. */
-class UtteranceWaiter(
-    private val utteranceId: String,
-    private val continuation: kotlinx.coroutines.CancellableContinuation<kotlin.Unit>,
-) : android.speech.tts.UtteranceProgressListener() {
-    override fun onStart(id: String?) {}
-
-    override fun onDone(id: String?) = finish(id)
-
-    @Deprecated("Deprecated in Java")
-    override fun onError(id: String?) = finish(id)
-
-    override fun onStop(id: String?, interrupted: Boolean) = finish(id)
-
-    private fun finish(id: String?) {
-        if (id == utteranceId && continuation.isActive) continuation.resumeWith(kotlin.Result.success(kotlin.Unit))
-    }
-}
-
 /** Speech cue of the countdown: speaks through the platform object and waits for the end. */
 object CuePlayer {
     /** Called from a hand-written state machine: returns COROUTINE_SUSPENDED or the result. */

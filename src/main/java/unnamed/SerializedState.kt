@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
  * the strategy that writes it, or, after a restore, the bytes it was written as. consume hands the
  * value out once and then forgets it.
  */
-class SerializedState private constructor(private var bytes: ByteArray?) {
+class SerializedState private constructor(private var bytes: ByteArray?) : StateBundle(null) {
     private var value: Any? = null
     private var strategy: SerializationStrategy<Any?>? = null
 
@@ -39,6 +39,10 @@ class SerializedState private constructor(private var bytes: ByteArray?) {
         bytes = null
         return held
     }
+
+    /** The stack and the other savers read their restored value through StateBundle.decode. */
+    @Suppress("UNCHECKED_CAST")
+    override fun decode(strategy: DeserializationStrategy<*>?): Any? = consume(strategy as DeserializationStrategy<Any?>)
 
     private fun toBytes(): ByteArray? =
         strategy?.let { Json.encodeToString(it, value).encodeToByteArray() } ?: bytes

@@ -8,9 +8,9 @@ import kotlinx.serialization.DeserializationStrategy;
  * One saved value of a state keeper, as the stack saves its children and configurations. Within
  * the process the value is kept as it is and decode answers it directly; a value that came back
  * serialized (bytes) is decoded with the strategy. A map value also serves as a child's
- * SavedState.
+ * SavedState. A value a state keeper saved itself (SerializedState) decodes its own way.
  */
-public final class StateBundle extends SavedState {
+public class StateBundle extends SavedState {
     public final Object value;
 
     public StateBundle(Object value) {

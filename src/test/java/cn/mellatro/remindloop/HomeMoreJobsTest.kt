@@ -174,6 +174,24 @@ class HomeMoreJobsTest {
     }
 
     @Test
+    fun j10ThirtiethDayShowsCongratulations() {
+        val activity = home()
+        setNetwork(true)
+        // Day 29 was counted yesterday; today's first check-in was 31 minutes ago.
+        settings.prefs.putInt(29, "consecutive_days")
+        settings.setTodayCheckinCounted(false)
+        settings.setLastCheckinTime(System.currentTimeMillis() - 31 * 60 * 1000L)
+        runToCompletion(activity)
+        Screens.click(activity, "打卡")
+        settle(activity)
+        assertTrue(texts(activity).contains("已连续坚持30天"))
+        Screens.click(activity, "好的")
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(intent.data.toString(), intent.data.toString().contains("details?id=cn.mellatro.remindloop"))
+        assertFalse(texts(activity).contains("已连续坚持30天"))
+    }
+
+    @Test
     fun j11ImmersiveMode() {
         val activity = home()
         settings.setAdvancedModeEnabled(true)
@@ -252,5 +270,25 @@ class HomeMoreJobsTest {
         clickIcon(activity, "设置")
         t = texts(activity)
         assertTrue(t.contains("字体大小") && t.contains("常见问题") && !t.contains("启动·自律"))
+    }
+
+    @Test
+    fun j13StackSurvivesRecreationAndBackPops() {
+        AppStart.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.click(controller.get(), "同意")
+        Screens.click(controller.get(), "不开启")
+        clickIcon(controller.get(), "设置")
+        Screens.click(controller.get(), "常见问题")
+        assertTrue(texts(controller.get()).contains("常见问题"))
+        controller.recreate()
+        val activity = controller.get()
+        var t = texts(activity)
+        assertTrue(t.toString(), t.contains("常见问题") && !t.contains("字体大小"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        t = texts(activity)
+        assertTrue(t.toString(), t.contains("字体大小"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(activity).contains("启动·自律"))
     }
 }

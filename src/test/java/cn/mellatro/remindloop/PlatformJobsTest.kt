@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.qq.e.ads.banner2.UnifiedBannerView
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,6 +138,21 @@ class PlatformJobsTest {
         assertNull(player.soundPool)
         assertNull(player.textToSpeech)
         assertTrue(shadowOf(tts).isShutdown)
+    }
+
+    @Test
+    fun j6SpeakAndWaitReturnsWhenTheUtteranceIsDone() {
+        AppStart.start()
+        val host = GlobalContext.get().get<unnamed.FaqPlatform>() as unnamed.PlatformBridge
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { host.speakAndWait("第一步") }
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        fun spoken() = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
+            ?.let { shadowOf(it).lastSpokenText }
+        var i = 0
+        while (spoken() != "第一步") { check(i++ < 1000) { "never spoken" }; looper.runOneTask() }
+        assertTrue("waits for the engine's done", job.isActive)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(job.isCompleted)
     }
 
     @Test
