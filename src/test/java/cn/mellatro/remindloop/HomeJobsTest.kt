@@ -125,6 +125,36 @@ class HomeJobsTest {
     }
 
     @Test
+    fun j6StepsRepeatOnlyInAdvancedModeWithSpokenCounts() {
+        home()
+        await("plan") { state.plan != null }
+        val repo = GlobalContext.get().get<ExerciseRepository>()
+        val step = ExerciseRepository.createStep(0, 3, "深蹲", 1.0)
+        runBlocking { repo.savePlan(ExerciseRepository.createPlan("重复", 1, 0, null, listOf(step))) }
+        val id = runBlocking { repo.getAll() }.first { it.planName == "重复" }.id
+        val home = (root().childStack as ChildStack).active!!.destination as HomeDestination
+        home.component.loadPlan(id)
+        Screens.click(activity, "数字")
+        await("advanced, numbers, plan") { state.plan?.id == id && state.advancedModeEnabled && state.numberEnabled }
+        Screens.click(activity, "开始")
+        idle(1)
+        assertEquals(1, state.currentSubStep)
+        assertEquals(HomeRunState.Running, state.runState)
+        idle(3)
+        assertEquals(HomeRunState.Completed, state.runState)
+        val tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
+        assertEquals(3, shadowOf(tts).spokenTextList.size)
+        // Off advanced mode each step runs once.
+        Screens.click(activity, "重置")
+        settings.setAdvancedModeEnabled(false)
+        await("basic") { !state.advancedModeEnabled }
+        Screens.click(activity, "开始")
+        idle(2)
+        assertEquals(HomeRunState.Completed, state.runState)
+        assertEquals(0, state.currentSubStep)
+    }
+
+    @Test
     fun j7VoiceAndNumberTogglesPersist() {
         home()
         await("plan") { state.plan != null }
