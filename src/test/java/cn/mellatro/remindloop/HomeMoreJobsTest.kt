@@ -87,8 +87,14 @@ class HomeMoreJobsTest {
     fun j9ReserveByRewardAd() {
         val activity = home()
         val before = settings.remindStorageTotalState.value
-        TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
+        // No fill: the load error is shown and nothing is added.
         Screens.click(activity, "储备:$before")
+        Screens.click(activity, "储备")
+        settle(activity)
+        assertEquals("广告加载失败 (${TTAdNative.NO_FILL})", toast())
+        assertEquals(before, settings.remindStorageTotalState.value)
+        TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
+        if (!texts(activity).contains("储备")) Screens.click(activity, "储备:$before")
         Screens.click(activity, "储备")
         settle(activity)
         assertEquals("储备+1", toast())
