@@ -55,10 +55,10 @@ public final class HomeClickAction implements Lambda0 {
                 ((PlanController) homeComponent.getPresenter()).start();
                 return unit;
             case 9:
-                homeComponent.openWebContent("https://static.app.example/user-agreement.html", "用户协议", false);
+                homeComponent.openWebContent("用户协议", "https://static.app.example/user-agreement.html", false);
                 return unit;
             case 10:
-                homeComponent.openWebContent("https://static.app.example/privacy-policy.html", "隐私政策", false);
+                homeComponent.openWebContent("隐私政策", "https://static.app.example/privacy-policy.html", false);
                 return unit;
             case 11: {
                 // The welcome/info dialog's close button: hidden first, then remembered.

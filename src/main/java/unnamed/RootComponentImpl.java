@@ -361,7 +361,8 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
          childStack.pop();
          return kotlin.Unit.INSTANCE;
       };
-      WebContentNavigation openWeb = (fileName, title, isLocal) -> {
+      // The screens name a document by its title first, then its file or URL.
+      WebContentNavigation openWeb = (title, fileName, isLocal) -> {
          childStack.push(new PrivacyPolicy((String) fileName, (String) title, (Boolean) isLocal));
          return kotlin.Unit.INSTANCE;
       };
@@ -370,12 +371,12 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
             childStack.replaceAll(new Home(null));
             return kotlin.Unit.INSTANCE;
          };
-         Function3 toWeb = (fileName, title, isLocal) -> openWeb.invoke(fileName, title, isLocal);
+         Function3 toWeb = (title, fileName, isLocal) -> openWeb.invoke(title, fileName, isLocal);
          return new PermissionDestination((StartupComponent) navigator.invoke(context, toMain, toWeb));
       }
       if (config instanceof Home) {
          HomeNavigation navigation = new HomeNavigation(() -> push(Settings.INSTANCE), () -> showTab(StatisticsInfo.INSTANCE),
-               () -> showTab(PlanList.INSTANCE), (fileName, title, isLocal) -> openWeb.invoke(fileName, title, isLocal));
+               () -> showTab(PlanList.INSTANCE), (title, fileName, isLocal) -> openWeb.invoke(title, fileName, isLocal));
          return new HomeDestination((cn.mellatro.remindloop.navigation.HomeComponent) rootRouter.invoke(context, ((Home) config).getPlanId(), navigation));
       }
       if (config instanceof StatisticsInfo) {
@@ -415,14 +416,14 @@ public final class RootComponentImpl extends ComponentBase implements RootCompon
          return new FaqNavigation((cn.mellatro.remindloop.navigation.FaqComponent) backHandler.invoke(context, back));
       }
       if (config instanceof UserAgreement) {
-         Function3 toWeb = (fileName, title, isLocal) -> openWeb.invoke(fileName, title, isLocal);
+         Function3 toWeb = (title, fileName, isLocal) -> openWeb.invoke(title, fileName, isLocal);
          return new UserAgreementDestination((cn.mellatro.remindloop.navigation.UserAgreementComponent) destroyHook.invoke(context, back, toWeb));
       }
       if (config instanceof AdSettings) {
          return new SubscriptionDestination((cn.mellatro.remindloop.navigation.AdSettingsComponent) routeMapper.invoke(context, back));
       }
       PrivacyPolicy web = (PrivacyPolicy) config;
-      return new AboutDestination((cn.mellatro.remindloop.navigation.WebContentComponent) childFactory.invoke(context, web.fileName, web.title, web.isLocal, back));
+      return new AboutDestination((cn.mellatro.remindloop.navigation.WebContentComponent) childFactory.invoke(context, web.title, web.fileName, web.isLocal, back));
    }
 
    private kotlin.Unit push(Object config) {
