@@ -45,8 +45,8 @@ public final class DefinitionLambda implements Function2 {
             case 8:
                 return new AlarmService(ScopeExtensions.androidContext(scope));
             case 9:
-                return new StartupPresenter((RemindLoopApplication) get(scope, RemindLoopApplication.class),
-                        new PreferenceStore(ScopeExtensions.androidContext(scope)));
+                return new StartupPresenter(componentScope(params), (RemindLoopApplication) get(scope, RemindLoopApplication.class),
+                        (SettingsRepository) get(scope, SettingsRepository.class));
             case 10:
                 return new PlanController(componentScope(params), (ExerciseRepository) get(scope, ExerciseRepository.class),
                         (AlarmHelper) get(scope, AlarmHelper.class), (SettingsRepository) get(scope, SettingsRepository.class),

@@ -138,26 +138,6 @@ fun eStepCard(step: Any?, current: Boolean) {
     }
 }
 
-/** The terms and privacy dialog's card content: title, text with the two links, and the two buttons. */
-@Composable
-fun eTermsContent(onAgree: () -> Any?, onDisagree: () -> Any?, onUserAgreement: () -> Any?, onPrivacyPolicy: () -> Any?) {
-    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(24.dp)) {
-        androidx.compose.material3.Text("用户协议与隐私政策", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-        androidx.compose.material3.Text("请您在使用前仔细阅读并同意", modifier = androidx.compose.ui.Modifier.padding(top = 16.dp))
-        androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.TextButton(onClick = { onUserAgreement() }) { androidx.compose.material3.Text("《用户协议》") }
-            androidx.compose.material3.TextButton(onClick = { onPrivacyPolicy() }) { androidx.compose.material3.Text("《隐私政策》") }
-        }
-        androidx.compose.foundation.layout.Row(
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
-        ) {
-            androidx.compose.material3.TextButton(onClick = { onDisagree() }) { androidx.compose.material3.Text("不同意") }
-            androidx.compose.material3.TextButton(onClick = { onAgree() }) { androidx.compose.material3.Text("同意") }
-        }
-    }
-}
-
 /** The name and id of a tag shown in the tag dialog (a Tag, or any item by its text). */
 private fun eTagLabel(item: Any?): Pair<Long?, String> = if (item is Tag) item.tagId to item.name else if (item is PlanTag) item.id to item.name else null to item.toString()
 

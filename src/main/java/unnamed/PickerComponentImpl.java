@@ -23,25 +23,24 @@ public final class PickerComponentImpl extends ComponentBase implements StartupC
     }
 
     /**
-     * Resolved from Koin on first use.
+     * Resolved from Koin on first use, in this component's scope.
      */
     @Override
     public StartupPresenter getPresenter() {
         if (presenter == null) {
             presenter = (StartupPresenter) KoinContextHolder.currentKoin().scopeRegistry.rootScope
-                    .get(ReflectionFactories.createKClass(StartupPresenter.class), null);
+                    .get(ReflectionFactories.createKClass(StartupPresenter.class), KoinScope.holderOf(new Object[]{this}));
         }
         return presenter;
     }
 
     /**
-     * Leaves the start-up screen once the user has agreed; before that it stays.
+     * Leaves the start-up screen without consent (the privacy reminder's 不同意): no ad SDK
+     * starts, and the next start asks again.
      */
     @Override
     public void skipCurrentScreen() {
-        if (getPresenter().application.isUserAgreed) {
-            navigateToMain();
-        }
+        navigateToMain();
     }
 
     @Override

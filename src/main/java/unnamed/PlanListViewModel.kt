@@ -80,7 +80,7 @@ class PlanListViewModel(
     val advancedModeEnabled = FlagFlow(preferencesRepository.advancedModeFlow)
 
     @JvmField
-    val consentStore = ConsentStore(preferences)
+    val consentStore = ConsentStore(preferencesRepository)
 
     /** Creates a tag from the trimmed name and selects it; a blank name does nothing. */
     suspend fun createTagAndSelect(name: String) {
@@ -108,11 +108,9 @@ class PlanListViewModel(
         consentStore.saveConsentState(1)
     }
 
-    /** Stores whether ads may be personalised (read by the start-up flow). */
+    /** Stores whether ads may be personalised, as the ad settings' switch does. */
     suspend fun setAdPersonalizationEnabled(enabled: Boolean) {
-        withContext(database.dispatcher) {
-            preferences.edit().putBoolean(StartupPresenter.KEY_AD_PERSONALIZATION_LIMITED, !enabled).commit()
-        }
+        preferencesRepository.setAdvancedModeEnabled(enabled)
     }
 
     private fun storedExpansion(): Map<Long?, Boolean> {
@@ -135,15 +133,6 @@ class PlanListViewModel(
             }
         }
         return groups
-    }
-
-    /** The user's answer to the terms: 1 agreed, 0 refused (key user_agreed). */
-    class ConsentStore(private val preferences: SharedPreferences) {
-        suspend fun saveConsentState(state: Int) {
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                preferences.edit().putBoolean(StartupPresenter.KEY_USER_AGREED, state == 1).commit()
-            }
-        }
     }
 
     private companion object {

@@ -16,7 +16,7 @@ object Scopes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun row(content: Any?): @Composable RowScope.() -> Unit {
-        val body = content as (Any?, Any?, Any?) -> Any?
+        val body = threeArgs(content)
         return { body(this as? ComposeScope ?: RowScopeBox(this), currentComposer, 0) }
     }
 
@@ -24,7 +24,13 @@ object Scopes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun column(content: Any?): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit {
-        val body = content as (Any?, Any?, Any?) -> Any?
+        val body = threeArgs(content)
         return { body(this as? ColumnScope ?: ColumnScopeBox(this), currentComposer, 0) }
     }
+
+    /** A remembered composable lambda counts as two-argument to Kotlin's cast; it takes three too. */
+    @Suppress("UNCHECKED_CAST")
+    private fun threeArgs(content: Any?): (Any?, Any?, Any?) -> Any? =
+        if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, f -> content.invoke(s, c as androidx.compose.runtime.Composer, f as Int) }
+        else content as (Any?, Any?, Any?) -> Any?
 }

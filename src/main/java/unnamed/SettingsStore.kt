@@ -13,8 +13,8 @@ class SettingsStore(prefs: PreferenceStore) : SettingsRepository(prefs) {
     /** Every stored user_settings value, current one first. */
     val dataFlow: StateFlow<UserSettings> get() = settingsFlow
 
-    /** The UI font scale (font_scale, 0.7–1.4). */
-    val stateHolder: SettingsStateHolder = SettingsStateHolder(fontScaleFlow)
+    /** The personalised-ads flag (advanced_mode_enabled, what the ad settings' switch writes). */
+    val stateHolder: SettingsStateHolder = SettingsStateHolder(advancedModeFlow)
 
     val numberEnabled get() = numberEnabledState
 
@@ -22,4 +22,4 @@ class SettingsStore(prefs: PreferenceStore) : SettingsRepository(prefs) {
 }
 
 /** A settings value as a flow (SettingsStore.stateHolder). */
-class SettingsStateHolder(@JvmField val flow: StateFlow<Float>)
+class SettingsStateHolder(@JvmField val flow: StateFlow<Boolean>)

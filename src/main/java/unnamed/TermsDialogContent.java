@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card content of the terms and privacy dialog (TermsAndPrivacyDialog.kt:94): its title and
  * text with the 《用户协议》 and 《隐私政策》 links (secondaryAction, tertiaryAction), and the
- * 同意 (onClick) / 不同意 (primaryAction) buttons, while the dialog state shows it.
+ * 不同意 (primaryAction) / 同意 (onClick) buttons (PermissionComposables.TermsCard).
  */
-public final class TermsDialogContent implements Function2<Object, Object, Object> {
+public final class TermsDialogContent implements Function3<Object, Object, Object, Object> {
     public final TermsDialogState dialogState;
     public final Function0 onClick;
     public final Function0 primaryAction;
@@ -26,8 +26,8 @@ public final class TermsDialogContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        EComposables.eTermsContent(onClick, primaryAction, secondaryAction, tertiaryAction, (Composer) composer, 0);
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        PermissionComposables.TermsCard(onClick, primaryAction, secondaryAction, tertiaryAction, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda of the ad-personalisation dialog (AdPersonalizationDialog.kt:51): kind 0 shows
- * the dialog through AdPersonalizationDialogBody, first agreeing and second declining.
+ * its buttons through AdPersonalizationDialogBody, first agreeing and second declining.
  */
 public final class i3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 first;

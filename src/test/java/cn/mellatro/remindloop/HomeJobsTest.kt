@@ -39,7 +39,7 @@ class HomeJobsTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         Screens.click(activity, "同意")
-        Screens.click(activity, "不开启")
+        Screens.click(activity, "开启个性化")
         return activity
     }
 

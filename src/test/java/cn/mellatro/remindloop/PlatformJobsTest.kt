@@ -171,23 +171,22 @@ class PlatformJobsTest {
 
     @Test
     fun j3ColdAndHotStartSplash() {
-        val app = AppStart.start()
-        val controller = homeController()
-        val activity = controller.get()
-        // Cold start: the stand-in delivers one ad; it shows, and closing it hides the splash.
+        AppStart.start()
+        homeController().pause().stop().destroy()
+        // Cold start with consent stored: the start-up screen shows the stand-in's one ad over
+        // the activity, and closing it leads on to Home.
         val ad = CSJSplashAd()
         TTAdNative.nextSplashAd = ad
-        val box = FrameLayout(activity)
-        val visible = mutableStateOf(true)
-        var shown = 0
-        var timeout = 0
-        runBlocking { PollingContinuation(null, activity, box, { shown++ }, { timeout++ }, {}, visible).run(this) }
-        assertEquals(1, shown)
-        assertEquals(1, box.childCount)
-        ad.close(CSJSplashAd.CLOSE_SKIP)
-        assertFalse(visible.value)
-        // Back to the foreground (onAppForeground) before the interval: nothing.
+        val app = AppStart.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor("splash shown") { ad.splashView != null }
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        assertEquals(content, ad.splashView.parent.parent)
+        ad.close(CSJSplashAd.CLOSE_SKIP)
+        waitFor("home") { Screens.texts(activity).contains("开始") }
+        assertNull(ad.splashView.parent.parent)
+        // Back to the foreground (onAppForeground) before the interval: nothing.
         val before = content.childCount
         val ads = app.adDisplayManager
         ads.lastShownAt = System.currentTimeMillis() - 1_000

@@ -42,7 +42,7 @@ class SettingsJobsTest {
             .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.click(activity, "同意")
-        Screens.click(activity, "不开启")
+        Screens.click(activity, "开启个性化")
         current = activity
         return activity
     }
