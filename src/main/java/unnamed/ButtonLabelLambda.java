@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** A button's content: its label text, e.g. 开始 / 暂停 / 继续 / 打卡. */
-public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ButtonLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String item;
     public final int kind;
 

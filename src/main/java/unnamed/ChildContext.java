@@ -4,7 +4,7 @@ package unnamed;
  * The ComponentContext a child component is created with: its merged lifecycle, its state
  * keeper, its instance keeper and its back handler.
  */
-public final class ChildContext implements ComponentContext {
+public class ChildContext implements ComponentContext {
     public final StateSource lifecycle;
     public final StateRegistry stateKeeper;
     public final InstanceKeeper instanceKeeper;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base of group D's named modifiers: each is one Compose modifier chain under its own type name.
+ * Base of the package's named modifiers (and of Modifiers.Wrapped): each is one Compose modifier chain under its own type name.
  * Compose reads a modifier only through foldIn/foldOut/any/all, so handing those to the chain
  * makes this the same modifier to Compose.
  */
@@ -38,7 +38,7 @@ abstract class DelegatingModifier implements Modifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DelegatingModifier && inner.equals(((DelegatingModifier) other).inner);
+        return other instanceof DelegatingModifier ? inner.equals(((DelegatingModifier) other).inner) : inner.equals(other);
     }
 
     @Override

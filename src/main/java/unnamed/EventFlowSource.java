@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
- * A read-only view of a shared flow of events (kotlinx.coroutines' asSharedFlow()).
+ * A read-only view of a shared flow of events (kotlinx.coroutines' asSharedFlow()); FlagFlow is the
+ * same view over a state flow.
  */
-public final class EventFlowSource<T> implements SharedEventFlow<T> {
-    private final SharedFlow<T> flow;
+public class EventFlowSource<T> implements SharedEventFlow<T> {
+    final SharedFlow<T> flow;
 
     public EventFlowSource(SharedFlow<T> flow) {
         this.flow = flow;

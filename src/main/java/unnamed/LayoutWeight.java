@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-
 /**
- * RowScope/ColumnScope.weight: the child takes its weight's share of the space left by its
- * unweighted siblings (filling it when fill is true). Rows and Columns read the same parent data.
+ * RowScope/ColumnScope.weight under another name: the same element as WeightModifier (the child
+ * takes its weight's share of the space left by its unweighted siblings, filling it when fill is true).
  */
-public final class LayoutWeight extends DelegatingModifier {
+public final class LayoutWeight extends WeightModifier {
     public LayoutWeight(float weight, boolean fill) {
-        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        super(weight, fill);
     }
 }

@@ -1,23 +1,7 @@
 package unnamed;
 
-/**
- * The initial HashMap capacity that holds expectedSize entries without resizing (Kotlin's
- * mapCapacity).
- */
-public final class MapCapacities {
+/** Kotlin's mapCapacity under another name: capacityFor is MapCapacity's. */
+public final class MapCapacities extends MapCapacity {
     private MapCapacities() {
-    }
-
-    public static int capacityFor(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
     }
 }

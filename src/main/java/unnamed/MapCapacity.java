@@ -4,8 +4,8 @@ package unnamed;
  * Kotlin's mapCapacity: the HashMap capacity that holds the expected number of entries without
  * rehashing.
  */
-public final class MapCapacity {
-    private MapCapacity() {
+public class MapCapacity {
+    MapCapacity() {
     }
 
     public static int capacityFor(int expectedSize) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The empty modifier, Compose's Modifier companion (Modifier.Companion), as ModifierCompanion.INSTANCE / instance. ModifierRoot is the same value under another name: both are empty and equal.
  */
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override
@@ -42,8 +42,7 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ModifierCompanion || other instanceof ModifierRoot
-                || other == androidx.compose.ui.Modifier.Companion;
+        return other instanceof ModifierCompanion || other == androidx.compose.ui.Modifier.Companion;
     }
 
     @Override

@@ -121,15 +121,7 @@ class dn2(@JvmField val decoration: TextDecoration) {
 
 /** A text alignment by its code (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 class cm2(code: Int) {
-    val align: TextAlign = when (code) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+    val align: TextAlign = drawnTextAlign(code) ?: TextAlign.Unspecified
 }
 
 /** Text sizes: k(n) is n sp, packed. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The values an animation moves (Compose's AnimationVector): one float per dimension. */
-public final class ValueVector {
+public class ValueVector {
     public final float[] values;
 
     public ValueVector(int size) {

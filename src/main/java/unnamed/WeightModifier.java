@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * Modifier.weight(weight, fill) of a Row or Column child: Compose's layout-weight element (the
  * same parent data serves both), made through the Row scope that Compose shares.
  */
-public final class WeightModifier extends Modifiers.Wrapped {
+public class WeightModifier extends Modifiers.Wrapped {
     public final float weight;
     public final boolean fill;
 

@@ -1,42 +1,36 @@
 // Stand-in for the GDT (com.qq.e) ad SDK, not the SDK: a banner is a view holding the ad. destroy() empties it.
+// Its bidding part is LiteAbstractAD's, which every GDT ad shares.
 package com.qq.e.ads.banner2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.comm.pi.LADI;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class UnifiedBannerView extends FrameLayout implements LADI {
-    private final int ecpm;
-    private final String ecpmLevel;
-    private final Map<String, Object> extraInfo = new HashMap<>();
+    private final LiteAbstractAD bid;
     private boolean destroyed;
-    /** The price sent with sendWinNotification, or -1. */
-    public int winPrice = -1;
-    /** The reason sent with sendLossNotification, or -1. */
-    public int lossReason = -1;
 
     public UnifiedBannerView(Context context, int ecpm, String ecpmLevel, String requestId) {
         super(context);
-        this.ecpm = ecpm;
-        this.ecpmLevel = ecpmLevel;
-        extraInfo.put("request_id", requestId);
+        bid = new LiteAbstractAD(ecpm, ecpmLevel, requestId) {
+        };
     }
 
     public int getECPM() {
-        return ecpm;
+        return bid.getECPM();
     }
 
     public String getECPMLevel() {
-        return ecpmLevel;
+        return bid.getECPMLevel();
     }
 
     @Override
     public Map<String, Object> getExtraInfo() {
-        return extraInfo;
+        return bid.getExtraInfo();
     }
 
     @Override
@@ -45,11 +39,21 @@ public final class UnifiedBannerView extends FrameLayout implements LADI {
     }
 
     public void sendWinNotification(int price) {
-        winPrice = price;
+        bid.sendWinNotification(price);
     }
 
     public void sendLossNotification(int price, int reason, String winnerId) {
-        lossReason = reason;
+        bid.sendLossNotification(price, reason, winnerId);
+    }
+
+    /** The price sent with sendWinNotification, or -1. */
+    public int getWinPrice() {
+        return bid.winPrice;
+    }
+
+    /** The reason sent with sendLossNotification, or -1. */
+    public int getLossReason() {
+        return bid.lossReason;
     }
 
     public void destroy() {
