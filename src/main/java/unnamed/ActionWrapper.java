@@ -4,7 +4,7 @@ package unnamed;
  * The completion callback of a root stack navigation (kinds 10, 11): called with the new and the
  * old configurations; these navigations need nothing done afterwards.
  */
-public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
+public class ActionWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ActionWrapper(int kind) {

@@ -1,35 +1,27 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * A query whose rows mapper turns into values (ReminderQuery2's base); observers are told when a
- * table it reads changes.
+ * ReminderQuery2's base: a QueryBase whose listeners are table observers (every QueryListener is one).
  */
-public abstract class BaseQuery {
-    public final Function1 mapper;
-
+public abstract class BaseQuery extends QueryBase {
     /** The int only marks the generated constructor shape. */
     protected BaseQuery(Function1 mapper, int unused) {
-        this.mapper = mapper;
+        super(mapper, unused);
     }
-
-    public abstract QueryResult execute(SuspendAction action);
 
     public abstract void addListener(TableObserver observer);
 
     public abstract void removeListener(TableObserver observer);
 
-    /** Every row, mapped. */
-    public final List executeAsList() {
-        return (List) execute(DatabaseDriver.listMapper(mapper)::invoke).value;
+    @Override
+    public final void addListener(QueryListener listener) {
+        addListener((TableObserver) listener);
     }
 
-    /** The first row mapped, or null when there is none. */
-    public final Object executeAsOneOrNull() {
-        List rows = executeAsList();
-        return rows.isEmpty() ? null : rows.get(0);
+    @Override
+    public final void removeListener(QueryListener listener) {
+        removeListener((TableObserver) listener);
     }
 }

@@ -8,8 +8,4 @@ public final class BoxLayout {
     public static PolicyBox measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
-
-    public static PolicyBox boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -5,10 +5,6 @@ public final class BoxSupport {
     private BoxSupport() {
     }
 
-    public static PolicyBox measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static PolicyBox boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

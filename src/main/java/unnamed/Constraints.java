@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Packed Compose Constraints as a layout lambda receives them. */
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Packed Compose Constraints boxed as an object (a list element). */
-public final class ConstraintsBox {
-    public final long value;
-
+/** Packed Compose Constraints boxed as an object (a list element): a Constraints. */
+public final class ConstraintsBox extends Constraints {
     public ConstraintsBox(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ConstraintsBox && ((ConstraintsBox) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "ConstraintsBox(" + value + ')';
+        super(value);
     }
 }

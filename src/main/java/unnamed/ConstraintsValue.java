@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Packed Compose Constraints as a measure lambda receives them. */
-public final class ConstraintsValue {
-    public final long value;
-
+/** Packed Compose Constraints as a measure lambda receives them: a Constraints. */
+public final class ConstraintsValue extends Constraints {
     public ConstraintsValue(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ConstraintsValue && ((ConstraintsValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "ConstraintsValue(" + value + ')';
+        super(value);
     }
 }

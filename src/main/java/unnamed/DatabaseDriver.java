@@ -181,10 +181,10 @@ public final class DatabaseDriver implements Database, QueryDatabase, StatementD
             }
         }
         for (Object listener : toNotify) {
-            // Query listeners come as QueryListener; a flow's observer may also be a plain
-            // Kotlin function or Runnable.
-            if (listener instanceof QueryListener) {
-                ((QueryListener) listener).queryResultsChanged();
+            // Query listeners come as TableObserver (QueryListener is one); a flow's observer may
+            // also be a plain Kotlin function or Runnable.
+            if (listener instanceof TableObserver) {
+                ((TableObserver) listener).queryResultsChanged();
             } else if (listener instanceof Function0) {
                 ((Function0) listener).invoke();
             } else if (listener instanceof Runnable) {

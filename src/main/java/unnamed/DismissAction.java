@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * 另有安排 in the immersive break sheet: the sheet closes, then the callback (leave immersive
  * mode) runs.
  */
-public final class DismissAction implements Function0 {
+public class DismissAction implements Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final MutableState sheetVisible;
 

@@ -1,25 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
 /**
- * The empty set of lifecycle callbacks a new lifecycle starts with.
+ * The empty set of lifecycle callbacks a new lifecycle starts with: an empty set (EmptySets).
  */
-public final class EmptyCallbacks extends AbstractSet<LifecycleCallbacks> {
+public final class EmptyCallbacks extends EmptySets {
     public static final EmptyCallbacks INSTANCE = new EmptyCallbacks();
 
     private EmptyCallbacks() {
-    }
-
-    @Override
-    public Iterator<LifecycleCallbacks> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

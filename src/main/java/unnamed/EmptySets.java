@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The empty set (Kotlin's EmptySet), equal to any other empty set. */
-public final class EmptySets extends AbstractSet<Object> {
+public class EmptySets extends AbstractSet<Object> {
     public static final EmptySets INSTANCE = new EmptySets();
 
-    private EmptySets() {
+    EmptySets() {
     }
 
     @Override

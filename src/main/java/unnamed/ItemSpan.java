@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A lazy-grid item's packed span (GridItemSpan). */
-public final class ItemSpan {
+/** A lazy-grid item's packed span (GridItemSpan); GridSpan is the same under another name. */
+public class ItemSpan {
     public final long packedValue;
 
     public ItemSpan(long packedValue) {

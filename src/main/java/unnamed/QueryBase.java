@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A query whose rows mapper turns into values (ReminderQuery's base); listeners are told when a
- * table it reads changes.
+ * A query whose rows mapper turns into values (ReminderQuery's base, and through BaseQuery
+ * ReminderQuery2's); listeners are told when a table it reads changes.
  */
 public abstract class QueryBase {
     public final Function1 mapper;
@@ -16,7 +16,7 @@ public abstract class QueryBase {
         this.mapper = mapper;
     }
 
-    public abstract QueryOutcome execute(SuspendAction action);
+    public abstract QueryResult execute(SuspendAction action);
 
     public abstract void addListener(QueryListener listener);
 

@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * The completion callback of a Home refresh (kind 0): nothing more to do.
+ * The completion callback of a Home refresh (kind 0): nothing more to do, as ActionWrapper.
  */
-public final class SeedFunction implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-
+public final class SeedFunction extends ActionWrapper {
     public SeedFunction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object newConfigurations, Object oldConfigurations) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The serializer a child stack saves its configurations with: it writes and reads each
  * configuration with the configuration serializer it was given.
  */
-public final class SerializerAdapter implements KSerializer<Object> {
+public class SerializerAdapter implements KSerializer<Object> {
     public final KSerializer<Object> serializer;
     public final int kind;
 

@@ -1,21 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Material 3's Text under the name DispatchLambda2 uses (the same call as Text.render).
- * Arguments: text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
- * overflow, softWrap, maxLines, minLines, style; then the composer, the two changed masks and
- * the default mask of Material's Text (see TextDrawing).
+ * Material 3's Text under the name DispatchLambda2 uses: Text, whose text it inherits.
  */
-public final class TextWidget {
+public final class TextWidget extends Text {
     private TextWidget() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        TextDrawing.eDrawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
     }
 }
