@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * SetModifier). Every other name for them in this package (NodeUpdates, NodeOps, UiNodeOps,
  * UiNodeCompanion, ComposeNodeKeys) gives these same values.
  */
-public final class NodeSetters {
+public class NodeSetters {
     public static final ComposeUiNodeFactory CONSTRUCTOR = ComposeUiNodeFactory.INSTANCE;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -18,6 +18,6 @@ public final class NodeSetters {
     /** The layout-node factory as a NodeFactory (for callers that hold it under that type). */
     public static final NodeFactory NODE_FACTORY = context -> CONSTRUCTOR.invoke();
 
-    private NodeSetters() {
+    NodeSetters() {
     }
 }

@@ -3,18 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** NodeUpdaters' update steps under the names DispatchLambda2 uses. */
-public final class NodeSupport {
+/** NodeUpdaters' update steps under the names DispatchLambda2 uses (applyRowPolicy is initNode). */
+public final class NodeSupport extends NodeUpdaters {
     private NodeSupport() {
     }
 
     public static Composer applyRowPolicy(Composer composer, Object policy, NodeSetter setMeasurePolicy,
             CompositionLocalMap locals, NodeSetter setLocals) {
-        return NodeUpdaters.initNode(composer, policy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash,
-            Composer reconcileComposer, NodeReconciler reconcile) {
-        NodeUpdaters.applyKeyHash(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+        return initNode(composer, policy, setMeasurePolicy, locals, setLocals);
     }
 }

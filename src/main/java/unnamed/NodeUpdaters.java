@@ -6,10 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The update block of Compose's Layout for a node just created or reused: measure policy and
- * composition locals first, then the composite key hash and the reconcile step.
+ * composition locals first, then the composite key hash and the reconcile step; with the setters
+ * it applies (NodeSetters).
  */
-public final class NodeUpdaters {
-    private NodeUpdaters() {
+public class NodeUpdaters extends NodeSetters {
+    NodeUpdaters() {
     }
 
     /** Sets the measure policy and the locals; returns the composer for the next updates. */
