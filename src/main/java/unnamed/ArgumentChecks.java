@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Raises an IllegalArgumentException with a message.
  */
-public final class ArgumentChecks {
-    private ArgumentChecks() {
+public class ArgumentChecks {
+    ArgumentChecks() {
     }
 
     public static void illegalArgument(String message) {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Column measure policies under the name some screens use: the same as ColumnPolicies'. */
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    ColumnLayout() {
     }
 
     public static PolicyBox measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {

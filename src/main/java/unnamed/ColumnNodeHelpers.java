@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The first update steps of an emitted Column node (NodeUpdaters.initNode). */
-public final class ColumnNodeHelpers {
-    private ColumnNodeHelpers() {
+public class ColumnNodeHelpers {
+    ColumnNodeHelpers() {
     }
 
     public static Composer initColumnNode(Composer composer, Object policy, NodeSetter setMeasurePolicy,

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /** The first update steps of an emitted Column node (NodeUpdaters.initNode). */
-public final class ColumnNodeUpdaters {
+public final class ColumnNodeUpdaters extends ColumnNodeHelpers {
     private ColumnNodeUpdaters() {
-    }
-
-    public static Composer initColumnNode(Composer composer, Object policy, NodeSetter setMeasurePolicy,
-            CompositionLocalMap locals, NodeSetter setLocals) {
-        return NodeUpdaters.initNode(composer, policy, setMeasurePolicy, locals, setLocals);
     }
 }

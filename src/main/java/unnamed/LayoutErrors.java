@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Throws for a broken layout invariant. */
-public final class LayoutErrors {
-    private LayoutErrors() {
+public class LayoutErrors {
+    LayoutErrors() {
     }
 
     public static void fail(String message) {

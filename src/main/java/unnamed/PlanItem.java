@@ -1,14 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 /** The plan editor's gap between form rows (a Spacer sized by its modifier). */
-public final class PlanItem {
+public final class PlanItem extends Spacing {
     private PlanItem() {
-    }
-
-    public static void spacer(Modifier modifier, Composer composer, int changed) {
-        HComposables.hSpacer(modifier, composer, 0);
     }
 }

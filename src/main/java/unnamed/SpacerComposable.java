@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * Compose's Spacer(modifier) (spacer, render), an empty Box(modifier) (emptyBox) and the Box
  * measure policy (box, maybeCachedBoxMeasurePolicy: Compose's maybeCachedBoxMeasurePolicy).
  */
-public final class SpacerComposable {
-    private SpacerComposable() {
+public class SpacerComposable {
+    SpacerComposable() {
     }
 
     public static void spacer(Object modifier, Composer composer, int changed) {

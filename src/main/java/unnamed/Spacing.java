@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** An empty box sized by its modifier (Compose's Spacer), for the expanded screen code. */
-public final class Spacing {
-    private Spacing() {
+public class Spacing {
+    Spacing() {
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {

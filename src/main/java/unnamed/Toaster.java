@@ -3,11 +3,7 @@ package unnamed;
 /**
  * A failed precondition on an argument (Kotlin's require): throws IllegalArgumentException.
  */
-public final class Toaster {
+public final class Toaster extends ArgumentChecks {
     private Toaster() {
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
