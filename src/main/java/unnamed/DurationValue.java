@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A two-part size or offset packed into one long (as Compose packs Size and Offset).
+ * A two-part size or offset packed into one long (as Compose packs Size and Offset); PackedSize
+ * is one (an IntSize).
  */
-public final class DurationValue {
+public class DurationValue {
     public final long packedValue;
 
     public DurationValue(long packedValue) {

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** A boxed IntOffset (x high, y low 32 bits). */
-public final class PackedIntOffset {
-    public final long packedValue;
-
+/** A boxed IntOffset (x high, y low 32 bits): a PackedOffset, as an alignment lambda returns it. */
+public final class PackedIntOffset extends PackedOffset {
     public PackedIntOffset(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedIntOffset && ((PackedIntOffset) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
+        super(packedValue);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A boxed Offset (packed as Compose packs it); packed and packedValue are the same value. */
-public final class PackedOffset {
+/**
+ * A boxed Offset or IntOffset (packed as Compose packs it: x high, y low 32 bits); packed and
+ * packedValue are the same value. PackedIntOffset and IntOffsetBox are the same box by other names.
+ */
+public class PackedOffset {
     public final long packedValue;
     public final long packed;
 
