@@ -91,22 +91,11 @@ open class ActivitySource @JvmOverloads constructor(
     }
 
     /**
-     * Checks and writes the form (a new plan, or the loaded one with its steps replaced), then
-     * reports (success, message) to onSaved on the main thread.
+     * Writes the form (a new plan, or the loaded one with its steps replaced), then reports
+     * (success, message) to onSaved on the main thread. The screen's 保存 is on only while the form
+     * is complete, so the form is written as it is.
      */
     suspend fun savePlan(current: ActivityState, onSaved: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
-        val problem = when {
-            current.title.isBlank() -> "请输入活动名称"
-            current.repeatCount < 1 -> "循环次数必须大于 0"
-            current.steps.isEmpty() -> "请至少添加一个步骤"
-            current.steps.any { it.title.isBlank() || it.amount <= 0.0 || it.times < 1 } -> "请完善步骤内容和时长"
-            else -> null
-        }
-        if (problem != null) {
-            editState.value = editState.value.copy(errorMessage = problem)
-            withContext(Dispatchers.Main) { onSaved.invoke(false, problem) }
-            return
-        }
         editState.value = editState.value.copy(isSaving = true, errorMessage = null)
         val steps = current.steps.mapIndexed { i, e -> PlanStep(i + 1, e.amount, 0L, e.title.trim(), e.times) }
         val old = loadedPlan.value
@@ -117,9 +106,9 @@ open class ActivitySource @JvmOverloads constructor(
             }
             null
         } catch (e: Exception) {
-            "保存失败: ${e.message}"
+            e.message ?: "保存失败"
         }
         editState.value = editState.value.copy(isSaving = false, errorMessage = result)
-        withContext(Dispatchers.Main) { onSaved.invoke(result == null, result ?: "保存成功") }
+        withContext(Dispatchers.Main) { onSaved.invoke(result == null, result) }
     }
 }

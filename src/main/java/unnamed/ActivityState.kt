@@ -74,3 +74,13 @@ data class ActivityState(
         )
     }
 }
+
+/**
+ * The batch-add dialog's content as EditPlanContent reads it (the component's batchStepDialog):
+ * whether it shows ([visible]) and its text ([message]).
+ */
+typealias DialogState = BatchStepContent
+
+val DialogState.visible: Boolean get() = isVisible
+
+val DialogState.message: String get() = text

@@ -45,9 +45,9 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The plan editor screen. */
+    /** The plan editor screen (EditPlanComposables: the first commit's top bar, EditPlanContent and dialogs). */
     public static void EditPlanScreen(EditPlanComponent component, Modifier modifier, Composer composer, int changed) {
-        EditPlanScreenKt.EditPlanScreenContent(component, modifier, composer, 0);
+        EditPlanComposables.EditPlanScreen(component, modifier, composer, 0);
     }
 
     /** The media player screen. */

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import cn.mellatro.remindloop.navigation.EditPlanComponent;
 import cn.mellatro.remindloop.navigation.HomeComponent;
 
 /**
@@ -135,7 +136,7 @@ public final class ComposableLambdaBlock implements ko0 {
                 }
                 return unit;
             case 1:
-                SettingDuplicatedEvent settingDuplicatedEvent = (SettingDuplicatedEvent) captured;
+                EditPlanComponent settingDuplicatedEvent = (EditPlanComponent) captured;
                 kotlinx.coroutines.CoroutineScope resolveMethodData = (kotlinx.coroutines.CoroutineScope) next;
                 MutableState plans = (MutableState) await;
                 MutableState duration = (MutableState) gestureExclusion;

@@ -95,7 +95,7 @@ object ComposeLayouts {
             title = title as @androidx.compose.runtime.Composable () -> Unit,
             modifier = ui(modifier),
             navigationIcon = navigationIcon as @androidx.compose.runtime.Composable () -> Unit,
-            actions = actions as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            actions = Scopes.row(actions),
             expandedHeight = if (expandedHeight.isNaN()) defaults.TopAppBarExpandedHeight else androidx.compose.ui.unit.Dp(expandedHeight),
             windowInsets = windowInsets as? WindowInsets ?: defaults.windowInsets,
             colors = defaults.topAppBarColors(

@@ -20,9 +20,6 @@ import androidx.compose.ui.text.input.KeyboardType
 /** A media file of a media plan: its step id, the file's path and its display name. */
 data class EntryModel(@JvmField val id: Long, @JvmField val path: String, @JvmField val name: String)
 
-/** The edit screen's error dialog: whether it shows, and its message. */
-data class DialogState(@JvmField val visible: Boolean, @JvmField val message: String?)
-
 /** A scaffold's inner padding as the media editor casts it. */
 typealias InsetPadding = PaddingValues
 

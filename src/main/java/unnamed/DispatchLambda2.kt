@@ -718,6 +718,9 @@ class DispatchLambda2(
                         composer.startReplaceGroup(-388368313)
                         composer.endReplaceGroup()
                     }
+                    // The tag button (EditPlanScreen.kt:223) follows: it opens the tag dialog.
+                    LayoutWidgets.iconButton({ component.showTagEditDialog() }, null, false, null, null,
+                        EditPlanSingletons.tagIcon, composer, 1572864, 62)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

@@ -211,32 +211,6 @@ fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onD
 }
 
 /**
- * The advanced-mode dialog of the editors: [message], 使用储备 ([first]) and 观看广告 ([second],
- * off while [busy]), 取消 ([third]); a tap outside calls [close]. The one-argument actions get Unit.
- */
-@Composable
-fun eConfirmDialog(message: String, busy: Boolean, first: Any, second: Any, third: Any, close: Any) {
-    @Suppress("UNCHECKED_CAST")
-    fun run(action: Any) = (action as (Any?) -> Any?)(Unit)
-    @Suppress("UNCHECKED_CAST")
-    val closeAction = close as () -> Any?
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { closeAction() },
-        title = { androidx.compose.material3.Text("高级模式") },
-        text = { androidx.compose.material3.Text(message) },
-        confirmButton = {
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.TextButton(onClick = { run(first) }) { androidx.compose.material3.Text("使用储备") }
-                androidx.compose.material3.TextButton(onClick = { run(second) }, enabled = !busy) {
-                    androidx.compose.material3.Text("观看广告")
-                }
-            }
-        },
-        dismissButton = { androidx.compose.material3.TextButton(onClick = { run(third) }) { androidx.compose.material3.Text("取消") } },
-    )
-}
-
-/**
  * Material 3's OutlinedTextField for the editors: value, onValueChange ((String) -> Unit),
  * modifier, label (a composable), isError, keyboardOptions, singleLine and colors
  * (TextFieldColors); what is not given keeps Material's default.

@@ -292,7 +292,7 @@ class EditPlanContent(
                 saveClick = TripleAction(host, component, colorTheme, 5)
                 composer.updateRememberedValue(saveClick)
             }
-            val saveAction = saveClick as Action0<*>
+            val saveAction = saveClick as Function0<*>
             val saveModifier = SizeModifiers.fillMaxWidth(modifierRoot, 0.6f).then(AlignModifier(buttonAlignment))
             val savePadding = ButtonStyles.contentPadding
             val saveColor: Long

@@ -2,302 +2,187 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import cn.mellatro.remindloop.navigation.EditPlanComponent
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.context.GlobalContext
 
 /** The current value of one of a component's state flows (they are StateFlows at run time). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun <T> observe(flow: Any): State<T> = (flow as StateFlow<T>).collectAsState()
 
+/** A first-commit composable lambda as a slot. */
+@Suppress("UNCHECKED_CAST")
+internal fun ComposableLambda.slot() = this as Any as @Composable () -> Unit
+
+/** A first-commit composable lambda as a button's content. */
+internal fun ComposableLambda.row() = Scopes.row(this)
+
 /**
- * The plan editor (EditPlanScreen.kt): name, cycle count, the steps with content, duration and
- * repeat count (repeats only in advanced mode), batch add, tag, advanced mode, save and back.
+ * The plan editor's host (EditPlanContent's host): its focus manager, whose clear closes the
+ * keyboard, and the screen's dialog that spends a reserve on advanced mode, which a step's locked
+ * repeat count opens.
  */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun EditPlanScreenContent(component: EditPlanComponent, modifier: Modifier) {
-    val name by observe<String>(component.planName)
-    val cycleCount by observe<Int>(component.cycleCount)
-    val steps by observe<List<ActivityEntry>>(component.steps)
-    val advanced by observe<Boolean>(component.advancedModeEnabled)
-    val batch by observe<BatchStepContent>(component.batchStepDialog)
-    val showTagDialog by observe<Boolean>(component.showTagEditDialog)
-    val editingTagId by observe<Long?>(component.editingTagId)
-    val tags by observe<List<Tag>>(component.allTags)
-    var cycleText by remember(cycleCount) { mutableStateOf(if (cycleCount > 0) cycleCount.toString() else "") }
-    var message by remember { mutableStateOf<String?>(null) }
-    var offerAd by remember { mutableStateOf(false) }
+class EditPlanHost(focus: FocusManager, @JvmField val advancedModeDialog: MutableState<Boolean>) :
+    FocusController, FocusManager by focus
 
-    // Enabling advanced mode without a reserve asks for a reward ad instead.
-    LaunchedEffect(component) {
-        @Suppress("UNCHECKED_CAST")
-        (component.advancedModeRequest as Any as Flow<Any?>).collect { offerAd = true }
-    }
+/**
+ * The plan editor screen (EditPlanScreen.kt) from the first commit's pieces: the top bar
+ * (ComposeLambda3 case 7), the content (EditPlanContent) and the two advanced-mode dialogs; the
+ * one that spends a reserve (its confirm in ComposableLambdaBlock case 1) and the reward ad offer
+ * the component asks for when no reserve is left (advancedModeRequest).
+ */
+object EditPlanComposables {
+    @JvmStatic
+    @Composable
+    fun EditPlanScreen(component: EditPlanComponent, modifier: Any?) {
+        val steps = observe<Any?>(component.steps)
+        val planName = observe<Any?>(component.planName)
+        val cycleCount = observe<Any?>(component.cycleCount)
+        val form = observe<Any?>(component.state)
+        val showTagDialog = observe<Any?>(component.showTagEditDialog)
+        val allTags = observe<Any?>(component.allTags)
+        val editingTagId = observe<Any?>(component.editingTagId)
+        val batch = observe<Any?>(component.batchStepDialog)
+        val advanced = observe<Any?>(component.advancedModeEnabled)
+        val advancedDialog = remember { mutableStateOf(false) }
+        val adDialog = remember { mutableStateOf(false) }
+        // The top bar's delete button sets this (EditPlanLambda); the first commit has no code that
+        // deletes a plan from the editor (EditPlanComponent has no delete), so nothing reads it.
+        val deleteRequested = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val focus = LocalFocusManager.current
+        val host = remember(focus) { EditPlanHost(focus, advancedDialog) }
+        val platform = remember { GlobalContext.get().get<FaqPlatform>() as TagDataSource }
+        val dimens = remember { Dimens() }
+        LaunchedEffect(component) { component.advancedModeRequest.collect { adDialog.value = true } }
+        val topBar = remember(component) { ComposeLambda3(7, component, deleteRequested) }
+        val content = remember(component, host, platform) {
+            EditPlanContent(dimens, host, component, steps, platform, planName, cycleCount, form, showTagDialog,
+                allTags, editingTagId, batch, advanced)
+        }
+        Scaffold(
+            modifier = modifier as? Modifier ?: Modifier,
+            topBar = { topBar.invoke(currentComposer, 0) },
+        ) { padding -> content.invoke(InnerPadding.of(padding), currentComposer, 0) }
 
-    // Saving needs a name, a cycle count of at least 1 and only complete steps.
-    val canSave = name.isNotBlank() && cycleCount >= 1 &&
-        steps.all { it.title.isNotBlank() && it.amount > 0.0 && it.times > 0 }
-
-    Scaffold(
-        modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(if (component.planId == null) "新建活动" else "编辑活动") },
-                navigationIcon = { TextButton(onClick = { component.navigateBack() }) { Text("返回") } },
-                actions = { TextButton(onClick = { component.showTagEditDialog() }) { Text("标签") } },
+        if (advancedDialog.value) {
+            val confirm = remember(component, scope) { ComposableLambdaBlock(component, scope, advancedDialog, adDialog, 1) }
+            AlertDialog(
+                onDismissRequest = { advancedDialog.value = false },
+                confirmButton = { confirm.invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { advancedDialog.value = false }, content = EditPlanSingletons.advancedCancel.row()) },
+                title = EditPlanSingletons.advancedTitle.slot(),
+                text = EditPlanSingletons.advancedText.slot(),
             )
-        },
-    ) { padding ->
-        Column(
-            modifier = Modifier.padding(padding).padding(16.dp).fillMaxSize(),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = name,
-                    onValueChange = { component.updatePlanName(it) },
-                    label = { Text("活动名称") },
-                    isError = name.isBlank() && steps.isNotEmpty(),
-                    singleLine = true,
-                    modifier = Modifier.weight(1f),
-                )
-                OutlinedTextField(
-                    value = cycleText,
-                    onValueChange = { text ->
-                        // The text is kept as typed; only whole numbers of 1 or more reach the plan.
-                        cycleText = text
-                        val parsed = text.toIntOrNull()
-                        if (parsed != null && parsed >= 1) component.updateCycleCount(parsed)
-                    },
-                    label = { Text("循环次数") },
-                    isError = cycleText.toIntOrNull()?.let { it < 1 } ?: true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                    modifier = Modifier.width(110.dp),
-                )
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("步骤设置", modifier = Modifier.weight(1f))
-                if (advanced) {
-                    Text("高级模式已开启")
-                } else {
-                    TextButton(onClick = { component.tryEnableAdvancedModeForEdit() }) { Text("开启高级模式") }
-                    TextButton(onClick = { showRewardAdForAdvancedMode(component) }) { Text("看广告开启") }
-                }
-            }
-            LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(steps, key = { _, step -> step.id }) { index, step ->
-                    StepCard(component, index, step, steps.size, advanced)
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { component.addStep() }, modifier = Modifier.weight(1f)) { Text("添加步骤") }
-                OutlinedButton(onClick = { component.showBatchStepDialog() }, modifier = Modifier.weight(1f)) { Text("批量添加") }
-            }
-            Button(
-                onClick = {
-                    component.savePlan(object : SaveCallback {
-                        override fun invoke(ok: Any?, text: Any?): Any? {
-                            if (ok != true) message = text as String?
-                            return Unit
-                        }
-                    })
+        }
+        if (adDialog.value) {
+            AlertDialog(
+                onDismissRequest = { adDialog.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        adDialog.value = false
+                        // Once the ad's reward is earned, advanced mode is on; closing it early
+                        // leaves it off.
+                        component.showRewardAd(object : AdCallback {
+                            override fun invoke(): Any? = component.rewardAdCompletedAndEnable()
+                        }, object : AdCallback {
+                            override fun invoke(): Any? = kotlin.Unit
+                        })
+                    }, content = EditPlanSingletons.adWatch.row())
                 },
-                enabled = canSave,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("保存") }
-        }
-    }
-
-    if (batch.isVisible) {
-        BatchAddDialog(component, batch, advanced)
-    }
-    if (showTagDialog) {
-        AlertDialog(
-            onDismissRequest = { component.hideTagEditDialog() },
-            title = { Text("选择标签") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    tags.forEach { tag ->
-                        FilterChip(
-                            selected = tag.tagId == editingTagId,
-                            onClick = { component.selectTagForEdit(tag.tagId) },
-                            label = { Text(tag.name) },
-                        )
-                    }
-                }
-            },
-            confirmButton = { TextButton(onClick = { component.confirmTagEdit() }) { Text("确定") } },
-            dismissButton = { TextButton(onClick = { component.hideTagEditDialog() }) { Text("取消") } },
-        )
-    }
-    if (offerAd) {
-        AlertDialog(
-            onDismissRequest = { offerAd = false },
-            title = { Text("储备不足") },
-            text = { Text("观看一段广告即可开启高级模式。") },
-            confirmButton = {
-                TextButton(onClick = {
-                    offerAd = false
-                    showRewardAdForAdvancedMode(component)
-                }) { Text("看广告") }
-            },
-            dismissButton = { TextButton(onClick = { offerAd = false }) { Text("取消") } },
-        )
-    }
-    message?.let { text ->
-        AlertDialog(
-            onDismissRequest = { message = null },
-            text = { Text(text) },
-            confirmButton = { TextButton(onClick = { message = null }) { Text("确定") } },
-        )
-    }
-}
-
-/** Shows the reward ad; once it has been watched, advanced mode is enabled for editing. */
-private fun showRewardAdForAdvancedMode(component: EditPlanComponent) {
-    component.showRewardAd(
-        object : AdCallback {
-            override fun invoke(): Any? {
-                component.rewardAdCompletedAndEnable()
-                return Unit
-            }
-        },
-        object : AdCallback {
-            // Closing the ad before the reward leaves advanced mode as it is.
-            override fun invoke(): Any? = Unit
-        },
-    )
-}
-
-@Composable
-private fun StepCard(component: EditPlanComponent, index: Int, step: ActivityEntry, count: Int, advanced: Boolean) {
-    var durationText by remember(step.id) { mutableStateOf(if (step.amount > 0.0) step.amount.toString() else "") }
-    var timesText by remember(step.id) { mutableStateOf(step.times.toString()) }
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = step.title,
-                onValueChange = { component.updateStepContent(index, it) },
-                label = { Text("步骤 ${index + 1}") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
+                dismissButton = { TextButton(onClick = { adDialog.value = false }, content = EditPlanSingletons.adCancel.row()) },
+                title = EditPlanSingletons.adTitle.slot(),
+                text = EditPlanSingletons.adText.slot(),
             )
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = durationText,
-                    onValueChange = { text ->
-                        durationText = text
-                        text.toDoubleOrNull()?.let { if (it > 0.0) component.updateStepDuration(index, it) }
-                    },
-                    label = { Text("时长(秒)") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                    singleLine = true,
-                    modifier = Modifier.weight(1f),
-                )
-                // Repeats are set only in advanced mode; otherwise a step runs once.
-                if (advanced) {
-                    OutlinedTextField(
-                        value = timesText,
-                        onValueChange = { text ->
-                            timesText = text
-                            text.toIntOrNull()?.let { if (it >= 1) component.updateStepRepeatCount(index, it) }
-                        },
-                        label = { Text("重复") },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                        modifier = Modifier.weight(1f),
-                    )
-                }
-            }
-            Row {
-                TextButton(onClick = { component.moveStepUp(index) }, enabled = index > 0) { Text("上移") }
-                TextButton(onClick = { component.moveStepDown(index) }, enabled = index < count - 1) { Text("下移") }
-                TextButton(onClick = { component.removeStep(index) }) { Text("删除") }
-            }
         }
     }
 }
 
+/**
+ * BatchAddStepDialog (EditPlanScreen.kt:589-646): the steps' text (split on 、,，;；and new lines
+ * when added), the duration of each and, in advanced mode only, their repeat count. 添加
+ * (ComposeLambda3 case 8) hands the text to [onConfirm] and is off while it is blank; 取消
+ * (ComposeLambda case 8) calls [onDismiss]. Durations and counts that are not numbers are not
+ * passed on.
+ */
 @Composable
-private fun BatchAddDialog(component: EditPlanComponent, batch: BatchStepContent, advanced: Boolean) {
-    var durationText by remember { mutableStateOf(batch.duration.toString()) }
-    var repeatText by remember { mutableStateOf(batch.repeatCount.toString()) }
+fun BatchAddStepDialog(text: String?, advancedMode: Boolean, onDuration: Any, onRepeatCount: Any, onConfirm: Any, onDismiss: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val duration = onDuration as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val repeatCount = onRepeatCount as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val dismiss = onDismiss as () -> Any?
+    val stepsText = remember { mutableStateOf(text ?: "") }
+    val durationText = remember { mutableStateOf(BatchStepContent.DEFAULT_DURATION.toInt().toString()) }
+    val repeatText = remember { mutableStateOf("1") }
+    @Suppress("UNCHECKED_CAST")
+    val add = onConfirm as (Any?) -> Any?
+    // The two buttons' bodies take the callbacks as this package's function types.
+    val confirm = remember(onConfirm) {
+        ComposeLambda3(8, object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = add(p1) }, stepsText)
+    }
+    val cancel = remember(onDismiss) { ComposeLambda(object : Function0<Any?> { override fun invoke(): Any? = dismiss() }, 8) }
     AlertDialog(
-        onDismissRequest = { component.hideBatchStepDialog() },
-        title = { Text("批量添加步骤") },
+        onDismissRequest = { dismiss() },
+        confirmButton = { confirm.invoke(currentComposer, 0) },
+        dismissButton = { cancel.invoke(currentComposer, 0) },
+        title = EditPlanSingletons.batchTitle.slot(),
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column {
                 OutlinedTextField(
-                    value = batch.text,
-                    onValueChange = { component.updateBatchStepContent(it) },
-                    label = { Text("步骤内容（用 、,，;； 或换行分隔）") },
+                    value = stepsText.value,
+                    onValueChange = { stepsText.value = it },
+                    label = EditPlanSingletons.batchTextLabel.slot(),
+                    placeholder = EditPlanSingletons.batchTextPlaceholder.slot(),
                     minLines = 3,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 OutlinedTextField(
-                    value = durationText,
-                    onValueChange = { text ->
-                        durationText = text
-                        text.toDoubleOrNull()?.let { if (it > 0.0) component.updateBatchStepDuration(it) }
+                    value = durationText.value,
+                    onValueChange = { value ->
+                        durationText.value = value
+                        value.toDoubleOrNull()?.let { duration(it) }
                     },
-                    label = { Text("每步时长(秒)") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    label = EditPlanSingletons.batchDurationLabel.slot(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                 )
-                if (advanced) {
+                if (advancedMode) {
                     OutlinedTextField(
-                        value = repeatText,
-                        onValueChange = { text ->
-                            repeatText = text
-                            text.toIntOrNull()?.let { if (it >= 1) component.updateBatchStepRepeatCount(it) }
+                        value = repeatText.value,
+                        onValueChange = { value ->
+                            repeatText.value = value
+                            value.toIntOrNull()?.let { repeatCount(it) }
                         },
-                        label = { Text("每步重复次数") },
+                        label = EditPlanSingletons.batchRepeatLabel.slot(),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         singleLine = true,
                     )
                 }
             }
         },
-        // A blank text adds nothing, so 添加 is disabled until there is some text.
-        confirmButton = {
-            TextButton(onClick = { component.confirmBatchAddSteps() }, enabled = batch.text.isNotBlank()) { Text("添加") }
-        },
-        dismissButton = { TextButton(onClick = { component.hideBatchStepDialog() }) { Text("取消") } },
     )
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,7 +7,8 @@ import cn.mellatro.remindloop.navigation.EditPlanComponent
 
 /**
  * EditPlanScreen's top bar slots (ComposeLambda3 case 7): kind 0 the title (添加活动 for a new plan,
- * else 编辑活动), kind 1 the back button leaving the editor.
+ * else 编辑活动, the plan list's words for the two ways in), kind 1 the back button (its icon at
+ * EditPlanScreen.kt:209) leaving the editor.
  */
 class EditPlanSlotLambda(@JvmField val component: EditPlanComponent, @JvmField val kind: Int) :
     kotlin.jvm.functions.Function2<Composer, Int, Unit> {
@@ -20,15 +17,12 @@ class EditPlanSlotLambda(@JvmField val component: EditPlanComponent, @JvmField v
             composer.skipToGroupEnd()
             return
         }
-        val content: @Composable () -> Unit = if (kind == 0) {
-            { Text(if (component.planId == null) "添加活动" else "编辑活动") }
+        if (kind == 0) {
+            val content: @Composable () -> Unit = { Text(if (component.planId == null) "添加活动" else "编辑活动") }
+            composer.call(content)
         } else {
-            {
-                IconButton(onClick = { component.navigateBack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "退出")
-                }
-            }
+            LayoutWidgets.iconButton({ component.navigateBack() }, null, false, null, null, EditPlanSingletons.backIcon,
+                composer, 1572864, 62)
         }
-        (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.ui.focus.FocusManager
 
 // Names the screens' expanded Compose code uses for library and app types.
 
@@ -20,9 +19,6 @@ typealias ActionsReceiver = RowScope
 
 /** The receiver of a lazy list item's content. */
 typealias ItemReceiver = LazyItemScope
-
-/** The focus manager the plan editor clears when the background is tapped. */
-typealias EditPlanHost = FocusManager
 
 /** A toggled value handed to a toggle's change callback (previous and current). */
 typealias ToggleValue = Any

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The plan editor's save callback (kind 7): the component has already gone back on success, so
- * only the result message, when there is one, is shown as a toast by the UI host.
+ * The plan editor's save callback: ComposeLambda's body of the same kind (7) as a SaveCallback. The
+ * component has already gone back on success; a failed save's message is shown as a toast.
  */
 public final class MessageCallback implements SaveCallback {
     public final FaqPlatform host;
@@ -15,9 +15,6 @@ public final class MessageCallback implements SaveCallback {
 
     @Override
     public Object invoke(Object success, Object message) {
-        if (message != null) {
-            ((PlatformBridge) this.host).showToast((String) message);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda(this.host, this.kind).invoke(success, message);
     }
 }

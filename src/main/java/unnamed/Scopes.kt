@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /* Compose's Row and Column content scopes under this package's scope names. */
 
@@ -16,7 +17,11 @@ object Scopes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun row(content: Any?): @Composable RowScope.() -> Unit {
-        val body = content as (Any?, Any?, Any?) -> Any?
+        // A ComposableLambda is every FunctionN at once, but Kotlin's cast to a function type takes
+        // its arity as 2, so it is called through its own interface.
+        val body = if (content is ComposableLambda) { scope: Any?, composer: Any?, changed: Any? ->
+            content.invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
+        } else content as (Any?, Any?, Any?) -> Any?
         return { body(this as? ComposeScope ?: RowScopeBox(this), currentComposer, 0) }
     }
 

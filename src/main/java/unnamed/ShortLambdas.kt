@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import cn.mellatro.remindloop.navigation.EditPlanComponent
 import cn.mellatro.remindloop.navigation.HomeComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,19 +23,18 @@ import kotlinx.coroutines.launch
  * on the startup dialogs' path.
  */
 
-/** An event a screen sends when a setting is confirmed (emit suspends until it is taken). */
-interface SettingDuplicatedEvent {
-    suspend fun emit(value: Any?)
-}
-
-/** EditPlanScreen's confirm ("确定"): sends the chosen duration as the event, in the screen's scope. */
+/**
+ * EditPlanScreen's 确定 in the dialog that spends a reserve on advanced mode: the dialog closes and
+ * the component enables advanced mode for editing, in the screen's scope. When no reserve is left
+ * the component asks for a reward ad, and the screen then opens its ad offer ([adDialog]).
+ */
 class rd0(
-    @JvmField val event: SettingDuplicatedEvent, @JvmField val scope: CoroutineScope,
-    @JvmField val plans: MutableState<Any?>, @JvmField val duration: MutableState<Any?>, @JvmField val kind: Int
+    @JvmField val component: EditPlanComponent, @JvmField val scope: CoroutineScope,
+    @JvmField val advancedDialog: MutableState<Any?>, @JvmField val adDialog: MutableState<Any?>, @JvmField val kind: Int
 ) : fo0<Any?> {
     override fun invoke(): Any? {
-        val value = duration.value
-        scope.launch { event.emit(value) }
+        advancedDialog.value = false
+        scope.launch { component.tryEnableAdvancedModeForEdit() }
         return kotlin.Unit
     }
 }
