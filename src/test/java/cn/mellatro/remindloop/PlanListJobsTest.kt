@@ -111,7 +111,7 @@ class PlanListJobsTest {
         Screens.click(a, "学习")
         Screens.click(a, "确定")
         assertFalse(texts(a).contains("选择标签"))
-        assertTrue(texts(a).toString(), texts(a).contains("新建活动") && texts(a).contains("活动名称"))
+        assertTrue(texts(a).toString(), texts(a).contains("添加活动") && texts(a).contains("活动名称"))
     }
 
     @Test

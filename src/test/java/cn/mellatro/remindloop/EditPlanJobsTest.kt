@@ -1,0 +1,323 @@
+package cn.mellatro.remindloop
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.ExerciseRepository
+import unnamed.Plan
+import unnamed.PlanStep
+import unnamed.SettingsRepository
+import java.util.concurrent.TimeUnit
+
+/**
+ * J20-J24: the plan editor, reached from the plan list (添加活动 → tag → 确定, or a plan's edit
+ * icon) and driven through its screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h3000dp")
+class EditPlanJobsTest {
+    private val repo get() = GlobalContext.get().get<ExerciseRepository>()
+    private val settings get() = GlobalContext.get().get<SettingsRepository>()
+
+    private fun openPlanList(): Activity {
+        AppStart.start()
+        // The merged manifest's provider that gives Compose resources their context.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (Screens.texts(activity).contains("同意")) Screens.click(activity, "同意")
+        if (Screens.texts(activity).contains("不开启")) Screens.click(activity, "不开启")
+        Screens.click(activity, "活动列表")
+        return activity
+    }
+
+    /** A new plan's editor, in tag 学习. */
+    private fun newPlan(): Activity {
+        val a = openPlanList()
+        tap(a, "添加活动")
+        tap(a, "学习")
+        tap(a, "确定")
+        until("editor") { Screens.texts(a).contains("活动名称") }
+        return a
+    }
+
+    /** The editor of a stored plan ([pick] of all), through its edit icon in the plan list. */
+    private fun editPlan(pick: (List<Plan>) -> Plan): Pair<Activity, Plan> {
+        val a = openPlanList()
+        val plan = pick(runBlocking { repo.getAll() })
+        // The plan's row, then its edit icon.
+        val row = having(SemanticsActions.OnClick, text(plan.planName)).first()
+        all(row).last { it.config.contains(SemanticsActions.OnClick) && all(it).any(desc("编辑活动")) }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        settle(a)
+        until("loaded") { editable(a).contains(plan.planName) }
+        return a to plan
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            if (check()) return
+            Thread.sleep(30)
+        }
+        throw AssertionError(what)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = ArrayList(global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>)
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        // Lazy lists place their items when laid out; a test lays the views out as a frame would.
+        return views.flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun text(label: String): (SemanticsNode) -> Boolean =
+        { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+
+    private fun desc(label: String): (SemanticsNode) -> Boolean =
+        { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
+
+    /** The innermost nodes having [action] whose subtree matches [match], in screen order. */
+    private fun <T> having(action: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, match: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        val found = nodes().filter { it.config.contains(action) && all(it).any(match) }
+        val ids = found.map { it.id }.toSet()
+        return found.filter { n -> all(n).drop(1).none { it.id in ids } }
+    }
+
+    private fun click(a: Activity, index: Int, match: (SemanticsNode) -> Boolean) {
+        having(SemanticsActions.OnClick, match)[index].config[SemanticsActions.OnClick].action?.invoke()
+        settle(a)
+    }
+
+    /** Types [value] into the [index]th text field labelled [label]. */
+    private fun type(a: Activity, label: String, value: String, index: Int = 0) {
+        having(SemanticsActions.SetText, text(label))[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        settle(a)
+    }
+
+    private fun enabled(label: String) = having(SemanticsActions.OnClick, text(label)).single()
+        .config.contains(SemanticsProperties.Disabled).not()
+
+    /** Taps a step's locked repeat count (the box around the disabled field). */
+    private fun tapLockedRepeatCount(a: Activity) {
+        nodes().last { n ->
+            n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.EditableText) == null &&
+                all(n).any(text("重复次数"))
+        }.config[SemanticsActions.OnClick].action?.invoke()
+        settle(a)
+    }
+
+    /** Clicks the innermost clickable showing [label] (the editor's column takes clicks too). */
+    private fun tap(a: Activity, label: String) = click(a, 0, text(label))
+
+    /** The steps' contents, in order. */
+    private fun contents() = having(SemanticsActions.SetText, text("内容"))
+        .map { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    /** Runs what the last change scheduled (frames included), so no test leaves one pending. */
+    @After
+    fun finishFrames() {
+        repeat(10) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+    }
+
+    private fun editable(a: Activity): List<String> {
+        Screens.texts(a)
+        return nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+    }
+
+    /** Lets IO work finish and the main looper run what it posts, frames included. */
+    private fun settle(a: Activity) {
+        repeat(10) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        Screens.texts(a)
+    }
+
+    /** 添加步骤 → the batch dialog → [text] → 添加. */
+    private fun addSteps(a: Activity, text: String) {
+        val before = having(SemanticsActions.SetText, text("内容")).size
+        tap(a, "添加步骤")
+        type(a, "步骤内容", text)
+        tap(a, "添加")
+        until("steps shown") { having(SemanticsActions.SetText, text("内容")).size > before }
+    }
+
+    private fun saved(name: String): Plan {
+        lateinit var plan: Plan
+        until("saved $name") { runBlocking { repo.getAll() }.firstOrNull { it.planName == name }?.also { plan = it } != null }
+        return plan
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun steps(plan: Plan) = plan.steps as List<PlanStep>
+
+    @Test
+    fun j20EditsTheFormAndStoresOnlyWholeCycleCountsOfOneOrMore() {
+        val a = newPlan()
+        assertFalse("save off without a name", enabled("保存"))
+        type(a, "活动名称", "晨练J20")
+        type(a, "循环次数", "3")
+        for (bad in listOf("abc", "0", "-3")) type(a, "循环次数", bad)
+        addSteps(a, "A")
+        assertTrue(enabled("保存"))
+        type(a, "内容", "A1")
+        // A duration of 0 leaves the step incomplete: save is off until it is above 0.
+        type(a, "时长(秒)", "0")
+        assertFalse(enabled("保存"))
+        type(a, "时长(秒)", "abc")
+        assertFalse(enabled("保存"))
+        type(a, "时长(秒)", "12")
+        assertTrue(enabled("保存"))
+        tap(a, "保存")
+        val plan = saved("晨练J20")
+        assertEquals(3, plan.cycleCount)
+        assertEquals(listOf("A1" to 12.0), steps(plan).map { it.actionName to it.duration })
+    }
+
+    @Test
+    fun stepsMoveUpAndDownAndAreDeleted() {
+        val a = newPlan()
+        addSteps(a, "A、B、C")
+        assertEquals(listOf("A", "B", "C"), contents())
+        // The first step cannot move up, the last cannot move down.
+        assertTrue(having(SemanticsActions.OnClick, desc("上移"))[0].config.contains(SemanticsProperties.Disabled))
+        assertTrue(having(SemanticsActions.OnClick, desc("下移"))[2].config.contains(SemanticsProperties.Disabled))
+        click(a, 0, desc("下移"))
+        assertEquals(listOf("B", "A", "C"), contents())
+        click(a, 2, desc("上移"))
+        assertEquals(listOf("B", "C", "A"), contents())
+        click(a, 1, desc("删除"))
+        assertEquals(listOf("B", "A"), contents())
+    }
+
+    @Test
+    fun j21BatchAddNeedsTextAndTakesRepeatCountsOnlyInAdvancedMode() {
+        val a = newPlan()
+        settings.setAdvancedModeEnabled(false)
+        settle(a)
+        type(a, "活动名称", "批量J21")
+        tap(a, "添加步骤")
+        assertTrue(Screens.texts(a).contains("批量添加步骤"))
+        assertFalse("添加 off for blank text", enabled("添加"))
+        type(a, "步骤内容", "   ")
+        assertFalse(enabled("添加"))
+        assertTrue("no repeat count without advanced mode", having(SemanticsActions.SetText, text("重复次数")).isEmpty())
+        type(a, "步骤内容", "a、b")
+        type(a, "时长(秒)", "8")
+        tap(a, "添加")
+        assertFalse(Screens.texts(a).contains("批量添加步骤"))
+        // In advanced mode the dialog takes a repeat count for its steps.
+        settings.setAdvancedModeEnabled(true)
+        settle(a)
+        tap(a, "添加步骤")
+        type(a, "步骤内容", "c")
+        type(a, "重复次数", "3", having(SemanticsActions.SetText, text("重复次数")).size - 1)
+        tap(a, "添加")
+        tap(a, "保存")
+        val plan = saved("批量J21")
+        assertEquals(listOf(Triple("a", 8.0, 1), Triple("b", 8.0, 1), Triple("c", 30.0, 3)),
+            steps(plan).map { Triple(it.actionName, it.duration, it.cycleCount) })
+    }
+
+    @Test
+    fun batchTextSplitsOnEverySeparatorAndDropsEmptyPieces() {
+        val a = newPlan()
+        addSteps(a, "a、b,c，d;e；f\ng、、 ,\nh")
+        assertEquals(listOf("a", "b", "c", "d", "e", "f", "g", "h"), contents())
+    }
+
+    @Test
+    fun j22TagDialogSelectsThePlansTag() {
+        val (a, plan) = editPlan { all -> all.first { it.tagId != null } }
+        val other = runBlocking { repo.database.tagFlow().first() }.first { it.name == "其他" }
+        click(a, 0, desc("编辑标签"))
+        assertTrue(Screens.texts(a).contains("选择标签"))
+        tap(a, "其他")
+        tap(a, "确定")
+        assertFalse(Screens.texts(a).contains("选择标签"))
+        tap(a, "保存")
+        until("tag saved") { runBlocking { repo.findById(plan.id) }!!.tagId == other.id }
+    }
+
+    @Test
+    fun j23AdvancedModeBySpendingAReserve() {
+        val a = newPlan()
+        settings.setAdvancedModeEnabled(false)
+        settings.prefs.putInt(5, "remind_storage_total")
+        settings.remindStorageTotalState.value = 5
+        addSteps(a, "A")
+        assertTrue(having(SemanticsActions.SetText, text("重复次数")).isEmpty())
+        // The locked repeat count offers to spend a reserve.
+        tapLockedRepeatCount(a)
+        assertTrue(Screens.texts(a).contains("消耗1个储备开启当日高级模式，确定开启吗？"))
+        tap(a, "确定")
+        until("enabled") { settings.advancedModeFlow.value == true }
+        settle(a)
+        assertEquals("已开启高级模式", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, settings.prefs.preferences.getInt("remind_storage_total", 0))
+        assertTrue("repeat count editable", having(SemanticsActions.SetText, text("重复次数")).isNotEmpty())
+    }
+
+    @Test
+    fun j23AdvancedModeByRewardAdWithNoReserveLeft() {
+        val a = newPlan()
+        settings.setAdvancedModeEnabled(false)
+        settings.prefs.putInt(0, "remind_storage_total")
+        settings.remindStorageTotalState.value = 0
+        addSteps(a, "A")
+        tapLockedRepeatCount(a)
+        tap(a, "确定")
+        until("ad offered") { Screens.texts(a).contains("当前储备不足，是否观看广告获得 1 个储备并开启高级模式？") }
+        assertFalse(settings.advancedModeFlow.value as Boolean)
+        TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
+        tap(a, "观看")
+        until("enabled by the ad") { settings.advancedModeFlow.value == true }
+        assertEquals(0, settings.prefs.preferences.getInt("remind_storage_total", -1))
+        TTAdNative.nextRewardVideoAd = null
+    }
+
+    @Test
+    fun j24SaveWritesThePlanAndItsStepsAndGoesBack() {
+        val (a, plan) = editPlan { all -> all.first { it.tagId != null && it.steps.isNotEmpty() } }
+        type(a, "活动名称", "改名")
+        addSteps(a, "新步")
+        tap(a, "保存")
+        until("back in the plan list") { Screens.texts(a).contains("添加活动") }
+        val stored = runBlocking { repo.findById(plan.id) }!!
+        assertEquals("改名", stored.planName)
+        assertEquals(steps(plan).map { it.actionName } + "新步", steps(stored).map { it.actionName })
+    }
+}
