@@ -15,6 +15,9 @@ public final class TTAdNative {
     /** Test hook: the reward ad the next loadRewardVideoAd delivers (then cleared). */
     public static TTRewardVideoAd nextRewardVideoAd;
 
+    /** Test hook: the next loadRewardVideoAd never answers, as a network that hangs (then cleared). */
+    public static boolean nextRewardLoadUnanswered;
+
     public final Context context;
 
     TTAdNative(Context context) {
@@ -57,6 +60,10 @@ public final class TTAdNative {
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
         TTRewardVideoAd ad = nextRewardVideoAd;
         nextRewardVideoAd = null;
+        if (nextRewardLoadUnanswered) {
+            nextRewardLoadUnanswered = false;
+            return;
+        }
         if (ad == null) {
             listener.onError(NO_FILL, "no fill");
             return;

@@ -93,6 +93,13 @@ class HomeMoreJobsTest {
         settle(activity)
         assertEquals("广告加载失败 (${TTAdNative.NO_FILL})", toast())
         assertEquals(before, settings.remindStorageTotalState.value)
+        // No answer within 5 s: the timeout is shown.
+        TTAdNative.nextRewardLoadUnanswered = true
+        if (!texts(activity).contains("储备")) Screens.click(activity, "储备:$before")
+        Screens.click(activity, "储备")
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS)
+        settle(activity)
+        assertEquals("广告加载超时", toast())
         TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
         if (!texts(activity).contains("储备")) Screens.click(activity, "储备:$before")
         Screens.click(activity, "储备")
