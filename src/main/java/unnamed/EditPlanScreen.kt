@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import cn.mellatro.remindloop.navigation.EditPlanComponent
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /** The current value of one of a component's state flows (they are StateFlows at run time). */
@@ -68,8 +69,7 @@ object EditPlanComposables {
         val advanced = observe<Any?>(component.advancedModeEnabled)
         val advancedDialog = remember { mutableStateOf(false) }
         val adDialog = remember { mutableStateOf(false) }
-        // The top bar's delete button sets this (EditPlanLambda); the first commit has no code that
-        // deletes a plan from the editor (EditPlanComponent has no delete), so nothing reads it.
+        // The top bar's delete button (EditPlanLambda) opens the delete confirmation below.
         val deleteRequested = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val focus = LocalFocusManager.current
@@ -87,6 +87,7 @@ object EditPlanComposables {
             topBar = { topBar.invoke(currentComposer, 0) },
         ) { padding -> content.invoke(InnerPadding.of(padding), currentComposer, 0) }
 
+        DeletePlanDialog(deleteRequested, component.planId) { component.navigateBack() }
         if (advancedDialog.value) {
             val confirm = remember(component, scope) { ComposableLambdaBlock(component, scope, advancedDialog, adDialog, 1) }
             AlertDialog(
@@ -184,5 +185,32 @@ fun BatchAddStepDialog(text: String?, advancedMode: Boolean, onDuration: Any, on
                 }
             }
         },
+    )
+}
+
+/**
+ * The editors' delete confirmation, shown while [shown] is set: 删除 deletes the plan [planId]
+ * with its steps (or media rows), then [onDeleted]; 取消 closes it.
+ */
+@Composable
+fun DeletePlanDialog(shown: MutableState<Boolean>, planId: Long?, onDeleted: () -> Unit) {
+    // The screen's scope, so the delete outlives the dialog.
+    val scope = rememberCoroutineScope()
+    if (shown.value) AlertDialog(
+        onDismissRequest = { shown.value = false },
+        title = { androidx.compose.material3.Text("确认删除") },
+        confirmButton = {
+            TextButton(onClick = {
+                shown.value = false
+                if (planId != null) {
+                    val database = GlobalContext.get().get<ExerciseRepository>().database
+                    scope.launch {
+                        kotlinx.coroutines.withContext(database.dispatcher) { database.deletePlan(planId) }
+                        onDeleted()
+                    }
+                }
+            }, content = Scopes.row(jv.g))
+        },
+        dismissButton = { TextButton(onClick = { shown.value = false }, content = Scopes.row(ComposableLambdaImpl2(16))) },
     )
 }

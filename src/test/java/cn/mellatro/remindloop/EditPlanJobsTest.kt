@@ -320,4 +320,19 @@ class EditPlanJobsTest {
         assertEquals("改名", stored.planName)
         assertEquals(steps(plan).map { it.actionName } + "新步", steps(stored).map { it.actionName })
     }
+
+    @Test
+    fun j24DeleteRemovesAnExistingPlan() {
+        val (a, plan) = editPlan { all -> all.last() }
+        // The top bar's 删除 (the steps' cards have their own, further down).
+        fun deleteIcon() = having(SemanticsActions.OnClick, desc("删除")).minBy { it.boundsInRoot.top }
+            .config[SemanticsActions.OnClick].action?.invoke().also { settle(a) }
+        deleteIcon()
+        tap(a, "取消")
+        assertTrue(runBlocking { repo.findById(plan.id) } != null)
+        deleteIcon()
+        tap(a, "确认")
+        until("back in the plan list") { Screens.texts(a).contains("添加活动") }
+        assertEquals(null, runBlocking { repo.findById(plan.id) })
+    }
 }
