@@ -3,28 +3,18 @@ package unnamed;
 import cn.mellatro.remindloop.navigation.EditMediaComponent;
 
 /**
- * The media editor's save callback (kind 6): a successful save goes back from the editor, and
- * the result message, when there is one, is shown as a toast by the UI host.
+ * The media editor's save callback as the editor's save button passes it: the body is
+ * ComposeLambda3 kind 6 (a success goes back from the editor, a failure's message is a toast).
  */
 public final class EditCallback implements SaveCallback {
-    public final int kind;
-    public final EditMediaComponent component;
-    public final FaqPlatform host;
+    public final ComposeLambda3 body;
 
     public EditCallback(int kind, EditMediaComponent component, FaqPlatform host) {
-        this.kind = kind;
-        this.component = component;
-        this.host = host;
+        this.body = new ComposeLambda3(kind, component, host);
     }
 
     @Override
     public Object invoke(Object success, Object message) {
-        if (Boolean.TRUE.equals(success)) {
-            this.component.navigateBack();
-        }
-        if (message != null) {
-            ((PlatformBridge) this.host).showToast((String) message);
-        }
-        return kotlin.Unit.INSTANCE;
+        return this.body.invoke(success, message);
     }
 }

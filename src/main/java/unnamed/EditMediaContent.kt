@@ -264,7 +264,7 @@ class EditMediaContent(
                 onSave = TripleAction(focusController, component, navigator, 4)
                 composer.updateRememberedValue(onSave)
             }
-            val saveAction = onSave as NoArgFunction
+            val saveAction = onSave as Function0<*>
             val saveModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.6f).then(HorizontalAlignModifier(centerHorizontally))
             val buttonShape = ButtonStyles.shape
             val containerColor: Long

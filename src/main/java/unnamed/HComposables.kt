@@ -28,8 +28,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -159,9 +161,11 @@ fun hAlertDialog(
 }
 
 /**
- * The media editor's add button: it opens the system picker for audio and video files; each
+ * The media editor's add button (MediaPicker.android.kt): the system picker for audio and video
+ * files is registered as the MediaPicker's launcher and opened by TaskDispatcher kind 27; the
  * picked file is copied into the cache directory (SwitchLambda kind 24) and [onPicked] receives a
- * one-element list with the copy's path, or null when nothing could be copied.
+ * one-element list with the copy's path, or null when nothing could be copied. Its text is
+ * ComposableLambdaImpl2 kind 7 (选择音频/视频).
  */
 @Composable
 fun hAddMediaButton(onPicked: (Any?) -> Unit, modifier: Modifier) {
@@ -169,9 +173,8 @@ fun hAddMediaButton(onPicked: (Any?) -> Unit, modifier: Modifier) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         SwitchLambda(24, onPicked, context).invoke(uri)
     }
-    Button(onClick = { launcher.launch(arrayOf("audio/*", "video/*")) }, modifier = modifier) {
-        Text("添加媒体文件")
-    }
+    val picker = remember(launcher) { MediaPicker().apply { launcherHolder.launcher = PickerLauncher(launcher) } }
+    TextButton(onClick = { TaskDispatcher(picker, 27).invoke() }, modifier = modifier, content = Scopes.row(ComposableLambdaImpl2(7)))
 }
 
 /** One row of the settings card: icon, title, the whole row clickable; a divider under it if asked. */

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The buttons of one row of the media editor's list: kind 0 moves the item at index up, kind 1
  * moves it down, kind 2 removes it.
  */
-public final class MediaItemAction implements kotlin.jvm.functions.Function0<Unit> {
+public final class MediaItemAction implements Function0 {
     public final EditMediaComponent component;
     public final int index;
     public final int kind;
@@ -20,7 +20,7 @@ public final class MediaItemAction implements kotlin.jvm.functions.Function0<Uni
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 component.moveUp(index);

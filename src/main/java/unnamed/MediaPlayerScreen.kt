@@ -2,156 +2,185 @@
 
 package unnamed
 
-import android.content.Intent
-import android.os.Build
+import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import cn.mellatro.remindloop.navigation.MediaPlayerComponent
 import cn.mellatro.remindloop.platform.MediaPlaybackService
 import kotlinx.coroutines.delay
-
-/** The file name shown for a media item: the text after the last '/'. */
-internal fun mediaDisplayName(path: String): String = path.substringAfterLast('/')
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import org.koin.core.context.GlobalContext
 
 /**
- * The media player (MediaPlayerScreen.kt): the current file of the current round, a video
- * surface, 上一个 / 播放·暂停 / 下一个 / 重新开始, 打卡 when all rounds are done, and back. Playback
- * itself runs in MediaPlaybackService; when a file ends the next one starts.
+ * The media player (MediaPlayerScreen.kt) from the first commit's pieces: the current file of the
+ * current round in the video view (tap: play / pause), the play icon while paused
+ * (ComposeLambdaDispatcher 14), 打卡 once every round is done (ComposableLambdaImpl2 10), then the
+ * checked-in overlay (ComposeLambda5 2), the exit icon (ComposeLambdaDispatcher 15) and the 30-day
+ * dialog (HomeScreenComposables.Streak30CongratsDialog). The previous / next / restart buttons
+ * call the component's members, for which the first commit has no button content.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MediaPlayerScreenContent(component: MediaPlayerComponent, modifier: Modifier) {
     val state by observe<PlaybackUiState>(component.uiState)
     val showCongrats by observe<Boolean>(component.showStreak30CongratsDialog)
-    val context = LocalContext.current
+    val host = remember { GlobalContext.get().get<FaqPlatform>() as TagDataSource }
     val plan = state.plan
-    val path = plan?.steps?.getOrNull(state.stepIndex)?.let { (it as PlanStep).name }
+    val path = plan?.steps?.getOrNull(state.stepIndex)?.let { (it as PlanStep).actionName }
+    val checkedIn = remember(plan) { mutableStateOf(false) }
+    // Counts 重新开始 presses, so a restart on the same file and round plays it from its start.
+    val restarts = remember { mutableStateOf(0) }
 
-    // The service plays the current file while playing; a pause pauses its player.
-    LaunchedEffect(path, state.cycleIndex, state.isPlaying, state.isCompleted) {
-        val player = MediaPlaybackService.instance?.mediaPlayer
-        if (path == null || !state.isPlaying) {
-            if (player != null && player.isPlaying) player.pause()
-            return@LaunchedEffect
+    Box(modifier.fillMaxSize().background(Color.Black)) {
+        Column(Modifier.align(Alignment.Center).fillMaxWidth().clickable(enabled = plan != null) { component.togglePlayPause() }) {
+            // A file ends: the next one of the round, or the next round, follows.
+            if (path != null) VideoPlayerView(host, path, state.cycleIndex to restarts.value, state.isPlaying && !state.isCompleted) { component.next() }
         }
-        val intent = Intent(context, MediaPlaybackService::class.java).apply {
-            action = MediaPlaybackService.ACTION_MEDIA_PLAY
-            putExtra(MediaPlaybackService.EXTRA_MEDIA_PATH, path)
-            putExtra(MediaPlaybackService.EXTRA_AUTO_PLAY, true)
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
-        // The service reports no completion, so its player is watched: once it has played to the
-        // end, the next file (or round) follows.
-        var started = false
-        while (true) {
-            delay(500)
-            val current = MediaPlaybackService.instance?.mediaPlayer ?: continue
-            if (current.isPlaying) {
-                started = true
-            } else if (started && current.duration > 0 && current.currentPosition >= current.duration - 500) {
-                component.next()
-                break
+        if (plan != null && !state.isPlaying && !state.isCompleted) {
+            Box(Modifier.align(Alignment.Center).clickable { component.togglePlayPause() }) {
+                ComposeLambdaDispatcher(14).invoke(currentComposer, 0)
             }
         }
-    }
-
-    Scaffold(
-        modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(plan?.planName ?: "媒体播放") },
-                navigationIcon = {
-                    TextButton(onClick = {
-                        MediaPlaybackService.instance?.mediaPlayer?.let { if (it.isPlaying) it.pause() }
-                        component.navigateBack()
-                    }) { Text("退出") }
-                },
+        if (state.isCompleted && !checkedIn.value) {
+            TextButton(
+                onClick = { component.onCheckIn(); checkedIn.value = true },
+                modifier = Modifier.align(Alignment.Center),
+                content = Scopes.row(ComposableLambdaImpl2(10)),
             )
-        },
-    ) { padding ->
-        Column(
-            modifier = Modifier.padding(padding).padding(16.dp).fillMaxSize(),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            AndroidView(
-                factory = { ctx ->
-                    SurfaceView(ctx).apply {
-                        holder.addCallback(object : SurfaceHolder.Callback {
-                            override fun surfaceCreated(holder: SurfaceHolder) {
-                                MediaPlaybackService.instance?.let { svc ->
-                                    svc.surface = holder.surface
-                                    svc.mediaPlayer?.setSurface(holder.surface)
-                                }
-                            }
-
-                            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
-
-                            override fun surfaceDestroyed(holder: SurfaceHolder) {
-                                MediaPlaybackService.instance?.let { svc ->
-                                    svc.mediaPlayer?.setSurface(null)
-                                    svc.surface = null
-                                }
-                            }
-                        })
-                    }
-                },
-                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-            )
-            when {
-                plan == null -> Text(if (state.isLoading) "加载中…" else state.errorMessage ?: "媒体不存在")
-                state.isCompleted -> Text("完成")
-                else -> {
-                    Text(path?.let { mediaDisplayName(it) } ?: "")
-                    Text("第 ${state.cycleIndex + 1} / ${plan.cycleCount} 轮 · 第 ${state.stepIndex + 1} / ${plan.steps.size} 个")
+        }
+        if (checkedIn.value) {
+            Box(Modifier.align(Alignment.Center)) { ComposeLambda5(2).invoke(PositionHolder(), currentComposer, 0) }
+        }
+        IconButton(
+            onClick = {
+                MediaPlaybackService.instance?.mediaPlayer?.let { if (it.isPlaying) it.pause() }
+                component.navigateBack()
+            },
+            modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+        ) { ComposeLambdaDispatcher(15).invoke(currentComposer, 0) }
+        if (plan != null) {
+            Row(Modifier.align(Alignment.TopStart).padding(8.dp)) {
+                IconButton(onClick = { component.previous() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "上一个", tint = Color.White) }
+                IconButton(onClick = { component.next() }, enabled = !state.isCompleted) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "下一个", tint = Color.White)
                 }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { component.previous() }, enabled = plan != null) { Text("上一个") }
-                Button(onClick = { component.togglePlayPause() }, enabled = plan != null) {
-                    Text(if (state.isPlaying) "暂停" else if (state.stepIndex > 0 || state.cycleIndex > 0) "继续" else "播放")
-                }
-                OutlinedButton(onClick = { component.next() }, enabled = plan != null && !state.isCompleted) { Text("下一个") }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { component.reset() }, enabled = plan != null) { Text("重新开始") }
-                if (state.isCompleted) {
-                    Button(onClick = { component.onCheckIn() }) { Text("打卡") }
-                }
+                IconButton(onClick = { component.reset(); restarts.value++ }) { Icon(Icons.Filled.Refresh, "重新开始", tint = Color.White) }
             }
         }
     }
 
     if (showCongrats) {
-        AlertDialog(
-            onDismissRequest = { component.dismissStreak30CongratsDialog() },
-            title = { Text("恭喜") },
-            text = { Text("您已连续打卡 30 天！") },
-            confirmButton = { TextButton(onClick = { component.requestStoreReview() }) { Text("去评价") } },
-            dismissButton = { TextButton(onClick = { component.dismissStreak30CongratsDialog() }) { Text("关闭") } },
+        Streak30CongratsDialog(
+            onDismiss = { component.dismissStreak30CongratsDialog() },
+            onConfirm = { component.requestStoreReview() },
         )
+    }
+}
+
+/**
+ * The video view (VideoPlayerView, MediaPicker.android.kt): StartPlaybackJob has
+ * MediaPlaybackService play [path] (again when [round], the round and restart count, changes),
+ * the surface shows a video, the player follows [isPlaying], the service's completion calls
+ * [onCompleted], and the seek panel (ComposeLambda6 kind 4) shows and moves the position.
+ */
+@Composable
+internal fun VideoPlayerView(host: TagDataSource, path: String, round: Any, isPlaying: Boolean, onCompleted: (Long) -> Unit) {
+    val surface = remember { mutableStateOf<Surface?>(null) }
+    val loadProgress = remember(path, round) { mutableStateOf(0f) }
+    val videoWidth = remember { mutableStateOf(0) }
+    val videoHeight = remember { mutableStateOf(0) }
+    val hasVideo = remember { mutableStateOf(false) }
+    val playing = rememberUpdatedState(isPlaying)
+    val completed = rememberUpdatedState(onCompleted)
+    val duration = remember { mutableStateOf(0) }
+    val position = remember { mutableStateOf(0) }
+    val progress = remember { mutableStateOf(0f) }
+    val seeking = remember { mutableStateOf(false) }
+
+    LaunchedEffect(path, round) {
+        position.value = 0
+        progress.value = 0f
+        StartPlaybackJob(host, path, surface, loadProgress, videoWidth, videoHeight, hasVideo, playing, completed, playing).run()
+    }
+    // The prepared player follows the playing flag.
+    LaunchedEffect(isPlaying, loadProgress.value) {
+        val player = MediaPlaybackService.instance?.mediaPlayer ?: return@LaunchedEffect
+        if (loadProgress.value < 1f) return@LaunchedEffect
+        if (isPlaying && !player.isPlaying) player.start() else if (!isPlaying && player.isPlaying) player.pause()
+    }
+    // The panel shows the player's position while no drag is going on.
+    LaunchedEffect(path, round) {
+        while (true) {
+            delay(500)
+            val player = MediaPlaybackService.instance?.mediaPlayer ?: continue
+            if (seeking.value || loadProgress.value < 1f) continue
+            duration.value = player.duration
+            position.value = player.currentPosition
+            progress.value = if (player.duration > 0) player.currentPosition.toFloat() / player.duration else 0f
+        }
+    }
+    // A finished drag (SeekFinishAction) moves the player to the dragged position.
+    LaunchedEffect(Unit) {
+        snapshotFlow { seeking.value }.drop(1).filter { !it }.collect {
+            MediaPlaybackService.instance?.mediaPlayer?.seekTo(position.value)
+        }
+    }
+
+    val ratio = if (hasVideo.value) videoWidth.value.toFloat() / videoHeight.value else 16f / 9f
+    AndroidView(
+        factory = { ctx -> SurfaceView(ctx).apply { holder.addCallback(SurfaceBinding(surface)) } },
+        modifier = Modifier.fillMaxWidth().aspectRatio(ratio),
+    )
+    ComposeLambda6(duration, position, progress, seeking, 4).invoke(PositionHolder(), currentComposer, 0)
+}
+
+/** Keeps the surface state and the service's player on the view's current surface. */
+private class SurfaceBinding(private val surface: MutableState<Surface?>) : SurfaceHolder.Callback {
+    override fun surfaceCreated(holder: SurfaceHolder) {
+        surface.value = holder.surface
+        MediaPlaybackService.instance?.let { svc ->
+            svc.surface = holder.surface
+            svc.mediaPlayer?.setSurface(holder.surface)
+        }
+    }
+
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
+        surface.value = null
+        MediaPlaybackService.instance?.let { svc ->
+            svc.mediaPlayer?.setSurface(null)
+            svc.surface = null
+        }
     }
 }

@@ -62,15 +62,8 @@ class PlanSource(
         planState.value = PlanState(plan.planName, plan.cycleCount, plan.tagId, items, null, false)
     }
 
-    /** Copies the picked file [uri] into the app's cache and adds the copy as the last item. */
-    suspend fun addMediaItem(uri: String) {
-        val path = withContext(Dispatchers.IO) {
-            val source = android.net.Uri.parse(uri)
-            val name = (source.lastPathSegment ?: "media").substringAfterLast('/')
-            val target = java.io.File(context.cacheDir, "${System.currentTimeMillis()}_$name")
-            context.contentResolver.openInputStream(source)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
-            target.absolutePath
-        }
+    /** Adds the picked file, already copied into the app's cache by the picker, as the last item. */
+    fun addMediaItem(path: String) {
         while (true) {
             val current = planState.value
             val items = current.items.toMutableList<Any?>()

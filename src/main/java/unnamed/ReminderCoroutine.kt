@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block addMediaItemFromPicker launches (kind 4): the media view model copies the picked file
- * at [path] into the app's cache and adds it to the plan's items.
+ * The block addMediaItemFromPicker launches (kind 4): the media view model adds the picked file
+ * at [path] (the picker's copy in the app's cache) to the plan's items.
  */
 class ReminderCoroutine(
     private val path: String,
