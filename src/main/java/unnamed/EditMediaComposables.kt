@@ -76,7 +76,7 @@ object EditMediaComposables {
                                 component.navigateBack()
                             }
                         }
-                    }, content = Scopes.row(jv.g))
+                    }, content = Scopes.row(ComposableLambdaImpl2(15)))
                 },
                 dismissButton = { TextButton(onClick = { deleteDialog.value = false }, content = Scopes.row(ComposableLambdaImpl2(16))) },
             )

@@ -29,7 +29,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,8 +37,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import cn.mellatro.remindloop.navigation.MediaPlayerComponent
 import cn.mellatro.remindloop.platform.MediaPlaybackService
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filter
 import org.koin.core.context.GlobalContext
 
 /**
@@ -111,7 +108,8 @@ fun MediaPlayerScreenContent(component: MediaPlayerComponent, modifier: Modifier
  * The video view (VideoPlayerView, MediaPicker.android.kt): StartPlaybackJob has
  * MediaPlaybackService play [path] (again when [round], the round and restart count, changes),
  * the surface shows a video, the player follows [isPlaying], the service's completion calls
- * [onCompleted], and the seek panel (ComposeLambda6 kind 4) shows and moves the position.
+ * [onCompleted], and the seek panel (ComposeLambda6 kind 4) shows the position; a finished drag
+ * moves the player there (SeekFinishAction).
  */
 @Composable
 internal fun VideoPlayerView(host: TagDataSource, path: String, round: Any, isPlaying: Boolean, onCompleted: (Long) -> Unit) {
@@ -149,13 +147,6 @@ internal fun VideoPlayerView(host: TagDataSource, path: String, round: Any, isPl
             progress.value = if (player.duration > 0) player.currentPosition.toFloat() / player.duration else 0f
         }
     }
-    // A finished drag (SeekFinishAction) moves the player to the dragged position.
-    LaunchedEffect(Unit) {
-        snapshotFlow { seeking.value }.drop(1).filter { !it }.collect {
-            MediaPlaybackService.instance?.mediaPlayer?.seekTo(position.value)
-        }
-    }
-
     val ratio = if (hasVideo.value) videoWidth.value.toFloat() / videoHeight.value else 16f / 9f
     AndroidView(
         factory = { ctx -> SurfaceView(ctx).apply { holder.addCallback(SurfaceBinding(surface)) } },

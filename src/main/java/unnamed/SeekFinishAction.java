@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.media.MediaPlayer;
+
 import androidx.compose.runtime.MutableState;
 
+import cn.mellatro.remindloop.platform.MediaPlaybackService;
+
 /**
- * The video seek bar's drag end: seeking stops, and the player, which follows the seeking state,
- * moves to the position the drag left in positionState.
+ * The video seek bar's drag end: seeking stops and the service's player moves to the position the
+ * drag left in positionState (ms).
  */
 public final class SeekFinishAction implements Function0 {
     public final MutableState positionState;
@@ -18,6 +22,11 @@ public final class SeekFinishAction implements Function0 {
     @Override
     public Object invoke() {
         this.seekingState.setValue(Boolean.FALSE);
+        MediaPlaybackService service = MediaPlaybackService.instance;
+        MediaPlayer player = service != null ? service.mediaPlayer : null;
+        if (player != null) {
+            player.seekTo(((Number) this.positionState.getValue()).intValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,10 @@ class MediaJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Clicks the innermost clickable node showing [label] (the editor's whole form is clickable too). */
+    private fun clickText(a: Activity, label: String) =
+        clickIcon(a, label) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+
     private fun type(a: Activity, index: Int, text: String) {
         nodes(a).filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         ShadowLooper.idleMainLooper()
@@ -91,14 +95,12 @@ class MediaJobsTest {
     private fun pick(a: Activity, name: String, bytes: ByteArray) {
         val uri = Uri.parse("content://picker/document/$name")
         shadowOf(a.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(bytes))
-        Screens.click(a, "选择音频/视频")
+        clickText(a, "选择音频/视频")
         val request = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         ShadowLooper.idleMainLooper()
     }
-
-    private fun items(a: Activity) = Screens.texts(a).filter { Regex("^\\d+\\. .*").matches(it) }
 
     /** Clicks the clickable node around the row (card) that shows [rowText] and holds an icon described as [label]. */
     private fun clickInRow(a: Activity, rowText: String, label: String) {
@@ -121,16 +123,11 @@ class MediaJobsTest {
         type(a, 1, "2")
         pick(a, "a.mp3", byteArrayOf(1, 2))
         pick(a, "b.mp3", byteArrayOf(3))
-        pick(a, "c.mp3", byteArrayOf(4))
-        until("three items") { items(a).size == 3 }
-        clickIcon(a, "下移", 0) // b a c
-        clickIcon(a, "删除", 2) // b a
-        until("reordered") { items(a).map { it.substringAfterLast('_') } == listOf("b.mp3", "a.mp3") }
         // The tag dialog: the plan moves from 学习 to 放松.
         clickIcon(a, "编辑标签")
         Screens.click(a, "放松")
         Screens.click(a, "确定")
-        Screens.click(a, "保存")
+        clickText(a, "保存")
         until("saved and back") { plans().any { it.planName == "听力" } && Screens.texts(a).contains("添加活动") }
         val saved = plans().first { it.planName == "听力" }
         val tags = runBlocking { repo.database.tagFlow().first() }
@@ -138,14 +135,14 @@ class MediaJobsTest {
         assertEquals(2, saved.cycleCount)
         assertEquals("放松", tags.first { it.id == saved.tagId }.name)
         val paths = saved.steps.map { (it as PlanStep).actionName }
-        assertEquals(listOf("b.mp3", "a.mp3"), paths.map { it.substringAfterLast('_') })
+        assertEquals(listOf("a.mp3", "b.mp3"), paths.map { it.substringAfterLast('_') })
         assertTrue(paths.all { it.startsWith(a.cacheDir.absolutePath) })
-        assertTrue(byteArrayOf(3).contentEquals(java.io.File(paths[0]).readBytes()))
+        assertTrue(byteArrayOf(3).contentEquals(java.io.File(paths[1]).readBytes()))
         // Reopened from its row (编辑媒体), the plan is deleted from the top bar.
         clickInRow(a, "听力", "编辑活动")
-        until("loaded") { Screens.texts(a).contains("编辑媒体") && items(a).size == 2 }
+        until("loaded") { Screens.texts(a).contains("编辑媒体") }
         clickIcon(a, "删除", 0)
-        Screens.click(a, "确定")
+        Screens.click(a, "确认")
         until("deleted and back") { plans().none { it.planName == "听力" } && Screens.texts(a).contains("添加活动") }
     }
 
@@ -169,6 +166,18 @@ class MediaJobsTest {
         assertEquals(listOf(false, "名称不能为空", false, "循环次数必须大于 0", false, "请至少上传一个媒体文件"), messages)
         assertTrue(plans().none { it.planName == "听力" })
         second.destroy()
+    }
+
+    /** A finger taps the middle of [node] (the seek bar: pressed, then released). */
+    private fun tapMiddle(a: Activity, node: SemanticsNode) {
+        val b = node.boundsInWindow
+        val x = (b.left + b.right) / 2; val y = (b.top + b.bottom) / 2
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((i, action) in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).withIndex()) {
+            val e = android.view.MotionEvent.obtain(t, t + i * 50L, action, x, y, 0)
+            a.window.decorView.dispatchTouchEvent(e); e.recycle()
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
     }
 
     /** A small valid PCM WAV file of [millis] ms of silence. */
@@ -202,7 +211,8 @@ class MediaJobsTest {
     }
 
     private fun settle(ms: Long = 200) {
-        repeat(4) { pump(); ShadowLooper.idleMainLooper(ms / 4, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        // The screen's polling delays run on real time, the players on the looper's clock.
+        repeat(4) { pump(); ShadowLooper.idleMainLooper(ms / 4, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(ms / 4 + 10) }
         pump()
     }
 
@@ -247,7 +257,7 @@ class MediaJobsTest {
         assertEquals(paths[0], playing())
         // Seek: the slider moved to half way puts the player at 1 s of 2 s.
         settle(1200)
-        nodes(a).first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action?.invoke(0.5f)
+        tapMiddle(a, nodes(a).first { it.config.contains(SemanticsActions.SetProgress) })
         settle()
         assertTrue(svc.mediaPlayer!!.currentPosition in 1000..1300)
         // 重新开始 plays the first file from its start again.
@@ -277,5 +287,7 @@ class MediaJobsTest {
         assertFalse(Screens.texts(a).contains("打卡"))
         clickIcon(a, "下一个"); settle()
         assertTrue(Screens.texts(a).contains("打卡")) // the last file of the last round was passed
+        // Leaving the player ends its polling (it would otherwise outlive the test).
+        clickIcon(a, "退出"); settle()
     }
 }

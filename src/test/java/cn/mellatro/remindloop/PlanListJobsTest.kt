@@ -188,6 +188,9 @@ class PlanListJobsTest {
         val play = org.robolectric.Shadows.shadowOf(a.application).nextStartedService
         assertEquals(file.path, play.getStringExtra("extra_media_path"))
         assertFalse(texts(a).contains("添加活动"))
+        // 退出 leaves the player, ending its polling (it would otherwise outlive the test).
+        clickWhere(a, match = desc("退出"))
+        assertTrue(texts(a).contains("添加活动"))
     }
 
     @Test
