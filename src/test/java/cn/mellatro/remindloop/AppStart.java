@@ -21,6 +21,7 @@ public final class AppStart {
     public static RemindLoopApplication start() {
         // Koin is process-wide: a test that starts the app again begins with it stopped.
         unnamed.KoinGlobals.stop();
+        wakeComposeDispatcher();
         Application plain = RuntimeEnvironment.getApplication();
         RemindLoopApplication app = new RemindLoopApplication();
         try {
@@ -33,5 +34,39 @@ public final class AppStart {
         RuntimeEnvironment.application = app;
         app.onCreate();
         return app;
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, but Compose's main dispatcher lives as
+     * long as the sandbox: a task or frame it posted in an earlier test would be waited for
+     * forever, and nothing would recompose again. Its callback is posted once more (a callback
+     * with nothing to run does nothing).
+     */
+    private static void wakeComposeDispatcher() {
+        try {
+            Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+            Field main = type.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) main.get(null);
+            if (!lazy.isInitialized()) {
+                return;
+            }
+            Object dispatcher = ((kotlin.coroutines.CoroutineContext) lazy.getValue())
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Field callback = type.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            Object wake = callback.get(dispatcher);
+            Field handler = type.getDeclaredField("handler");
+            handler.setAccessible(true);
+            ((android.os.Handler) handler.get(dispatcher)).post((Runnable) wake);
+            Field frame = type.getDeclaredField("scheduledFrameDispatch");
+            frame.setAccessible(true);
+            if (frame.getBoolean(dispatcher)) {
+                ((androidx.compose.ui.platform.AndroidUiDispatcher) dispatcher).getChoreographer()
+                        .postFrameCallback((android.view.Choreographer.FrameCallback) wake);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -148,12 +147,6 @@ class EditPlanJobsTest {
     /** The steps' contents, in order. */
     private fun contents() = having(SemanticsActions.SetText, text("内容"))
         .map { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
-
-    /** Runs what the last change scheduled (frames included), so no test leaves one pending. */
-    @After
-    fun finishFrames() {
-        repeat(10) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
-    }
 
     private fun editable(a: Activity): List<String> {
         Screens.texts(a)
