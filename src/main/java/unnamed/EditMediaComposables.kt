@@ -1,23 +1,17 @@
 package unnamed
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import cn.mellatro.remindloop.navigation.EditMediaComponent
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 /**
@@ -40,7 +34,6 @@ object EditMediaComposables {
         val platform = remember { GlobalContext.get().get<FaqPlatform>() }
         val dimens = remember { Dimens() }
         val deleteDialog = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
         val content = remember(component, focus, platform) {
             EditMediaContent(dimens, focus, component, items, platform, name, cycleCount, showTagDialog, allTags, editingTagId)
         }
@@ -61,25 +54,6 @@ object EditMediaComposables {
         ) { padding -> content.invoke(padding, currentComposer, 0) }
 
         // The delete button's confirmation (J25 delete): the plan and its files' rows go, then back.
-        if (deleteDialog.value) {
-            AlertDialog(
-                onDismissRequest = { deleteDialog.value = false },
-                title = { Text("确认删除") },
-                confirmButton = {
-                    TextButton(onClick = {
-                        deleteDialog.value = false
-                        val id = component.planId
-                        if (id != null) {
-                            val database = GlobalContext.get().get<ExerciseRepository>().database
-                            scope.launch {
-                                withContext(database.dispatcher) { database.deletePlan(id) }
-                                component.navigateBack()
-                            }
-                        }
-                    }, content = Scopes.row(ComposableLambdaImpl2(15)))
-                },
-                dismissButton = { TextButton(onClick = { deleteDialog.value = false }, content = Scopes.row(ComposableLambdaImpl2(16))) },
-            )
-        }
+        DeletePlanDialog(deleteDialog, component.planId) { component.navigateBack() }
     }
 }

@@ -67,7 +67,9 @@ class PlanSource(
         while (true) {
             val current = planState.value
             val items = current.items.toMutableList<Any?>()
-            items.add(EntryModel(0L, path, path.substringAfterLast('/')))
+            // Ids key the editor's list rows, so each new item takes the next free one.
+            val id = (items.maxOfOrNull { (it as EntryModel).id } ?: 0L) + 1
+            items.add(EntryModel(id, path, path.substringAfterLast('/')))
             if (planState.compareAndSet(current, PlanState.copy(current, null, 0, items, null, false, 55))) return
         }
     }

@@ -68,7 +68,7 @@ class MediaJobsTest {
 
     private fun nodes(a: Activity): List<SemanticsNode> {
         ShadowLooper.idleMainLooper()
-        return roots(a.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots(a.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun desc(n: SemanticsNode, label: String) = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
@@ -123,6 +123,11 @@ class MediaJobsTest {
         type(a, 1, "2")
         pick(a, "a.mp3", byteArrayOf(1, 2))
         pick(a, "b.mp3", byteArrayOf(3))
+        pick(a, "c.mp3", byteArrayOf(4))
+        // Rows: 下移 on the first moves a below b; 删除 on the last removes c.
+        fun row(file: String, icon: String) = clickInRow(a, Screens.texts(a).first { it.endsWith("_$file") }, icon)
+        row("a.mp3", "下移")
+        row("c.mp3", "删除")
         // The tag dialog: the plan moves from 学习 to 放松.
         clickIcon(a, "编辑标签")
         Screens.click(a, "放松")
@@ -135,13 +140,15 @@ class MediaJobsTest {
         assertEquals(2, saved.cycleCount)
         assertEquals("放松", tags.first { it.id == saved.tagId }.name)
         val paths = saved.steps.map { (it as PlanStep).actionName }
-        assertEquals(listOf("a.mp3", "b.mp3"), paths.map { it.substringAfterLast('_') })
+        assertEquals(listOf("b.mp3", "a.mp3"), paths.map { it.substringAfterLast('_') })
         assertTrue(paths.all { it.startsWith(a.cacheDir.absolutePath) })
-        assertTrue(byteArrayOf(3).contentEquals(java.io.File(paths[1]).readBytes()))
+        assertTrue(byteArrayOf(3).contentEquals(java.io.File(paths[0]).readBytes()))
         // Reopened from its row (编辑媒体), the plan is deleted from the top bar.
         clickInRow(a, "听力", "编辑活动")
         until("loaded") { Screens.texts(a).contains("编辑媒体") }
-        clickIcon(a, "删除", 0)
+        // The top bar's 删除 (each file's row has its own, further down).
+        nodes(a).filter { it.config.contains(SemanticsActions.OnClick) && all(it).any { c -> desc(c, "删除") } }
+            .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action?.invoke()
         Screens.click(a, "确认")
         until("deleted and back") { plans().none { it.planName == "听力" } && Screens.texts(a).contains("添加活动") }
     }

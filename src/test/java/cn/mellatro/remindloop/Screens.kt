@@ -34,7 +34,9 @@ object Screens {
 
     private fun allNodes(activity: Activity): List<SemanticsNode> {
         ShadowLooper.idleMainLooper()
-        return windows().flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Lazy lists place their items when laid out; this lays the views out as a frame would.
+        return windows().flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     @JvmStatic
