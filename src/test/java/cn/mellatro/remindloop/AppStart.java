@@ -32,8 +32,26 @@ public final class AppStart {
             throw new AssertionError(e);
         }
         RuntimeEnvironment.application = app;
+        createComposeResourcesProvider();
         app.onCreate();
         return app;
+    }
+
+    /**
+     * The library's provider that gives Compose resources their context, created before the
+     * application's onCreate as on a device: the merged manifest declares it, Robolectric reads
+     * the app's own manifest.
+     */
+    @SuppressWarnings("unchecked")
+    private static void createComposeResourcesProvider() {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "cn.mellatro.remindloop.resources.AndroidContextProvider";
+        try {
+            org.robolectric.Robolectric.buildContentProvider((Class<android.content.ContentProvider>)
+                    Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")).create(info);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

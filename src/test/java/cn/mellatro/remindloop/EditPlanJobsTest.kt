@@ -44,10 +44,6 @@ class EditPlanJobsTest {
 
     private fun openPlanList(): Activity {
         AppStart.start()
-        // The merged manifest's provider that gives Compose resources their context.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (Screens.texts(activity).contains("同意")) Screens.click(activity, "同意")
         if (Screens.texts(activity).contains("不开启")) Screens.click(activity, "不开启")

@@ -37,11 +37,6 @@ import java.time.LocalDate
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeMoreJobsTest {
     private fun launch(): Activity {
-        // The merged manifest's provider that gives Compose resources their context; Robolectric
-        // reads the unmerged manifest.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         texts(activity)
         Screens.click(activity, "同意")

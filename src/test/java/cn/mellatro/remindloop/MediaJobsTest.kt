@@ -43,9 +43,6 @@ class MediaJobsTest {
 
     private fun openPlanList(): Activity {
         AppStart.start()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for (label in listOf("同意", "不开启")) if (Screens.texts(activity).contains(label)) Screens.click(activity, label)
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("活动列表"))

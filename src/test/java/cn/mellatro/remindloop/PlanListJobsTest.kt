@@ -33,11 +33,6 @@ class PlanListJobsTest {
 
     private fun openPlanList(): Activity {
         AppStart.start()
-        // The library's manifest provider (merged into the app's manifest on a device) gives
-        // Compose resources their context; Robolectric reads the unmerged manifest.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The consent answers stay stored between tests of this class.
         if (Screens.texts(activity).contains("同意")) Screens.click(activity, "同意")

@@ -35,11 +35,6 @@ import unnamed.SettingsRepository
 class SettingsJobsTest {
     private fun home(): Activity {
         AppStart.start()
-        // The library's manifest provider (merged on a device) gives Compose resources their
-        // context; Robolectric reads the unmerged manifest.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-            .create(android.content.pm.ProviderInfo().apply { authority = "cn.mellatro.remindloop.resources.AndroidContextProvider" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.click(activity, "同意")
         Screens.click(activity, "开启个性化")
