@@ -175,14 +175,16 @@ fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onD
                     }
                 }
                 // TagSelectionDialog.kt:41-46 and :199: a new tag's name (标签名称) with 新建标签,
-                // and 删除标签 for the selected tag.
-                val newName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-                androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, label = { androidx.compose.material3.Text("标签名称") })
-                @Suppress("UNCHECKED_CAST")
-                androidx.compose.material3.TextButton(onClick = { (onCreate as? (Any?) -> Any?)?.invoke(newName.value); newName.value = "" }) { androidx.compose.material3.Text("新建标签") }
+                // and 删除标签 for the selected tag; only where the caller manages tags.
+                if (onCreate != null) {
+                    val newName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                    androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, label = { androidx.compose.material3.Text("标签名称") })
+                    @Suppress("UNCHECKED_CAST")
+                    androidx.compose.material3.TextButton(onClick = { (onCreate as (Any?) -> Any?).invoke(newName.value); newName.value = "" }) { androidx.compose.material3.Text("新建标签") }
+                }
                 val selected = (items as? List<*>).orEmpty().firstOrNull { selectedId != null && eTagLabel(it).first == selectedId }
                 @Suppress("UNCHECKED_CAST")
-                if (selected != null) androidx.compose.material3.TextButton(onClick = { (onDelete as? (Any?) -> Any?)?.invoke(selected) }) { androidx.compose.material3.Text("删除标签") }
+                if (onDelete != null && selected != null) androidx.compose.material3.TextButton(onClick = { (onDelete as (Any?) -> Any?).invoke(selected) }) { androidx.compose.material3.Text("删除标签") }
             }
         },
         confirmButton = { androidx.compose.material3.TextButton(onClick = { confirm() }) { androidx.compose.material3.Text("确定") } },

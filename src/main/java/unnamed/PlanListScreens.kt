@@ -149,7 +149,7 @@ object PlanListScreens {
                 allTags.value, selectedTagId.value,
                 { id: Any? -> component.selectTagForCreation(id as Long?) },
                 PlanListAction(component, 4), PlanListAction(component, 5),
-                createTag, deleteTag, false, currentComposer, 0, 0,
+                createTag, deleteTag, true, currentComposer, 0, 0,
             )
         }
     }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The plan editor's tag selection dialog (TagSelectionDialog): items, the selected tag id, and
  * select / confirm / dismiss callbacks. The two one-argument actions after them are the dialog's
- * tag-editing hooks: 新建标签 (given the name) and 删除标签 (given the selected tag).
+ * tag-editing hooks: 新建标签 (given the name) and 删除标签 (given the selected tag), offered only
+ * when flag is set.
  */
 public final class StepDialogs {
     private StepDialogs() {
@@ -13,6 +14,8 @@ public final class StepDialogs {
 
     public static void stepDialog(Object items, Object selectedId, Object onSelect, Object onConfirm, Object onDismiss,
             Object firstAction, Object secondAction, boolean flag, Composer composer, int changed, int defaults) {
-        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, firstAction, secondAction, composer, 0);
+        // flag: whether the dialog offers its tag-editing actions.
+        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, flag ? firstAction : null,
+                flag ? secondAction : null, composer, 0);
     }
 }

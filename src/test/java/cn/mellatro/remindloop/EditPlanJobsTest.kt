@@ -254,6 +254,8 @@ class EditPlanJobsTest {
         val other = runBlocking { repo.database.tagFlow().first() }.first { it.name == "其他" }
         click(a, 0, desc("编辑标签"))
         assertTrue(Screens.texts(a).contains("选择标签"))
+        // The editor's dialog only chooses; tags are made and deleted in the plan list.
+        assertFalse(Screens.texts(a).contains("新建标签"))
         tap(a, "其他")
         tap(a, "确定")
         assertFalse(Screens.texts(a).contains("选择标签"))
