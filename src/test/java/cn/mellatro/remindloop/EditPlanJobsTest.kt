@@ -42,18 +42,9 @@ class EditPlanJobsTest {
     private val repo get() = GlobalContext.get().get<ExerciseRepository>()
     private val settings get() = GlobalContext.get().get<SettingsRepository>()
 
-    private fun openPlanList(): Activity {
-        AppStart.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        if (Screens.texts(activity).contains("同意")) Screens.click(activity, "同意")
-        if (Screens.texts(activity).contains("不开启")) Screens.click(activity, "不开启")
-        Screens.click(activity, "活动列表")
-        return activity
-    }
-
     /** A new plan's editor, in tag 学习. */
     private fun newPlan(): Activity {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         tap(a, "添加活动")
         tap(a, "学习")
         tap(a, "确定")
@@ -63,7 +54,7 @@ class EditPlanJobsTest {
 
     /** The editor of a stored plan ([pick] of all), through its edit icon in the plan list. */
     private fun editPlan(pick: (List<Plan>) -> Plan): Pair<Activity, Plan> {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val plan = pick(runBlocking { repo.getAll() })
         // The plan's row, then its edit icon.
         val row = having(SemanticsActions.OnClick, text(plan.planName)).first()

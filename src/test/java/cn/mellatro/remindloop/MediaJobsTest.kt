@@ -41,15 +41,6 @@ class MediaJobsTest {
     private val repo get() = GlobalContext.get().get<ExerciseRepository>()
     private fun plans() = runBlocking { repo.getAll() }
 
-    private fun openPlanList(): Activity {
-        AppStart.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (label in listOf("同意", "不开启")) if (Screens.texts(activity).contains(label)) Screens.click(activity, label)
-        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("活动列表"))
-        Screens.click(activity, "活动列表")
-        return activity
-    }
-
     private fun until(what: String, check: () -> Boolean) {
         repeat(150) { ShadowLooper.idleMainLooper(); if (check()) return; Thread.sleep(20) }
         throw AssertionError(what)
@@ -111,7 +102,7 @@ class MediaJobsTest {
 
     @Test
     fun j25EditMediaPlanThroughTheEditor() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         Screens.click(a, "添加媒体")
         Screens.click(a, "学习")
         Screens.click(a, "确定")
@@ -152,7 +143,7 @@ class MediaJobsTest {
 
     @Test
     fun j25SaveChecksNameCountAndFiles() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         Screens.click(a, "添加媒体")
         Screens.click(a, "确定") // no tag chosen: the editor opens with none
         assertTrue(Screens.texts(a).contains("添加媒体"))
@@ -234,7 +225,7 @@ class MediaJobsTest {
         val dir = org.robolectric.RuntimeEnvironment.getApplication().cacheDir
         val paths = (1..files).map { wav(dir, "m$it.wav", 2000) }.also { this.files = it }
         val steps = paths.mapIndexed { i, f -> PlanStep(i + 1, 0.0, 0L, f, 1) }
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val other = runBlocking { repo.database.tagFlow().first() }.first { it.name == "其他" }.id
         runBlocking { repo.savePlan(unnamed.Plan(0L, "播放", cycles, true, 0, other, steps, PlanType.MEDIA)) }
         until("listed") { Screens.texts(a).contains("播放") }

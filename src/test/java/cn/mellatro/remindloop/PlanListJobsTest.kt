@@ -31,16 +31,6 @@ import unnamed.SettingsRepository
 class PlanListJobsTest {
     private val repo get() = GlobalContext.get().get<ExerciseRepository>()
 
-    private fun openPlanList(): Activity {
-        AppStart.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The consent answers stay stored between tests of this class.
-        if (Screens.texts(activity).contains("同意")) Screens.click(activity, "同意")
-        if (Screens.texts(activity).contains("不开启")) Screens.click(activity, "不开启")
-        Screens.click(activity, "活动列表")
-        return activity
-    }
-
     /** Waits (bounded) for IO-thread work to show up. */
     private fun until(what: String, check: () -> Boolean) {
         repeat(100) {
@@ -78,7 +68,7 @@ class PlanListJobsTest {
 
     @Test
     fun j14GroupsByTagWithCountsAndStoresExpansion() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val plan = runBlocking { repo.getAll() }.first()
         val tag = runBlocking { repo.database.tagFlow().first() }
             .first { it.id == plan.tagId }
@@ -97,7 +87,7 @@ class PlanListJobsTest {
 
     @Test
     fun j15AddOpensTagDialogThenEditor() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         Screens.click(a, "添加活动")
         assertTrue(texts(a).contains("选择标签"))
         Screens.click(a, "取消")
@@ -111,7 +101,7 @@ class PlanListJobsTest {
 
     @Test
     fun j15AddMediaOpensMediaEditor() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         Screens.click(a, "添加媒体")
         Screens.click(a, "学习")
         Screens.click(a, "确定")
@@ -120,7 +110,7 @@ class PlanListJobsTest {
 
     @Test
     fun j16CreateAndDeleteTags() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val tags = { runBlocking { repo.database.tagFlow().first() } }
         Screens.click(a, "添加活动")
         val count = tags().size
@@ -157,14 +147,14 @@ class PlanListJobsTest {
 
     @Test
     fun j17OpenItem() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         clickWhere(a, match = desc("编辑活动"))
         assertTrue(texts(a).toString(), texts(a).contains("编辑活动") && texts(a).contains("活动名称"))
     }
 
     @Test
     fun j17RunOpensHomeWithThatPlan() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val plan = runBlocking { repo.getAll() }.first { it.planName == "腹式呼吸" }
         clickWhere(a, match = desc("运行活动"), index = 5) // rows: 护眼 4, 呼吸 4-7-8, 腹式呼吸
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith(plan.planName + " (") })
@@ -174,7 +164,7 @@ class PlanListJobsTest {
     @Test
     fun j17PlayMediaOpensPlayer() {
         val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "m.wav").apply { writeBytes(ByteArray(8)) }
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val other = runBlocking { repo.database.tagFlow().first() }.first { it.name == "其他" }.id
         runBlocking { repo.savePlan(unnamed.Plan(0L, "听", 1, true, 0, other, listOf(unnamed.PlanStep(1, 0.0, 0L, file.path, 1)), unnamed.PlanType.MEDIA)) }
         until("listed") { texts(a).contains("听") }
@@ -190,7 +180,7 @@ class PlanListJobsTest {
 
     @Test
     fun j18BatchDelete() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         val before = runBlocking { repo.getAll() }
         // Empty selection: the button reads 批量删除 and deletes nothing.
         Screens.click(a, "批量删除")
@@ -209,7 +199,7 @@ class PlanListJobsTest {
 
     @Test
     fun j19Tabs() {
-        val a = openPlanList()
+        val a = Screens.openPlanList()
         assertTrue(texts(a).contains("添加活动"))
         Screens.click(a, "数据统计")
         assertTrue(texts(a).contains("今日打卡"))

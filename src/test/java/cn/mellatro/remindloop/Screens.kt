@@ -39,6 +39,19 @@ object Screens {
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
+    /**
+     * The program from its start to the plan list: MainActivity launched, the consent dialogs (if
+     * shown) answered 同意 and 不开启, then the 活动列表 tab.
+     */
+    @JvmStatic
+    fun openPlanList(): Activity {
+        AppStart.start()
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (label in listOf("同意", "不开启")) if (texts(activity).contains(label)) click(activity, label)
+        click(activity, "活动列表")
+        return activity
+    }
+
     @JvmStatic
     fun texts(activity: Activity): List<String> = allNodes(activity).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
