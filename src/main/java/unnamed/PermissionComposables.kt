@@ -113,6 +113,8 @@ object PermissionComposables {
         }
         if (!visible.value) LaunchedEffect(component) {
             RemindLoopApplication.detachFromParent(container)
+            // The cold start ends here: the next hot-start splash waits its interval from now.
+            (activity.application as RemindLoopApplication).adDisplayManager.lastShownAt = ClockProvider.INSTANCE.clock().nowMillis()
             component.navigateToMain()
         }
     }

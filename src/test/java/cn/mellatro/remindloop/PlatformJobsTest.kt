@@ -202,10 +202,10 @@ class PlatformJobsTest {
         ad.close(CSJSplashAd.CLOSE_SKIP)
         waitFor("home") { Screens.texts(activity).contains("开始") }
         assertNull(ad.splashView.parent.parent)
-        // Back to the foreground (onAppForeground) before the interval: nothing.
+        // The cold start's end starts the interval; back in the foreground before it: nothing.
         val before = content.childCount
         val ads = app.adDisplayManager
-        ads.lastShownAt = System.currentTimeMillis() - 1_000
+        assertTrue(System.currentTimeMillis() - ads.lastShownAt!! < 30_000)
         controller.pause().stop().restart().resume()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         assertEquals(before, content.childCount)
