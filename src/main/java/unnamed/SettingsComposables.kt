@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,13 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -24,8 +17,8 @@ import cn.mellatro.remindloop.navigation.SettingsComponent
 
 /**
  * The settings screen (SettingsScreen.kt): a titled scaffold with back, and cards for the font
- * size (DispatchLambda2 kind 8), share / rate / feedback / FAQ (kind 9), and the ad settings and
- * about (user agreement and privacy) pages.
+ * size (DispatchLambda2 kind 8), share / rate / feedback / FAQ (kind 9), and 关于 with the user
+ * agreement and privacy page and the ad settings (DispatchLambda kind 10).
  */
 object SettingsComposables {
     @JvmStatic
@@ -36,6 +29,7 @@ object SettingsComposables {
         val settingsState = remember(fontScale) { androidx.compose.runtime.derivedStateOf { DisplaySettings(fontScale.value) } }
         val fontSection = remember(viewModel, settingsState) { DispatchLambda2(8, viewModel, settingsState) }
         val itemsSection = remember(viewModel, component) { DispatchLambda2(9, viewModel, component) }
+        val aboutSection = remember(component) { DispatchLambda(component, 10) }
         eScreen(modifier, "设置", { component.navigateBack() }, null, null, @Composable { padding: InnerPadding ->
             Column(
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().padding(padding)
@@ -44,18 +38,7 @@ object SettingsComposables {
             ) {
                 Card(androidx.compose.ui.Modifier.fillMaxWidth()) { fontSection.invoke(this, currentComposer, 0) }
                 Card(androidx.compose.ui.Modifier.fillMaxWidth()) { itemsSection.invoke(this, currentComposer, 0) }
-                Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
-                    ListItem(
-                        headlineContent = { Text("广告设置") },
-                        leadingContent = { Icon(Icons.Filled.Settings, contentDescription = null) },
-                        modifier = androidx.compose.ui.Modifier.clickable { component.navigateToAdSettings() },
-                    )
-                    ListItem(
-                        headlineContent = { Text("关于") },
-                        leadingContent = { Icon(Icons.Filled.Info, contentDescription = null) },
-                        modifier = androidx.compose.ui.Modifier.clickable { component.navigateToUserAgreement() },
-                    )
-                }
+                Card(androidx.compose.ui.Modifier.fillMaxWidth()) { aboutSection.invoke(this, currentComposer, 0) }
             }
         })
     }

@@ -171,7 +171,7 @@ class SettingsJobsTest {
         Screens.click(a, "广告设置")
         assertTrue(Screens.texts(a).contains("开启个性化广告"))
         clickDescribed("返回")
-        Screens.click(a, "关于")
+        Screens.click(a, "用户协议与隐私政策")
         assertTrue(Screens.texts(a).contains("自律计时器"))
         clickDescribed("返回")
         assertTrue(Screens.texts(a).contains("显示设置"))
@@ -243,7 +243,7 @@ class SettingsJobsTest {
     @Test
     fun j33AboutShowsVersionAndOpensDocuments() {
         val a = settings()
-        Screens.click(a, "关于")
+        Screens.click(a, "用户协议与隐私政策")
         val version = a.packageManager.getPackageInfo(a.packageName, 0).versionName
         val texts = Screens.texts(a)
         assertTrue(texts.toString(), texts.contains("自律计时器") && texts.contains(version))
@@ -260,7 +260,7 @@ class SettingsJobsTest {
     @Test
     fun j34WebContentShowsDocumentAndGoesBack() {
         val a = settings()
-        Screens.click(a, "关于")
+        Screens.click(a, "用户协议与隐私政策")
         Screens.click(a, "隐私政策")
         val url = shownUrl(a)!!
         assertTrue(url, url.startsWith("file:///android_asset/") || url.startsWith("http"))
