@@ -482,7 +482,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 }
                 return unit;
             case 18:
-                ComposeScope TextButton15 = (ComposeScope) p1;
+                Object TextButton15 = p1;
                 Composer $composer19 = (Composer) p2;
                 int $changed20 = (Integer) p3;
                 TextButton15.getClass();
@@ -614,7 +614,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 }
                 return unit;
             case 25:
-                ComposeScope TextButton22 = (ComposeScope) p1;
+                Object TextButton22 = p1;
                 Composer $composer26 = (Composer) p2;
                 int $changed27 = (Integer) p3;
                 TextButton22.getClass();

@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(onAction, firstState, secondState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    fo0 onClick = (fo0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     nq1 fractionalThreshold = km.a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(onAction, tag, state, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    fo0 onClick = (fo0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     nq1 fractionalThreshold = km.a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");

@@ -144,13 +144,12 @@ private fun eTagLabel(item: Any?): Pair<Long?, String> = if (item is Tag) item.t
 /**
  * The tag selection dialog (TagSelectionDialog): one radio row per tag, the [selectedId] one
  * checked; choosing a row calls [onSelect] with its id, 确定 calls [onConfirm], 取消 and a tap
- * outside call [onDismiss]; 新建标签 calls [onCreate] with the typed name, 删除标签 [onDelete] with
- * the selected tag.
+ * outside call [onDismiss]. Where the caller manages tags ([onCreate] / [onDelete] given), the
+ * title's 添加标签 opens the first commit's 新建标签 dialog (TagSelectionDialog.kt:41-74: 标签名称,
+ * 创建 through ComposeContentLambda 7 / ActionLambda 14, 取消) and 删除标签 (:163) asks the
+ * first commit's confirmation (:199-216: ComposeLambda 25's text, 删除 through the
+ * ComposeContentLambda default / ActionLambda's default, 取消) for the selected tag.
  */
-@Composable
-fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onDismiss: Any) =
-    eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, null, null)
-
 @Composable
 fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onDismiss: Any, onCreate: Any?, onDelete: Any?) {
     @Suppress("UNCHECKED_CAST")
@@ -159,9 +158,34 @@ fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onD
     val confirm = onConfirm as () -> Any?
     @Suppress("UNCHECKED_CAST")
     val dismiss = onDismiss as () -> Any?
+    val newName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Tag?>(null) }
+    if (onCreate != null && creating.value) {
+        val create = androidx.compose.runtime.remember(onCreate) { StepDialogs.TagAction(onCreate) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { creating.value = false },
+            title = { ComposeLambdaDispatcher(28).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = {
+                androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, singleLine = true,
+                    label = { ComposeLambdaDispatcher(29).invoke(androidx.compose.runtime.currentComposer, 0) })
+            },
+            confirmButton = { ComposeContentLambda(create, newName, creating, 7).invoke(androidx.compose.runtime.currentComposer, 0) },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { creating.value = false }, content = Scopes.row(ComposableLambdaImpl2(20)))
+            },
+        )
+    }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { dismiss() },
-        title = { androidx.compose.material3.Text("选择标签") },
+        title = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text("选择标签", modifier = androidx.compose.ui.Modifier.weight(1f))
+                if (onCreate != null) {
+                    androidx.compose.material3.TextButton(onClick = { creating.value = true }, content = Scopes.row(ComposableLambdaImpl2(21)))
+                }
+            }
+        },
         text = {
             androidx.compose.foundation.layout.Column {
                 for (item in (items as? List<*>).orEmpty()) {
@@ -174,22 +198,31 @@ fun eTagDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onD
                         androidx.compose.material3.Text(name)
                     }
                 }
-                // TagSelectionDialog.kt:41-46 and :199: a new tag's name (标签名称) with 新建标签,
-                // and 删除标签 for the selected tag; only where the caller manages tags.
-                if (onCreate != null) {
-                    val newName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-                    androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, label = { androidx.compose.material3.Text("标签名称") })
-                    @Suppress("UNCHECKED_CAST")
-                    androidx.compose.material3.TextButton(onClick = { (onCreate as (Any?) -> Any?).invoke(newName.value); newName.value = "" }) { androidx.compose.material3.Text("新建标签") }
+                val selected = (items as? List<*>).orEmpty().map { eTagLabel(it) }.firstOrNull { selectedId != null && it.first == selectedId }
+                if (onDelete != null && selected != null) {
+                    androidx.compose.material3.TextButton(
+                        onClick = { deleting.value = Tag(selected.first!!, selected.second) },
+                        content = Scopes.row(ComposableLambdaImpl2(22)),
+                    )
                 }
-                val selected = (items as? List<*>).orEmpty().firstOrNull { selectedId != null && eTagLabel(it).first == selectedId }
-                @Suppress("UNCHECKED_CAST")
-                if (onDelete != null && selected != null) androidx.compose.material3.TextButton(onClick = { (onDelete as (Any?) -> Any?).invoke(selected) }) { androidx.compose.material3.Text("删除标签") }
             }
         },
-        confirmButton = { androidx.compose.material3.TextButton(onClick = { confirm() }) { androidx.compose.material3.Text("确定") } },
-        dismissButton = { androidx.compose.material3.TextButton(onClick = { dismiss() }) { androidx.compose.material3.Text("取消") } },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { confirm() }, content = Scopes.row(ComposableLambdaImpl2(24))) },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { dismiss() }, content = Scopes.row(ComposableLambdaImpl2(23))) },
     )
+    val tag = deleting.value
+    if (onDelete != null && tag != null) {
+        val delete = androidx.compose.runtime.remember(onDelete) { StepDialogs.TagAction(onDelete) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { ComposeLambdaDispatcher(27).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { ComposeLambda(tag, 25).invoke(androidx.compose.runtime.currentComposer, 0) },
+            confirmButton = { ComposeContentLambda(delete, tag, deleting, 8).invoke(androidx.compose.runtime.currentComposer, 0) },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { deleting.value = null }, content = Scopes.row(ComposableLambdaImpl2(19)))
+            },
+        )
+    }
 }
 
 /**

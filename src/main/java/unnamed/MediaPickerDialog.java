@@ -9,6 +9,7 @@ public final class MediaPickerDialog {
 
     public static void show(Object items, Object selectedId, Object onSelect, Object onConfirm, Object onDismiss,
             Object firstAction, Object secondAction, boolean flag, Composer composer, int changed, int defaults) {
-        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, composer, 0);
+        StepDialogs.stepDialog(items, selectedId, onSelect, onConfirm, onDismiss, firstAction, secondAction, flag,
+                composer, changed, defaults);
     }
 }

@@ -18,4 +18,22 @@ public final class StepDialogs {
         EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, flag ? firstAction : null,
                 flag ? secondAction : null, composer, 0);
     }
+
+    /**
+     * A tag-editing hook as the dialog's first-commit buttons call it: ComposeContentLambda takes it
+     * as a go0, ActionLambda (kinds 14 and the default) as a Function1.
+     */
+    public static final class TagAction implements go0, Function1<Object, Object> {
+        public final kotlin.jvm.functions.Function1<Object, Object> action;
+
+        @SuppressWarnings("unchecked")
+        public TagAction(Object action) {
+            this.action = (kotlin.jvm.functions.Function1<Object, Object>) action;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return action.invoke(value);
+        }
+    }
 }

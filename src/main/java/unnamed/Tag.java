@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A tag as the plan list shows it: its id and name.
+ * As the SelectedItem the tag dialog's delete confirmation hands to its onDelete.
  */
-public final class Tag {
+public final class Tag implements SelectedItem {
     public final long tagId;
     public final String name;
 

@@ -246,7 +246,7 @@ class EditPlanJobsTest {
         click(a, 0, desc("编辑标签"))
         assertTrue(Screens.texts(a).contains("选择标签"))
         // The editor's dialog only chooses; tags are made and deleted in the plan list.
-        assertFalse(Screens.texts(a).contains("新建标签"))
+        assertTrue(having(SemanticsActions.OnClick, desc("添加标签")).isEmpty())
         tap(a, "其他")
         tap(a, "确定")
         assertFalse(Screens.texts(a).contains("选择标签"))

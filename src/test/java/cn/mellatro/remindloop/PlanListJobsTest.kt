@@ -114,30 +114,42 @@ class PlanListJobsTest {
         val tags = { runBlocking { repo.database.tagFlow().first() } }
         Screens.click(a, "添加活动")
         val count = tags().size
-        Screens.click(a, "新建标签") // blank name: nothing
+        @Suppress("UNCHECKED_CAST")
+        val windowNodes = {
+            ShadowLooper.idleMainLooper()
+            val windows = Class.forName("android.view.WindowManagerGlobal").let { g ->
+                g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>
+            }
+            ArrayList(windows).flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+        // The title's 添加标签 opens 新建标签; with a blank name 创建 does nothing.
+        windowNodes().first { it.config.contains(SemanticsActions.OnClick) && all(it).any(desc("添加标签")) }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(a).containsAll(listOf("新建标签", "标签名称")))
+        Screens.click(a, "创建")
         Thread.sleep(200); ShadowLooper.idleMainLooper()
         assertEquals(count, tags().size)
-        @Suppress("UNCHECKED_CAST")
-        val windows = Class.forName("android.view.WindowManagerGlobal").let { g ->
-            g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>
-        }
-        val field = ArrayList(windows).flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.contains(SemanticsActions.SetText) }
+        val field = windowNodes().first { it.config.contains(SemanticsActions.SetText) }
         field.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString("阅读"))
-        Screens.click(a, "新建标签")
+        Screens.click(a, "创建")
         until("tag created") { tags().any { it.name == "阅读" } }
-        until("tag shown") { texts(a).contains("删除标签") && texts(a).contains("阅读") }
-        // The new tag is selected: 删除标签 deletes it.
+        until("tag shown") { texts(a).contains("删除标签") && texts(a).contains("阅读") && !texts(a).contains("新建标签") }
+        // The new tag is selected: 删除标签 asks first, 删除 deletes it.
         Screens.click(a, "删除标签")
+        assertTrue(texts(a).contains("确定要删除标签「阅读」吗？\n该标签下的活动将移至「其他」标签。"))
+        Screens.click(a, "删除")
         until("tag deleted") { tags().none { it.name == "阅读" } }
         // A tag with plans: its plans move to 其他.
         val other = tags().first { it.name == "其他" }
         Screens.click(a, "学习")
         Screens.click(a, "删除标签")
+        Screens.click(a, "删除")
         until("plans moved") { tags().none { it.name == "学习" } && runBlocking { repo.getAll() }.count { it.tagId == other.id } == 2 }
         // The default tag stays.
         Screens.click(a, "其他")
         Screens.click(a, "删除标签")
+        Screens.click(a, "删除")
         Thread.sleep(300); ShadowLooper.idleMainLooper()
         assertTrue(tags().any { it.id == other.id })
         assertEquals("无法删除默认标签", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
