@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The plan editor's tag selection dialog (TagSelectionDialog): items, the selected tag id, and
+ * The tag selection dialog (TagSelectionDialog) of the plan list and the editors: items, the selected tag id, and
  * select / confirm / dismiss callbacks. The two one-argument actions after them are the dialog's
  * tag-editing hooks: 新建标签 (given the name) and 删除标签 (given the selected tag), offered only
  * when flag is set.
