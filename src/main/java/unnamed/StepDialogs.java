@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The plan editor's tag selection dialog (TagSelectionDialog): items, the selected tag id, and
+ * The tag selection dialog (TagSelectionDialog) of the plan list and the editors: items, the selected tag id, and
  * select / confirm / dismiss callbacks. The two one-argument actions after them are the dialog's
  * tag-editing hooks: 新建标签 (given the name) and 删除标签 (given the selected tag), offered only
  * when flag is set.
@@ -17,5 +17,23 @@ public final class StepDialogs {
         // flag: whether the dialog offers its tag-editing actions.
         EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, flag ? firstAction : null,
                 flag ? secondAction : null, composer, 0);
+    }
+
+    /**
+     * A tag-editing hook as the dialog's first-commit buttons call it: ComposeContentLambda takes it
+     * as a go0, ActionLambda (kinds 14 and the default) as a Function1.
+     */
+    public static final class TagAction implements go0, Function1<Object, Object> {
+        public final kotlin.jvm.functions.Function1<Object, Object> action;
+
+        @SuppressWarnings("unchecked")
+        public TagAction(Object action) {
+            this.action = (kotlin.jvm.functions.Function1<Object, Object>) action;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return action.invoke(value);
+        }
     }
 }
