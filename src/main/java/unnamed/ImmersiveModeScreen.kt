@@ -1,85 +1,86 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Immersive (专注) mode: the current step and its time over the whole screen, the run controls
- * (打卡 once the run is complete, 重置, 开始 / 暂停 / 继续, 退出) and, on 退出, the break sheet:
- * 再坚持一下 stays, 喝个水休息一会 pauses the run and leaves, 另有安排 rewinds the run and leaves.
+ * Immersive (专注) mode from the first commit's pieces (ImmersiveSingletons): the current step and
+ * its time over the whole screen, 打卡 once the run is complete, the 重置 icon, 开始 / 继续
+ * (DispatchLambda 5) or the 暂停 icon, and the 关闭 icon that opens the break sheet
+ * (ComposableBranchLambda 0): 继续 closes it and resumes a paused run, 暂停 pauses the run and
+ * leaves, 退出 rewinds the run and leaves.
  */
 @Composable
 fun ImmersiveModeScreen(
     state: HomeUiState,
-    onExit: () -> Unit,
-    onStart: () -> Unit,
-    onPause: () -> Unit,
-    onResume: () -> Unit,
-    onCheckIn: () -> Unit,
-    onReset: () -> Unit,
+    onExit: () -> kotlin.Unit,
+    onStart: () -> kotlin.Unit,
+    onPause: () -> kotlin.Unit,
+    onResume: () -> kotlin.Unit,
+    onCheckIn: () -> kotlin.Unit,
+    onReset: () -> kotlin.Unit,
     modifier: Modifier? = null
 ) {
-    var showBreakSheet by remember { mutableStateOf(false) }
-    val steps = state.plan?.stepList ?: emptyList()
-    val step = steps.getOrNull(state.currentStepIndex)
-    Column(
-        modifier = (modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background).padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center
-    ) {
-        Text(text = state.plan?.planName ?: "", style = MaterialTheme.typography.titleLarge)
-        Text(text = step?.name ?: "", fontSize = 28.sp)
-        Text(text = PlanController.formatTime(state.remainingTimeMillis), fontSize = 56.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            when (state.runState) {
-                HomeRunState.Completed -> Button(onClick = onCheckIn) { Text("打卡") }
-                HomeRunState.Idle -> Button(onClick = onStart) { Text("开始") }
-                HomeRunState.Running -> Button(onClick = onPause) { Text("暂停") }
-                HomeRunState.Paused -> Button(onClick = onResume) { Text("继续") }
+    val showBreakSheet = remember { mutableStateOf(false) }
+    val step = state.plan?.stepList?.getOrNull(state.currentStepIndex)
+    Box((modifier ?: Modifier).fillMaxSize().background(Color.Black)) {
+        IconButton(onClick = { showBreakSheet.value = true }, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+            content = ImmersiveSingletons.closeIcon.slot())
+        Column(
+            modifier = Modifier.align(Alignment.Center).padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            Text(text = state.plan?.planName ?: "", color = Color.White, fontSize = 20.sp)
+            Text(text = step?.name ?: "", color = Color.White, fontSize = 28.sp)
+            Text(text = PlanController.formatTime(state.remainingTimeMillis), color = Color.White, fontSize = 56.sp)
+            if (state.runState == HomeRunState.Completed) {
+                TextButton(onClick = onCheckIn, content = ImmersiveSingletons.checkInContent.row())
             }
-            TextButton(onClick = onReset) { Text("重置") }
-            TextButton(onClick = { showBreakSheet = true }) { Text("退出") }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = onReset, content = ImmersiveSingletons.resetContent.row())
+                if (state.runState == HomeRunState.Running) {
+                    Button(onClick = onPause, content = ImmersiveSingletons.pauseContent.row())
+                } else {
+                    Button(
+                        onClick = if (state.runState == HomeRunState.Paused) onResume else onStart,
+                        content = Scopes.row(remember(state) { DispatchLambda(state, 5) })
+                    )
+                }
+            }
         }
     }
-    if (showBreakSheet) {
+    if (showBreakSheet.value) {
         AlertDialog(
-            onDismissRequest = { showBreakSheet = false },
-            confirmButton = {
-                Column {
-                    Button(onClick = { showBreakSheet = false }) { Text("再坚持一下") }
-                    TextButton(onClick = {
-                        showBreakSheet = false
-                        if (state.runState == HomeRunState.Running) onPause()
-                        onExit()
-                    }) { Text("喝个水休息一会") }
-                    TextButton(onClick = {
-                        showBreakSheet = false
-                        onReset()
-                        onExit()
-                    }) { Text("另有安排") }
-                }
+            onDismissRequest = { showBreakSheet.value = false },
+            title = ImmersiveSingletons.sheetTitle.slot(),
+            text = {
+                ComposableBranchLambda(
+                    state, Function0<Any?> { onResume() }, showBreakSheet,
+                    Function0<Any?> { onPause(); onExit() }, Function0<Any?> { onReset(); onExit() }
+                ).invoke(currentComposer, 0)
             },
-            dismissButton = { TextButton(onClick = { showBreakSheet = false }) { Text("关闭") } },
-            text = { Text("要休息一下吗？") }
+            confirmButton = ImmersiveSingletons.sheetConfirm.slot(),
+            containerColor = Color.DarkGray
         )
     }
 }
