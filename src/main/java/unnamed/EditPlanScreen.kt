@@ -161,27 +161,9 @@ fun BatchAddStepDialog(text: String?, advancedMode: Boolean, onDuration: Any, on
                     minLines = 3,
                     modifier = Modifier.fillMaxWidth(),
                 )
-                OutlinedTextField(
-                    value = durationText.value,
-                    onValueChange = { value ->
-                        durationText.value = value
-                        value.toDoubleOrNull()?.let { duration(it) }
-                    },
-                    label = EditPlanSingletons.batchDurationLabel.slot(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
+                NumberField(durationText, EditPlanSingletons.batchDurationLabel, String::toDoubleOrNull) { duration(it) }
                 if (advancedMode) {
-                    OutlinedTextField(
-                        value = repeatText.value,
-                        onValueChange = { value ->
-                            repeatText.value = value
-                            value.toIntOrNull()?.let { repeatCount(it) }
-                        },
-                        label = EditPlanSingletons.batchRepeatLabel.slot(),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        singleLine = true,
-                    )
+                    NumberField(repeatText, EditPlanSingletons.batchRepeatLabel, String::toIntOrNull) { repeatCount(it) }
                 }
             }
         },
@@ -212,5 +194,23 @@ fun DeletePlanDialog(shown: MutableState<Boolean>, planId: Long?, onDeleted: () 
             }, content = Scopes.row(jv.g))
         },
         dismissButton = { TextButton(onClick = { shown.value = false }, content = Scopes.row(ComposableLambdaImpl2(16))) },
+    )
+}
+
+/** A one-line number field showing [text] as typed; each value that [parse] reads goes to [onValue]. */
+@Composable
+internal fun <T : Any> NumberField(
+    text: MutableState<String>, label: ComposableLambda, parse: (String) -> T?, modifier: Modifier = Modifier, onValue: (T) -> Unit,
+) {
+    OutlinedTextField(
+        value = text.value,
+        onValueChange = { value ->
+            text.value = value
+            parse(value)?.let(onValue)
+        },
+        label = label.slot(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+        modifier = modifier,
     )
 }
