@@ -12,9 +12,4 @@ public final class AdaptiveGridCells {
         }
         this.minSize = minSize;
     }
-
-    /** The column count for an available width, both in the same unit; at least 1. */
-    public int columnCount(float availableSize) {
-        return Math.max((int) (availableSize / minSize), 1);
-    }
 }

@@ -35,8 +35,4 @@ public final class Buffer2 {
         size -= count;
         return bytes;
     }
-
-    public String readUtf8() {
-        return new String(readByteArray(size), StandardCharsets.UTF_8);
-    }
 }

@@ -79,18 +79,6 @@ public final class ChildStack extends ObservableValue {
     }
 
     /**
-     * Moves the child with this configuration to the top, creating it when absent.
-     */
-    public final void bringToFront(Object configuration) {
-        navigate(configurations -> {
-            ArrayList next = new ArrayList((List) configurations);
-            next.remove(configuration);
-            next.add(configuration);
-            return next;
-        });
-    }
-
-    /**
      * Publishes the created children as the new value; back is handled only while a child lies
      * under the active one.
      */

@@ -1,18 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Compose's padding and border modifiers and Composer.materialize for the screens (sizes in dp).
+ * Compose's padding modifiers and Composer.materialize for the screens (sizes in dp).
  * Modifier arguments may be any modifier, including the empty ModifierCompanion/ModifierRoot.
  * The `mask` forms take Kotlin's default mask: a set bit leaves that parameter at its default
  * (0 dp for a padding side).
@@ -79,20 +75,6 @@ object ComposeUtils {
 
     @JvmStatic
     fun paddingFrom(modifier: Any?, padding: PaddingValues): Modifier = padding(modifier, padding)
-
-    /**
-     * border(width, brush) around the rectangle; bit 1 of the mask leaves the width at its
-     * default, a hairline. A colour given as a packed long is a solid brush.
-     */
-    @JvmStatic
-    fun withBorder(modifier: Any?, width: Float, brush: Any?, mask: Int): Modifier {
-        val b = when (brush) {
-            is Brush -> brush
-            is ColorValues -> SolidColor(color(brush.value))
-            else -> SolidColor(color((brush as Number).toLong()))
-        }
-        return wrap(ui(modifier).border(if (mask and 1 != 0) Dp.Hairline else width.dp, b, RectangleShape))
-    }
 
     /** Resolves composed modifiers in the composer's context, as a layout node needs them. */
     @JvmStatic

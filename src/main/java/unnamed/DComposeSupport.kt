@@ -37,9 +37,3 @@ fun <T> Composer.call(block: @Composable () -> T): T = (block as (Composer, Int)
 
 /** Whether Kotlin's default mask [mask] leaves parameter [index] to the caller (bit clear). */
 fun given(mask: Int, index: Int): Boolean = mask and (1 shl index) == 0
-
-private val boxConstraints = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
-
-/** Compose's Constraints of a packed value (the value class boxed, as Java cannot name it). */
-fun constraintsOf(packed: Long): androidx.compose.ui.unit.Constraints =
-    boxConstraints.invoke(null, packed) as androidx.compose.ui.unit.Constraints

@@ -64,7 +64,4 @@ object HomeScreenComposables {
     /** A collection's size, or [default] for an iterable of unknown size. */
     @JvmStatic
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
-
-    @JvmStatic
-    fun <T> singletonListOf(element: T): List<T> = listOf(element)
 }

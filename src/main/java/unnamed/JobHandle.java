@@ -12,9 +12,4 @@ public class JobHandle extends kotlinx.coroutines.JobSupport {
     public boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);
     }
-
-    /** join() called with the caller's continuation: COROUTINE_SUSPENDED while the job runs. */
-    public final Object joinWith(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return join(continuation);
-    }
 }

@@ -21,11 +21,6 @@ public final class ResponseBuilder {
         return this;
     }
 
-    public ResponseBuilder addHeaderLine(String line) {
-        headers.add(line);
-        return this;
-    }
-
     public Response build() {
         return new Response(code, message, new ArrayList<>(headers));
     }

@@ -31,8 +31,4 @@ public class StateRegistry {
     public final void registerProvider(String key, StateProvider provider) {
         save(key, null, provider);
     }
-
-    public final boolean isRegistered(String key) {
-        return savers.containsKey(key);
-    }
 }

@@ -48,11 +48,6 @@ public final class AdSlot {
             return this;
         }
 
-        public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
-            return this;
-        }
-
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
             this.mediationAdSlot = mediationAdSlot;
             return this;

@@ -13,8 +13,4 @@ public final class CSJAdError {
     public int getCode() {
         return code;
     }
-
-    public String getMsg() {
-        return msg;
-    }
 }

@@ -41,9 +41,4 @@ public final class TTAdSdk {
     public static TTAdManager getAdManager() {
         return MANAGER;
     }
-
-    /** The configuration given to init, or null. */
-    public static TTAdConfig getConfig() {
-        return config;
-    }
 }

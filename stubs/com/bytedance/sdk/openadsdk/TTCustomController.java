@@ -7,16 +7,4 @@ public abstract class TTCustomController {
     public boolean isCanUsePersonalRecommend() {
         return true;
     }
-
-    public boolean isCanUseLocation() {
-        return true;
-    }
-
-    public boolean isCanUsePhoneState() {
-        return true;
-    }
-
-    public boolean isCanUseAndroidId() {
-        return true;
-    }
 }

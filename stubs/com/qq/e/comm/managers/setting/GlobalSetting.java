@@ -16,23 +16,11 @@ public final class GlobalSetting {
         enableCollectAppInstallStatus = enable;
     }
 
-    public static boolean isEnableCollectAppInstallStatus() {
-        return enableCollectAppInstallStatus;
-    }
-
     public static void setAgreeReadPrivacyInfo(Map<String, Boolean> info) {
         agreeReadPrivacyInfo.putAll(info);
     }
 
-    public static Map<String, Boolean> getAgreeReadPrivacyInfo() {
-        return agreeReadPrivacyInfo;
-    }
-
     public static void setConvOptimizeInfo(Map<String, Boolean> info) {
         convOptimizeInfo.putAll(info);
-    }
-
-    public static Map<String, Boolean> getConvOptimizeInfo() {
-        return convOptimizeInfo;
     }
 }
