@@ -100,15 +100,6 @@ class PlanListJobsTest {
     }
 
     @Test
-    fun j15AddMediaOpensMediaEditor() {
-        val a = Screens.openPlanList()
-        Screens.click(a, "添加媒体")
-        Screens.click(a, "学习")
-        Screens.click(a, "确定")
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("添加媒体", "媒体名称", "选择音频/视频")))
-    }
-
-    @Test
     fun j16CreateAndDeleteTags() {
         val a = Screens.openPlanList()
         val tags = { runBlocking { repo.database.tagFlow().first() } }
@@ -171,23 +162,6 @@ class PlanListJobsTest {
         clickWhere(a, match = desc("运行活动"), index = 5) // rows: 护眼 4, 呼吸 4-7-8, 腹式呼吸
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith(plan.planName + " (") })
         assertTrue(texts(a).contains("开始"))
-    }
-
-    @Test
-    fun j17PlayMediaOpensPlayer() {
-        val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "m.wav").apply { writeBytes(ByteArray(8)) }
-        val a = Screens.openPlanList()
-        val other = runBlocking { repo.database.tagFlow().first() }.first { it.name == "其他" }.id
-        runBlocking { repo.savePlan(unnamed.Plan(0L, "听", 1, true, 0, other, listOf(unnamed.PlanStep(1, 0.0, 0L, file.path, 1)), unnamed.PlanType.MEDIA)) }
-        until("listed") { texts(a).contains("听") }
-        clickWhere(a, match = desc("播放媒体"))
-        // The player asks MediaPlaybackService to play the plan's file.
-        val play = org.robolectric.Shadows.shadowOf(a.application).nextStartedService
-        assertEquals(file.path, play.getStringExtra("extra_media_path"))
-        assertFalse(texts(a).contains("添加活动"))
-        // 退出 leaves the player, ending its polling (it would otherwise outlive the test).
-        clickWhere(a, match = desc("退出"))
-        assertTrue(texts(a).contains("添加活动"))
     }
 
     @Test

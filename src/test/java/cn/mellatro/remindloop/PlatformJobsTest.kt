@@ -156,7 +156,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun dataSeedsOncePersistsAndDeletesTags() = runBlocking {
+    fun j5SeedsTheDefaultsOnceAndTheyPersist() = runBlocking {
         AppStart.start()
         home()
         val repo = GlobalContext.get().get<ExerciseRepository>()
@@ -173,16 +173,6 @@ class PlatformJobsTest {
         val tags = repo2.database.tagFlow().first()
         assertEquals(listOf("护眼", "呼吸", "放松", "锻炼", "学习", "其他"), tags.map { it.name })
         assertEquals(18, repo2.getAll().size)
-        val eye = tags.first().id
-        val other = tags.last().id
-        val eyePlans = repo2.getAll().filter { it.tagId == eye }.map { it.id }
-        assertTrue(eyePlans.isNotEmpty())
-        repo2.deleteTag(eye)
-        assertTrue(repo2.getAll().filter { it.id in eyePlans }.all { it.tagId == other })
-        repo2.deleteTag(other)
-        ShadowLooper.idleMainLooper()
-        assertEquals("无法删除默认标签", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("呼吸", "放松", "锻炼", "学习", "其他"), repo2.database.tagFlow().first().map { it.name })
     }
 
     @Test

@@ -241,31 +241,21 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j33AboutShowsVersionAndOpensDocuments() {
+    fun j33j34AboutOpensEachDocumentInWebContentAndBack() {
         val a = settings()
         Screens.click(a, "用户协议与隐私政策")
         val version = a.packageManager.getPackageInfo(a.packageName, 0).versionName
         val texts = Screens.texts(a)
         assertTrue(texts.toString(), texts.contains("自律计时器") && texts.contains(version))
         Screens.click(a, "用户协议")
-        val agreement = shownUrl(a)
-        assertNotNull(agreement)
+        val agreement = shownUrl(a)!!
+        assertTrue(agreement, agreement.startsWith("file:///android_asset/") || agreement.startsWith("http"))
         clickDescribed("返回")
+        assertTrue(Screens.texts(a).contains("自律计时器"))
+        assertEquals(null, shownUrl(a))
         Screens.click(a, "隐私政策")
         val privacy = shownUrl(a)
         assertNotNull(privacy)
         assertTrue("$agreement / $privacy", agreement != privacy)
-    }
-
-    @Test
-    fun j34WebContentShowsDocumentAndGoesBack() {
-        val a = settings()
-        Screens.click(a, "用户协议与隐私政策")
-        Screens.click(a, "隐私政策")
-        val url = shownUrl(a)!!
-        assertTrue(url, url.startsWith("file:///android_asset/") || url.startsWith("http"))
-        clickDescribed("返回")
-        assertTrue(Screens.texts(a).contains("自律计时器"))
-        assertEquals(null, shownUrl(a))
     }
 }
