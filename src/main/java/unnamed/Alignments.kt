@@ -49,7 +49,6 @@ object Alignments {
     /** A Box's default content alignment. */
     @JvmField val boxAlignment: BoxAlignment = TOP_START
     @JvmField val CENTER: BoxAlignment = BoxAlignmentValue(ComposeAlignment.Center)
-    @JvmField val CENTER_START: BoxAlignment = BoxAlignmentValue(ComposeAlignment.CenterStart)
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentValue(ComposeAlignment.CenterEnd)
     @JvmField val bottomEnd: BoxAlignment = BoxAlignmentValue(ComposeAlignment.BottomEnd)
 }

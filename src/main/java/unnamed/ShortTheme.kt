@@ -40,7 +40,6 @@ class rr(scheme: ColorScheme) {
     @JvmField val r: Long = scheme.surfaceVariant.packed()
     @JvmField val s: Long = scheme.onSurfaceVariant.packed()
     @JvmField val t: Long = scheme.surfaceTint.packed()
-    @JvmField val u: Long = scheme.inverseSurface.packed()
     @JvmField val v: Long = scheme.inverseOnSurface.packed()
     @JvmField val w: Long = scheme.error.packed()
     @JvmField val x: Long = scheme.onError.packed()

@@ -18,7 +18,6 @@ public class Timeout {
     };
 
     public boolean hasDeadline;
-    public long deadlineNanoTime;
     public long timeoutNanos;
 
     public Timeout clearDeadline() {

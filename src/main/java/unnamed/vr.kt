@@ -11,8 +11,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
  * xyzaToColor, so this base routes the public toXyz/fromXyz through d, e and f. The model long is a
  * packed ColorModel: component count in the high 32 bits, model id (0 RGB, 1 XYZ, 2 Lab, 3 CMYK) low.
  */
-abstract class vr(id: Int, model: Long, name: String) : ColorSpace(name, modelOf(model)) {
-    @JvmField val spaceId: Int = id
+abstract class vr(@Suppress("UNUSED_PARAMETER") id: Int, model: Long, name: String) : ColorSpace(name, modelOf(model)) {
 
     abstract fun a(component: Int): Float
     abstract fun b(component: Int): Float
