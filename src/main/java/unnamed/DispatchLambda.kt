@@ -176,7 +176,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 val relativeToOriginalText = p3 as Boolean
 
                 // Offsets that are not relative to the original text are first mapped through
-                // state.h.g. Both ends are mapped the same way.
+                // state.h.transformedToOriginal. Both ends are mapped the same way.
                 if (!relativeToOriginalText) {
                     start = state.h.transformedToOriginal(start)
                 }
@@ -278,7 +278,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 Unit
             }
 
-            // Arguments are forwarded to MovableContentKt.h without change.
+            // Arguments are forwarded to Composer.insertMovableContent without change.
             6 -> {
                 (p2 as Composer).insertMovableContent(movableContent, p1)
                 Unit
@@ -434,7 +434,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 // Without an explicit offset the alignment line sits at the middle of the cross axis.
                 val linePosition = if (c90.b(Float.NaN, Float.NaN)) {
                     // Integer division, so a 41-pixel axis puts the line at 20. Vertical uses
-                    // placeable.a, other orientations use placeable.b.
+                    // placeable.width, other orientations use placeable.height.
                     if (state.l == androidx.compose.foundation.gestures.Orientation.Vertical) placeable.width / 2 else placeable.height / 2
                 } else {
                     with(measureScope) { Float.NaN.dp.roundToPx() }
@@ -454,7 +454,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
 
                 val height = (heightProvider.invoke() as c90).a
                                 // A NaN height falls back to 0 before being combined with the incoming
-                // constraints. Otherwise the height is converted with measureScope.U.
+                // constraints. Otherwise the height is converted with measureScope's roundToPx.
                 val maxHeight = constraints.constrainHeight(if (!c90.b(height, Float.NaN)) with(measureScope) { height.dp.roundToPx() } else 0)
                 val placeable = measurable.measure(constraints.copy(minHeight = maxHeight))
                 val width = placeable.width
@@ -481,7 +481,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     )
                 }
                 val density = composer.consume(LocalDensity)
-                // The size state is created once and never re-keyed, starting from yy0(0L).
+                // The size state is created once and never re-keyed, starting from IntSize.Zero.
                 var rememberedSize = composer.rememberedValue()
                 if (rememberedSize == Composer.Empty) {
                     rememberedSize = mutableStateOf(IntSize.Zero)

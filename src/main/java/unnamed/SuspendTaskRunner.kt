@@ -279,13 +279,13 @@ class SuspendTaskRunner : mk2, ko0 {
                     a41.A(result)
                 } else {
                     a41.A(result)
-                    // Waits for one frame before it reads the flow from y7.
+                    // Waits for one frame before it reads the flow from the FrameFlowSource.
                     label = 1
                     if (await { withFrameMillis { } } == suspended) {
                         return suspended
                     }
                 }
-                // If i() returns null, the body finishes after the frame wait and collects
+                // If flow() returns null, the body finishes after the frame wait and collects
                 // nothing.
                 val flow = (boundReceiver as FrameFlowSource).flow() ?: return Unit
                 @Suppress("UNCHECKED_CAST")
@@ -360,7 +360,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     scope = boundReceiver as CoroutineScope
-                    // If E fails on the scope, the body returns before the first frame wait, and
+                    // If the scope is no longer active, the body returns before the first frame wait, and
                     // the popup is never re-positioned.
                     if (!scope.isActive) {
                         return Unit
@@ -376,14 +376,14 @@ class SuspendTaskRunner : mk2, ko0 {
                     val popup = argument as PolledPopup
                     val location = popup.locationOnScreen
                     // A detached popup is not measured but the loop keeps running. It stops only
-                    // when E fails on the scope.
+                    // when the scope is no longer active.
                     if (popup.isAttachedToWindow) {
                         val previousX = location[0]
                         val previousY = location[1]
-                        // Writes into popup.t in place. The old coordinates are read out first so
+                        // Writes into popup.locationOnScreen in place. The old coordinates are read out first so
                         // the comparison below can see a change.
                         popup.anchorView.getLocationOnScreen(location)
-                        // e() runs only when the on-screen position changed. For example, (10, 40)
+                        // updatePosition() runs only when the on-screen position changed. For example, (10, 40)
                         // to (10, 52) calls it, and (10, 40) to (10, 40) does not.
                         if (previousX != location[0] || previousY != location[1]) {
                             popup.updatePosition()
@@ -549,7 +549,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     0 -> {
                         a41.A(result)
                         // Any earlier job is cancelled and then awaited before this body writes
-                        // cursorState.c, so two jobs never write the value at the same time.
+                        // cursorState.alpha, so two jobs never write the value at the same time.
                         val previousJob = boundReceiver as Job?
                         if (previousJob != null) {
                             label = 1
@@ -573,7 +573,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     when (blinkStage) {
                         2 -> {
                             a41.A(result)
-                            // A resumption from the label 2 wait always ends in zs(). The catch
+                            // A resumption from the label 2 wait always ends in mg.s(). The catch
                             // below then sets the value to 0.0f before it rethrows.
                             mg.s()
                         }
@@ -584,7 +584,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         }
                         else -> {
                             cursorState.alpha.floatValue = 1.0f
-                            // When cursorState.a is false, the body parks at label 2 and does not
+                            // When cursorState.animate is false, the body parks at label 2 and does not
                             // blink.
                             if (!cursorState.animate) {
                                 label = 2
@@ -756,7 +756,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         }
                     }
                 } catch (e: Throwable) {
-                    // handler.h is cleared on every exit, whether by a normal return or by an
+                    // handler.job is cleared on every exit, whether by a normal return or by an
                     // exception.
                     handler.job = null
                     throw e
@@ -1139,14 +1139,14 @@ class SuspendTaskRunner : mk2, ko0 {
                     try {
                         a41.A(result)
                     } catch (e: Throwable) {
-                        // m is reset when the resumption fails, so the flag never stays true after
+                        // inProgress is reset when the resumption fails, so the flag never stays true after
                         // an error.
                         scrollState.inProgress.value = false
                         throw e
                     }
                 } else {
                     a41.A(result)
-                    // m is true while the block runs under mutex r with UserInput priority.
+                    // inProgress is true while the block runs under scrollState.mutex with UserInput priority.
                     scrollState.inProgress.value = true
                     try {
                         val mutex = scrollState.mutex
@@ -1159,12 +1159,12 @@ class SuspendTaskRunner : mk2, ko0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        // m is also reset when starting the block fails.
+                        // inProgress is also reset when starting the block fails.
                         scrollState.inProgress.value = false
                         throw e
                     }
                 }
-                // m is reset on normal completion, whether or not the block suspended.
+                // inProgress is reset on normal completion, whether or not the block suspended.
                 scrollState.inProgress.value = false
                 return Unit
             }
