@@ -601,7 +601,8 @@ class DispatchLambda2(
                     // The builder is created only on the first pass, with the default items
                     // content.
                     if (rememberedBuilder === Composer.Empty) {
-                        rememberedBuilder = ContextMenuBuilder()
+                        val itemsContent = ContextMenuDefaults.ITEMS_CONTENT
+                        rememberedBuilder = ContextMenuBuilder(itemsContent)
                         composer.updateRememberedValue(rememberedBuilder)
                     }
                     val builder = rememberedBuilder as ContextMenuBuilder
@@ -808,7 +809,13 @@ class DispatchLambda2(
                         null,
                         null,
                         null,
-                        PlanListContent(contentState, 0),
+                        HCompose.rememberLambda(
+                            -954800563,
+                            true,
+                            PlanListContent(contentState, 0),
+                            composer,
+                            54
+                        ),
                         composer,
                         805306422,
                         492

@@ -157,7 +157,7 @@ object ContextMenuPopup {
             scheme.onSurface.copy(alpha = 0.38f).value.toLong(), scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong(),
         )
         Popup(onDismissRequest = { session.close() }) {
-            val builder = remember { ContextMenuBuilder() }
+            val builder = remember { ContextMenuBuilder(ContextMenuDefaults.ITEMS_CONTENT) }
             builder.items.clear()
             builder.items.addAll(data.components)
             builder.render(colors, currentComposer, 0)
