@@ -354,7 +354,7 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
     private val mutex = Mutex()
 
 
-    /** True once the ad SDKs report their start; SplashAdLoader waits on it (at most 3 s). */
+    /** True once the ad SDK reports its start (AdSdkStartCallback); SplashAdLoader waits on it. */
     override val isInitialized = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     override suspend fun speakAndWait(text: String) = speakAndWait(text, 1.0f)

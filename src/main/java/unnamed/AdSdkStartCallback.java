@@ -10,9 +10,10 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 /**
- * Told whether the ad SDK started. Either answer marks the start as answered and stops the 5 s
- * start timeout; a successful start also tells the startup service the SDK is ready and hands the
- * splash loader to the cold-start splash (PollingContinuation waits for Globals.flagEnabled).
+ * Told whether the ad SDK started. Either answer marks the start as answered (the startup
+ * service's pending flag) and stops the 5 s start timeout; a successful start also hands the
+ * splash loader to the cold-start splash (PollingContinuation waits for Globals.flagEnabled) and
+ * sets the platform's isInitialized, which SplashAdLoader waits on.
  */
 public final class AdSdkStartCallback implements TTAdSdk.Callback {
     public final BooleanFlag startedFlag;
@@ -49,7 +50,12 @@ public final class AdSdkStartCallback implements TTAdSdk.Callback {
         Object service = koin != null
                 ? koin.getOrNull(JvmClassMappingKt.getKotlinClass(StartupService.class), null, null) : null;
         if (service instanceof StartupServiceImpl) {
-            ((StartupServiceImpl) service).finish(started);
+            ((StartupServiceImpl) service).pendingState.setValue(false);
+        }
+        Object platform = koin != null
+                ? koin.getOrNull(JvmClassMappingKt.getKotlinClass(FaqPlatform.class), null, null) : null;
+        if (started && platform instanceof ActivityHost) {
+            ((ActivityHost) platform).isInitialized().setValue(true);
         }
     }
 }

@@ -24,7 +24,7 @@ class SplashAdLoader : SplashAdSource {
         onAdClosed: () -> Unit
     ) {
         // 获取 AdService
-        val adService = GlobalContext.get().get<StartupService>()
+        val adService = GlobalContext.get().get<FaqPlatform>()
 
         // 等待广告初始化完成（包括穿山甲）
         withTimeoutOrNull(3000) {

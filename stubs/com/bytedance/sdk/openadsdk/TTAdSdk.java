@@ -16,6 +16,12 @@ public final class TTAdSdk {
     private static boolean ready;
     private static final TTAdManager MANAGER = new TTAdManager();
 
+    /** Test hook: the next start keeps its callback in heldStart and answers nothing (then cleared). */
+    public static boolean holdNextStart;
+
+    /** The callback of a held start, for the test to answer. */
+    public static Callback heldStart;
+
     private TTAdSdk() {
     }
 
@@ -30,8 +36,20 @@ public final class TTAdSdk {
             callback.fail(4000, "TTAdSdk.init was not called");
             return;
         }
+        if (holdNextStart) {
+            holdNextStart = false;
+            heldStart = callback;
+            return;
+        }
         ready = true;
         callback.success();
+    }
+
+    /** Test hook: forgets init and start, as the SDK of a new process. */
+    public static void reset() {
+        config = null;
+        ready = false;
+        heldStart = null;
     }
 
     public static boolean isSdkReady() {

@@ -16,6 +16,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet
 import com.bytedance.android.openliveplugin.LiveLoadingDialog
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.qq.e.ads.banner2.UnifiedBannerView
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import kotlinx.coroutines.flow.first
@@ -211,6 +212,27 @@ class PlatformJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(before, content.childCount)
         assertFalse(ads.showingState.value)
+    }
+
+    @Test
+    fun j3ColdStartSplashWaitsForTheAdSdkStart() {
+        AppStart.start()
+        homeController().pause().stop().destroy()
+        // A new process whose ad SDK answers its start only when the test does.
+        TTAdSdk.reset()
+        TTAdSdk.holdNextStart = true
+        val ad = CSJSplashAd()
+        TTAdNative.nextSplashAd = ad
+        AppStart.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("start") { TTAdSdk.heldStart != null }
+        Thread.sleep(300); ShadowLooper.idleMainLooper()
+        assertNull(ad.splashView)
+        val answered = System.nanoTime()
+        TTAdSdk.heldStart.success()
+        waitFor("splash shown") { ad.splashView != null }
+        // Loaded on the start's answer, not after the loader's 3 s wait.
+        assertTrue(System.nanoTime() - answered < 1_500_000_000L)
     }
 
     @Test
