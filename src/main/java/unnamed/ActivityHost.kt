@@ -357,6 +357,8 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
     /** True once the ad SDK reports its start (AdSdkStartCallback); SplashAdLoader waits on it. */
     override val isInitialized = kotlinx.coroutines.flow.MutableStateFlow(false)
 
+    override val icpFilingNumber get() = icpNumber
+
     override suspend fun speakAndWait(text: String) = speakAndWait(text, 1.0f)
 
     /**

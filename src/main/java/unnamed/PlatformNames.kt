@@ -22,11 +22,8 @@ interface FaqPlatform {
     /** Becomes true once the ad SDKs have started. */
     val isInitialized: StateFlow<Boolean>
 
-    /**
-     * The ICP filing number the about page shows under the links; blank shows no filing line.
-     * ActivityHost holds the number (icpNumber) and should override this with it.
-     */
-    val icpFilingNumber: String get() = ""
+    /** The ICP filing number the about page shows under the links; blank shows no filing line. */
+    val icpFilingNumber: String
 }
 
 /** The platform object with the application context and the current activity. */

@@ -246,7 +246,7 @@ class SettingsJobsTest {
         Screens.click(a, "用户协议与隐私政策")
         val version = a.packageManager.getPackageInfo(a.packageName, 0).versionName
         val texts = Screens.texts(a)
-        assertTrue(texts.toString(), texts.contains("自律计时器") && texts.contains(version))
+        assertTrue(texts.toString(), texts.contains("自律计时器") && texts.contains(version) && texts.contains("备案号：ICP备00000000号-1"))
         Screens.click(a, "用户协议")
         val agreement = shownUrl(a)!!
         assertTrue(agreement, agreement.startsWith("file:///android_asset/") || agreement.startsWith("http"))
