@@ -414,7 +414,14 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
         }
     }
 
-    fun openAppDetails() = openAppSettings()
+    /**
+     * Opens this app's page in the system settings. A failure is left to the caller (the FAQ shows
+     * its own message).
+     */
+    fun openAppDetails() = context.startActivity(
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${context.packageName}"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
 
     override fun showMessage(text: String) = showToast(text)
 

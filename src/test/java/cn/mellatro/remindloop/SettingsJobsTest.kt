@@ -234,6 +234,17 @@ class SettingsJobsTest {
         assertTrue(texts.toString(), texts.contains("后台运行设置") && texts.contains("① 关闭电池优化：避免应用在后台被系统冻结"))
     }
 
+    @Test
+    fun j32FaqShowsItsMessageWhenNoSettingsScreenOpens() {
+        val a = settings()
+        Screens.click(a, "常见问题")
+        Screens.click(a, "为什么需要通知权限？可以关闭吗？")
+        // No screen answers the notification settings nor the app details page.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        clickInner("去开启通知权限")
+        assertEquals("无法打开设置页，请手动前往「设置 > 应用 > 自律计时器 > 通知」", ShadowToast.getTextOfLatestToast())
+    }
+
     /** The URL the WebView on screen loaded. */
     private fun shownUrl(a: Activity): String? {
         ShadowLooper.idleMainLooper()
