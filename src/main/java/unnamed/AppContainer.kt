@@ -252,13 +252,19 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
     override suspend fun recordCompletion(planName: String, color: Int) =
         withContext(dispatcher) { insertCompletion(planName, color.toLong()) }
 
-    /** Completions whose date lies in [startDate, endDate] (yyyy-MM-dd), by date and time. */
-    override fun eventsBetween(startDate: String, endDate: String): Flow<List<ReminderCompletion>> =
+    /** The plan's colour as its latest completion with a colour has it (selectColorByPlanName), or null. */
+    fun planColor(planName: String): Long? =
+        ReminderQuery(queries, planName, SerializerRegistrar(7), 0.toByte()).executeAsOneOrNull() as Long?
+
+    /** A marker per completion whose date lies in [startDate, endDate] (yyyy-MM-dd), by date and time. */
+    override fun eventsBetween(startDate: String, endDate: String): Flow<List<DayMarker>> =
         observe("reminder_completion") {
-            select(
+            val rows = select(
                 "SELECT $completionColumns FROM reminder_completion WHERE completion_date BETWEEN ? AND ? ORDER BY completion_date, completion_time",
                 startDate, endDate, map = ::completionRow,
             )
+            val planColors = rows.map { it.planName }.distinct().associateWith { planColor(it) ?: 0L }
+            rows.map { DayMarker(it.completionDate, planColors.getValue(it.planName), it.color) }
         }
 
     /** Completions of one date (the given by-date query), by time. */

@@ -100,7 +100,7 @@ class CalendarViewModel(
         val end = LocalDate(month.year, month.month, lastDay)
         // A null result from the repository counts as no events.
         val events = repository.eventsBetween(start.toString(), end.toString()).first() ?: emptyList()
-        val grouped = events.groupBy { it.completionDate }
+        val grouped = events.groupBy { it.day }
         val counts = grouped.mapValues { it.value.size }
         state.update {
             it.copy(

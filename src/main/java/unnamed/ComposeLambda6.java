@@ -796,12 +796,8 @@ public final class ComposeLambda6 implements Function3 {
                         dateActionObj = new CalendarAction(viewModel, 1);
                         composer.updateRememberedValue(dateActionObj);
                     }
-                    // The view model keeps the selected day as a kotlinx LocalDate; the calendar takes a CalendarDate.
-                    kotlinx.datetime.LocalDate selectedDay = (kotlinx.datetime.LocalDate) selectedDateState.getValue();
-                    AnimationValues.monthCalendar(monthStart, onMonthChanged, (Function1) dateActionObj,
-                            new CalendarDate(selectedDay.getYear(), selectedDay.getMonthNumber(), selectedDay.getDayOfMonth()),
-                            // The month's completions by day ("yyyy-MM-dd"): a dot on each day that has one.
-                            ((CalendarState) uiState.getValue()).eventsByDay,
+                    AnimationValues.monthCalendar(monthStart, onMonthChanged, (Function1) dateActionObj, (CalendarDate) selectedDateState.getValue(),
+                            ((CalendarState) uiState.getValue()).selectedDate,
                             ((CalendarState) uiState.getValue()).isLoading, SizeModifiers.fillMaxWidth(rootModifier, 1.0f), composer, 1572864);
                     ComposeUiUtils.spacer(SizeModifiers.height(rootModifier, 12.0f), composer, 6);
 
@@ -816,10 +812,9 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1311041632);
-                        // The details list the selected day's completions.
                         StatisticsComposables.dayDetails(
                                 ((CalendarState) uiState.getValue()).selectedDate,
-                                ((CalendarState) uiState.getValue()).events,
+                                ((CalendarState) uiState.getValue()).month,
                                 composer, 0);
                         composer.endReplaceGroup();
                     }

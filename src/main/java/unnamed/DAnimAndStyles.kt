@@ -8,10 +8,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 
 /** An animated float (Compose's Animatable) and its state, whose value the screens read. */
 class AnimatedFloat(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
@@ -28,17 +26,20 @@ object AnimationValues {
     fun animatable(initialValue: Float): AnimatedFloat = AnimatedFloat(Animatable(initialValue))
 
     /**
-     * The statistics month calendar (J27): ‹ / › change month (onMonthChanged gets the new month's
-     * day 1), a tap selects a day (onDateSelected gets it), a dot marks each day with completions
-     * in [eventsByDay] ("yyyy-MM-dd"), the selected day is highlighted. Weeks start on Monday.
+     * The statistics month calendar (CalendarView): ‹ / › change month (onMonthChanged gets the
+     * new month's day 1), a tap selects a day (onDateSelected gets it), [selected] is highlighted,
+     * and under each day its markers from the screen's [LocalCalendarState] are drawn as dots
+     * (DispatchLambda case 1). [selectedDate] is the state's selected day, the same day as
+     * [selected]. Weeks start on Monday.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun monthCalendar(
         monthStart: CalendarDate, onMonthChanged: kotlin.jvm.functions.Function1<Any?, Any?>,
         onDateSelected: kotlin.jvm.functions.Function1<Any?, Any?>, selected: CalendarDate,
-        eventsByDay: Map<String, List<ReminderCompletion>>, isLoading: Boolean, modifier: androidx.compose.ui.Modifier,
+        selectedDate: Any?, isLoading: Boolean, modifier: androidx.compose.ui.Modifier,
     ) {
+        val markersByDay = LocalCalendarState.current?.eventsByDay.orEmpty()
         val first = kotlinx.datetime.LocalDate(monthStart.year, monthStart.month, 1)
         val next = if (monthStart.month == 12) CalendarDate(monthStart.year + 1, 1, 1) else CalendarDate(monthStart.year, monthStart.month + 1, 1)
         val previous = if (monthStart.month == 1) CalendarDate(monthStart.year - 1, 12, 1) else CalendarDate(monthStart.year, monthStart.month - 1, 1)
@@ -81,13 +82,11 @@ object AnimationValues {
                                         color = if (isSelected) androidx.compose.material3.MaterialTheme.colorScheme.primary
                                         else androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
                                     )
-                                    if (!isLoading && !eventsByDay[key].isNullOrEmpty()) {
-                                        androidx.compose.foundation.layout.Box(
-                                            androidx.compose.ui.Modifier.size(6.dp).background(
-                                                androidx.compose.material3.MaterialTheme.colorScheme.primary,
-                                                androidx.compose.foundation.shape.CircleShape,
-                                            )
-                                        )
+                                    val markers = markersByDay[key]
+                                    if (!isLoading && markers != null) {
+                                        androidx.compose.foundation.layout.Row(
+                                            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(2.dp),
+                                        ) { DispatchLambda(ArrayList(markers), 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                                     }
                                 }
                             }

@@ -147,7 +147,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         val marker = markers[index] as DayMarker
                         index++
                         val dotModifier = vd2.f(wg1.a, 6.0f)
-                        val dot = dotModifier.background(Color(MarkerColors.colorFor(marker.category, marker.level).toULong()), CircleShape)
+                        val dot = dotModifier.background(Color(MarkerColors.colorFor(marker.category, marker.level)), CircleShape)
                         composer.call { androidx.compose.foundation.layout.Box(dot) }
                     }
 

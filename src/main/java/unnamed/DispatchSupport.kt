@@ -15,8 +15,12 @@ import androidx.compose.ui.unit.IntSize
  * that builds those cases.
  */
 
-/** One completion dot of a statistics calendar day (case 1): its category and level pick the colour. */
-class DayMarker(@JvmField val category: Int, @JvmField val level: Int)
+/**
+ * One completion as the statistics calendar marks it on its [day] ("yyyy-MM-dd"), a dot drawn by
+ * case 1: [category] is the plan's colour as selectColorByPlanName picks it (0 when the plan has
+ * none), [level] the colour stored with the completion (ARGB values; MarkerColors picks the dot's).
+ */
+class DayMarker(@JvmField val day: String, @JvmField val category: Long, @JvmField val level: Long)
 
 /** A core text field's state as its setSelection action (case 3) reads it. */
 interface d00 {

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import cn.mellatro.remindloop.navigation.StatisticsComponent
 
@@ -16,24 +18,30 @@ object ReminderScreenComposables {
     fun ReminderScreen(component: StatisticsComponent, modifier: Any?) {
         val viewModel = component.presenter
         val uiState = viewModel.stateFlow.collectAsState()
-        val selectedDate = viewModel.selectedDateFlow.collectAsState()
+        val selectedDay = viewModel.selectedDateFlow.collectAsState()
+        // The content lambda reads the selected day as the calendar's CalendarDate.
+        val selectedDate = remember(selectedDay) {
+            derivedStateOf { selectedDay.value.let { CalendarDate(it.year, it.monthNumber, it.dayOfMonth) } }
+        }
         val dimens = remember { StatisticsDimens(16f) }
         val header = remember(uiState) { ComposeLambda(uiState, 24) }
         val content = remember(viewModel, uiState, selectedDate) { ComposeLambda6(dimens, uiState, viewModel, selectedDate) }
-        eScreen(
-            modifier = modifier,
-            title = null,
-            onBack = null,
-            topBar = header,
-            bottomBar = @Composable {
-                StatisticsTabs.tabRow(2, { index: Int ->
-                    when (index) {
-                        0 -> component.navigateToHome()
-                        1 -> component.navigateToPlanList()
-                    }
-                }, null)
-            },
-            content = content,
-        )
+        CompositionLocalProvider(LocalCalendarState provides uiState.value) {
+            eScreen(
+                modifier = modifier,
+                title = null,
+                onBack = null,
+                topBar = header,
+                bottomBar = @Composable {
+                    StatisticsTabs.tabRow(2, { index: Int ->
+                        when (index) {
+                            0 -> component.navigateToHome()
+                            1 -> component.navigateToPlanList()
+                        }
+                    }, null)
+                },
+                content = content,
+            )
+        }
     }
 }

@@ -18,8 +18,8 @@ class TagRepository(provider: DatabaseProvider) : TagDataSource {
 
 /** Completions read for the calendar and the statistics, and recorded on check-in. */
 interface AlarmHelper {
-    /** Completions whose date lies in [startDate, endDate] (yyyy-MM-dd). */
-    fun eventsBetween(startDate: String, endDate: String): Flow<List<ReminderCompletion>>
+    /** The calendar markers of the completions whose date lies in [startDate, endDate] (yyyy-MM-dd). */
+    fun eventsBetween(startDate: String, endDate: String): Flow<List<DayMarker>>
 
     /** Completions of one date (yyyy-MM-dd). */
     fun eventsFor(date: String): Flow<List<ReminderCompletion>>

@@ -52,13 +52,13 @@ object StatisticsComposables {
     }
 
     /**
-     * The selected day and its completions, one row each (colour dot, plan name, time); [events]
-     * is the day's list of ReminderCompletion (anything else shows the day with no rows).
+     * The selected day and its completions, one row each (colour dot, plan name, time), read from
+     * the screen's [LocalCalendarState] (the completions its view model loaded for that day).
      */
     @JvmStatic
     @Composable
-    fun dayDetails(selectedDate: Any?, events: Any?) {
-        val completions = (events as? List<*>)?.filterIsInstance<ReminderCompletion>().orEmpty()
+    fun dayDetails(selectedDate: Any?, month: Any?) {
+        val completions = LocalCalendarState.current?.events.orEmpty()
         Column(
             modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -69,9 +69,10 @@ object StatisticsComposables {
             }
             for (completion in completions) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
+                    // The stored colour is the plan's ARGB value; Color(Long) reads its low 32 bits.
                     Box(
                         androidx.compose.ui.Modifier.size(10.dp)
-                            .background(Color(completion.color.toULong()), CircleShape)
+                            .background(Color(completion.color), CircleShape)
                     )
                     Spacer(androidx.compose.ui.Modifier.width(8.dp))
                     Text(completion.planName, modifier = androidx.compose.ui.Modifier.weight(1f))

@@ -68,8 +68,9 @@ object Screens {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Draws every window into one bitmap, writes it to [file] as a PNG and returns it. */
     @JvmStatic
-    fun png(activity: Activity, file: File) {
+    fun png(activity: Activity, file: File): Bitmap {
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -83,5 +84,6 @@ object Screens {
         }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -109,16 +110,57 @@ class SettingsJobsTest {
         repeat(100) { if (check()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
     }
 
+    private fun colors(bitmap: android.graphics.Bitmap, x: IntRange, y: IntRange) =
+        y.flatMap { row -> x.map { bitmap.getPixel(it, row) } }.toSet()
+
+    /** The colours drawn in [bitmap] inside the calendar cell of [day] (its number and dots). */
+    private fun cellColors(bitmap: android.graphics.Bitmap, day: Int): Set<Int> {
+        val r = allNodes().last { n -> n.config.contains(SemanticsActions.OnClick) && hasText(n, day.toString()) }.boundsInWindow
+        return colors(bitmap, r.left.toInt() until r.right.toInt(), r.top.toInt() until r.bottom.toInt())
+    }
+
+    /** The colours drawn in [bitmap] left of the day list's [planName] (the row's dot). */
+    private fun rowDotColors(bitmap: android.graphics.Bitmap, planName: String): Set<Int> {
+        val r = allNodes().last { hasText(it, planName) }.boundsInWindow
+        return colors(bitmap, 0 until r.left.toInt(), r.top.toInt() until r.bottom.toInt())
+    }
+
     @Test
+    @Config(qualifiers = "w400dp-h1000dp") // the whole month and the day's rows in view
     fun j27StatisticsShowsCompletionsByDayAndMonth() {
         val a = home()
-        runBlocking { GlobalContext.get().get<AlarmHelper>().recordCompletion("近远交替护眼", 0xFF4CAF50.toInt()) }
-        clickDescribed("数据统计")
+        val green = 0xFF4CAF50.toInt()
+        val cyan = 0xFF4DD0E1.toInt()
+        val completions = GlobalContext.get().get<AlarmHelper>()
+        // Today's check-ins of two plans (each with its plan's colour), and one on another day of this month.
+        runBlocking {
+            completions.recordCompletion("近远交替护眼", green)
+            completions.recordCompletion("腹式呼吸", cyan)
+        }
         val today = java.time.LocalDate.now()
-        waitFor { Screens.texts(a).contains("近远交替护眼") }
+        val other = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        (completions as unnamed.AppContainer).driver.execute(null,
+            "INSERT INTO reminder_completion (plan_name, color, completion_date, completion_time, created_at) " +
+                "VALUES ('近远交替护眼', $green, '$other', '08:00:00', '$other 08:00:00')", null)
+        clickDescribed("数据统计")
+        waitFor { Screens.texts(a).contains("腹式呼吸") }
         var texts = Screens.texts(a)
-        assertTrue(texts.toString(), texts.containsAll(listOf("今日打卡", "打卡次数", "1", "高级模式", "${today.year}年${today.monthValue}月")))
-        assertTrue(texts.toString(), texts.contains("近远交替护眼"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("今日打卡", "打卡次数", "2", "高级模式", "${today.year}年${today.monthValue}月")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(today.toString(), "近远交替护眼")))
+        // The screen draws (today's rows and the calendar's dots), each dot in its plan's colour.
+        var drawn = Screens.png(a, java.io.File("target/statistics-screen.png"))
+        assertTrue(cellColors(drawn, today.dayOfMonth).containsAll(listOf(green, cyan)))
+        assertTrue(cellColors(drawn, other.dayOfMonth).contains(green))
+        assertFalse(cellColors(drawn, other.dayOfMonth).contains(cyan))
+        assertTrue(rowDotColors(drawn, "近远交替护眼").contains(green) && rowDotColors(drawn, "腹式呼吸").contains(cyan))
+
+        Screens.click(a, other.dayOfMonth.toString())
+        waitFor { Screens.texts(a).contains(other.toString()) }
+        texts = Screens.texts(a)
+        assertTrue(texts.toString(), texts.containsAll(listOf(other.toString(), "近远交替护眼", "08:00:00")) && !texts.contains("腹式呼吸"))
+        drawn = Screens.png(a, java.io.File("target/statistics-other-day.png"))
+        assertTrue(rowDotColors(drawn, "近远交替护眼").contains(green))
+
         Screens.click(a, "›")
         val next = today.plusMonths(1)
         assertTrue(Screens.texts(a).contains("${next.year}年${next.monthValue}月"))
