@@ -12,22 +12,25 @@ import kotlinx.coroutines.withContext
 
 /**
  * The plan editor's state holder (edit plan screen): the form being edited ([editState]), the tag
- * choice, the tags, advanced mode, and the save. Loads the plan [planId] (or starts a new plan in
- * tag [tagId]).
+ * choice, the tags, advanced mode, and the save. Loads the plan [planId] through
+ * LoadMediaContinuation kind 2 (or starts a new plan in tag [tagId]).
  */
 open class ActivitySource @JvmOverloads constructor(
     @JvmField val scope: CoroutineScope,
-    @JvmField val repository: ExerciseRepository,
+    plans: ExerciseRepository,
     @JvmField val settings: SettingsRepository,
     @JvmField val platform: FaqPlatform,
     @JvmField val planId: Long? = null,
     tagId: Long? = null,
 ) {
+    /** The plan store: its findById loads a plan with every step as stored. */
+    @JvmField val repository: AppContainer = plans.database
+
     /** The form being edited. */
     @JvmField val editState = MutableStateFlow(ActivityState())
     @JvmField val state = ObservableFlow(editState)
 
-    /** The plan as loaded (null for a new plan or before loading). */
+    /** The loaded plan as the component exposes it; the load fills the form and the tag choice instead, so it stays null. */
     private val loadedPlan = MutableStateFlow<Plan?>(null)
     @JvmField val plan = ObservableFlow(loadedPlan)
 
@@ -48,26 +51,18 @@ open class ActivitySource @JvmOverloads constructor(
     @JvmField val showTagEditDialog = ObservableFlow(tagEditDialogState)
 
     @JvmField val allTags = ObservableFlow(
-        repository.database.tagFlow().map { tags -> tags.map { Tag.of(it) } }
+        repository.tagFlow().map { tags -> tags.map { Tag.of(it) } }
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     )
 
-    init {
-        if (planId != null) scope.launch { load(planId) }
-    }
+    /** The form under the name the load (LoadMediaContinuation kind 2) updates it by. */
+    val uiState: MutableStateFlow<ActivityState> get() = editState
 
-    /** Fills the form from the stored plan; a missing plan leaves an error message. */
-    suspend fun load(id: Long) {
-        val plan = repository.findById(id)
-        if (plan == null) {
-            editState.value = editState.value.copy(errorMessage = "活动不存在")
-            return
-        }
-        loadedPlan.value = plan
-        tagSelection.value = plan.tagId
-        @Suppress("UNCHECKED_CAST")
-        val steps = (plan.steps as List<PlanStep>).map { ActivityEntry(title = it.actionName, amount = it.duration, times = it.cycleCount) }
-        editState.value = editState.value.copy(title = plan.planName, repeatCount = plan.cycleCount, color = plan.color, steps = steps)
+    /** Takes the loaded plan's tag as the tag choice. */
+    @JvmField val metadataSink = java.util.function.Consumer<Long?> { tagSelection.value = it }
+
+    init {
+        if (planId != null) scope.launch { LoadMediaContinuation(2, planId, this@ActivitySource).invokeSuspend(this) }
     }
 
     /** Spends one reserve to turn advanced mode on; with none left asks for a reward ad. */
@@ -96,19 +91,18 @@ open class ActivitySource @JvmOverloads constructor(
      * is complete, so the form is written as it is.
      */
     suspend fun savePlan(current: ActivityState, onSaved: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
-        editState.value = editState.value.copy(isSaving = true, errorMessage = null)
+        editState.value = editState.value.copy(isLoading = true, errorMessage = null)
         val steps = current.steps.mapIndexed { i, e -> PlanStep(i + 1, e.amount, 0L, e.title.trim(), e.times) }
-        val old = loadedPlan.value
-        val plan = Plan(old?.id ?: 0L, current.title.trim(), current.repeatCount, true, current.color, tagSelection.value, steps, PlanType.NORMAL)
+        val plan = Plan(planId ?: 0L, current.title.trim(), current.repeatCount, true, current.color, tagSelection.value, steps, PlanType.NORMAL)
         val result = try {
-            withContext(repository.database.dispatcher) {
-                if (old == null) repository.database.insertPlan(plan) else repository.database.updatePlan(plan)
+            withContext(repository.dispatcher) {
+                if (planId == null) repository.insertPlan(plan) else repository.updatePlan(plan)
             }
             null
         } catch (e: Exception) {
             e.message ?: "保存失败"
         }
-        editState.value = editState.value.copy(isSaving = false, errorMessage = result)
+        editState.value = editState.value.copy(isLoading = false, errorMessage = result)
         withContext(Dispatchers.Main) { onSaved.invoke(result == null, result) }
     }
 }

@@ -37,9 +37,17 @@ data class ActivityEntry(
 }
 
 /**
+ * A stored step as the load (LoadMediaContinuation kind 2) builds it: [id] is the step's content
+ * (what is spoken), [sequence] its position, which keys its row, [cycleLabel] its repeat count and
+ * [durationSec] its duration.
+ */
+fun ActivityEntry(id: String, sequence: Long, cycleLabel: Int, durationSec: Double) =
+    ActivityEntry(sequence.toString(), id, durationSec, cycleLabel)
+
+/**
  * The plan editor's form: name ([title]), cycle count ([repeatCount]), [color], the [steps], an
- * [errorMessage] to show (cleared when the steps change), whether a save runs ([isSaving]) and
- * the batch-add dialog's content.
+ * [errorMessage] to show (cleared when the steps change), whether a load or save runs
+ * ([isLoading]) and the batch-add dialog's content.
  */
 data class ActivityState(
     val title: String = "",
@@ -47,7 +55,7 @@ data class ActivityState(
     val color: Int = 0,
     val steps: List<ActivityEntry> = emptyList(),
     val errorMessage: String? = null,
-    val isSaving: Boolean = false,
+    val isLoading: Boolean = false,
     val batchStepContent: BatchStepContent = BatchStepContent(15),
 ) {
     companion object {
@@ -60,7 +68,7 @@ data class ActivityState(
             color: Int,
             steps: List<ActivityEntry>?,
             errorMessage: String?,
-            isSaving: Boolean,
+            isLoading: Boolean,
             batchStepContent: BatchStepContent?,
             mask: Int,
         ): ActivityState = ActivityState(
@@ -69,11 +77,23 @@ data class ActivityState(
             if (mask and 4 != 0) state.color else color,
             if (mask and 8 != 0) state.steps else steps!!,
             if (mask and 16 != 0) state.errorMessage else errorMessage,
-            if (mask and 32 != 0) state.isSaving else isSaving,
+            if (mask and 32 != 0) state.isLoading else isLoading,
             if (mask and 64 != 0) state.batchStepContent else batchStepContent!!,
         )
     }
 }
+
+/**
+ * The form's copy under the names the load (LoadMediaContinuation kind 2) uses: planName is the
+ * title, cycleCount the repeat count, roundCount the colour, items the steps.
+ */
+fun ActivityState.copy(
+    planName: String = title,
+    cycleCount: Int = repeatCount,
+    roundCount: Int = color,
+    items: List<ActivityEntry> = steps,
+    errorMessage: String? = this.errorMessage,
+) = copy(title = planName, repeatCount = cycleCount, color = roundCount, steps = items, errorMessage = errorMessage)
 
 /**
  * The batch-add dialog's content as EditPlanContent reads it (the component's batchStepDialog):

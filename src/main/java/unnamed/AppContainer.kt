@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -93,15 +94,9 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
     /** Every tag in sort order. */
     fun tagFlow(): Flow<List<PlanTag>> = observe("reminder_tag") { allTags() }
 
-    /** Adds a tag; returns its id. */
-    fun insertTag(name: String, isDefault: Boolean, sortOrder: Int): Int {
-        val id = driver.transaction {
-            write("INSERT INTO reminder_tag (name, is_default, sort_order) VALUES (?, ?, ?)", name, isDefault, sortOrder)
-            driver.lastInsertId()
-        } as Long
-        notify("reminder_tag")
-        return id.toInt()
-    }
+    /** Adds the tag named name, or updates the one of that name (upsertTag); returns its id. */
+    suspend fun insertTag(name: String, isDefault: Boolean, sortOrder: Int): Int =
+        upsertTag(this, name, isDefault, sortOrder).toInt()
 
     /** Inserts or updates the tag named name (call inside a transaction); returns its id. */
     fun upsertTagRow(name: String, isDefault: Boolean, sortOrder: Int): Long {
@@ -124,16 +119,15 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
     fun defaultTag(): PlanTag? = allTags().firstOrNull { it.isDefault == 1L }
 
     /**
-     * Deletes a tag; its plans move to the default tag first (or lose their tag when there is
-     * none).
+     * Deletes a tag; its plans move to the default tag first (ReminderPlanTagUpdater.updateTagId),
+     * or lose their tag when there is none.
      */
     fun deleteTagById(id: Long) {
         driver.transaction {
-            val target = defaultTag()?.id?.takeIf { it != id }
-            write("UPDATE reminder_plan SET tag_id = ? WHERE tag_id = ?", target, id)
+            queries.updateTagId(id, defaultTag()?.id?.takeIf { it != id })
             write("DELETE FROM reminder_tag WHERE id = ?", id)
         }
-        notify("reminder_plan", "reminder_tag")
+        notify("reminder_tag")
     }
 
     // ---- plans and steps --------------------------------------------------------------------
@@ -156,6 +150,9 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
 
     /** The steps (or media items) of a plan, again after each step write. */
     fun observeItems(planId: Long): Flow<List<PlanStep>> = observe("reminder_step") { getSteps(planId) }
+
+    /** A plan with its steps as stored, or null for an unknown id (on [dispatcher]). */
+    suspend fun findById(id: Long): Plan? = withContext(dispatcher) { getPlan(id) }
 
     /** A plan with its steps, or null when there is no such id. */
     fun getPlan(id: Long): Plan? {
@@ -202,18 +199,16 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
         notify("reminder_step")
     }
 
-    /** Rewrites a plan row and replaces its steps with plan.steps. */
-    fun updatePlan(plan: Plan) {
+    /** Rewrites a plan row (UpdatePlanSuspendLambda) and replaces its steps with plan.steps. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updatePlan(plan: Plan) {
+        val update = UpdatePlanSuspendLambda(this, plan.planName, plan.cycleCount, plan.isActive, plan.color, plan.tagId, plan.type, plan.id, null)
+        withContext(dispatcher, update as suspend CoroutineScope.() -> kotlin.Unit)
         driver.transaction {
-            write(
-                "UPDATE reminder_plan SET plan_name = ?, cycle_count = ?, is_active = ?, color = ?, tag_id = ?, plan_type = ? WHERE id = ?",
-                plan.planName, plan.cycleCount, plan.isActive, plan.color, plan.tagId, plan.type.value, plan.id,
-            )
             write("DELETE FROM reminder_step WHERE plan_id = ?", plan.id)
-            @Suppress("UNCHECKED_CAST")
-            for (step in plan.steps as List<PlanStep>) insertStepRow(plan.id, step)
+            for (step in plan.steps) insertStepRow(plan.id, step)
         }
-        notify("reminder_plan", "reminder_step")
+        notify("reminder_step")
     }
 
     /** Deletes a plan and its steps. */

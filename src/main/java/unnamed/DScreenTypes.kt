@@ -20,6 +20,9 @@ import androidx.compose.ui.text.input.KeyboardType
 /** A media file of a media plan: its step id, the file's path and its display name. */
 data class EntryModel(@JvmField val id: Long, @JvmField val path: String, @JvmField val name: String)
 
+/** EntryModel under the name the media editor's load (LoadMediaContinuation) builds it by. */
+typealias PlanStepItem = EntryModel
+
 /** A scaffold's inner padding as the media editor casts it. */
 typealias InsetPadding = PaddingValues
 

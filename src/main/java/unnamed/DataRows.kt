@@ -43,6 +43,11 @@ data class PlanStep(
     @JvmField val repetitions: Int = cycleCount
     val name: String get() = actionName
     val repeatCount: Int get() = cycleCount
+
+    /** Its position, content and repeats as the editors' loads (LoadMediaContinuation) read them. */
+    val id: Long get() = sortOrder.toLong()
+    val path: String get() = actionName
+    val repeats: Int get() = cycleCount
 }
 
 /** One reminder_tag row; isDefault is 1 for the default tag (其他). */

@@ -42,11 +42,29 @@ internal fun ComposableLambda.row() = Scopes.row(this)
 
 /**
  * The plan editor's host (EditPlanContent's host): its focus manager, whose clear closes the
- * keyboard, and the screen's dialog that spends a reserve on advanced mode, which a step's locked
- * repeat count opens.
+ * keyboard, the screen's dialog that spends a reserve on advanced mode, which a step's locked
+ * repeat count opens, and the close of the batch-add dialog.
  */
-class EditPlanHost(focus: FocusManager, @JvmField val advancedModeDialog: MutableState<Boolean>) :
-    FocusController, FocusManager by focus
+class EditPlanHost(
+    focus: FocusManager,
+    @JvmField val advancedModeDialog: MutableState<Boolean>,
+    private val component: EditPlanComponent,
+) : FocusController, FocusManager by focus, DialogVisibility {
+    override fun dismissBatchStepDialog() {
+        HostComponentAction(this, component, 0).invoke()
+    }
+}
+
+/** The batch-add dialog as its 添加 (SwitchLambda 13) closes it: the plan editor's host. */
+interface DialogVisibility {
+    /** Clears the keyboard focus and closes the batch-add dialog. */
+    fun dismissBatchStepDialog()
+
+    companion object {
+        @JvmStatic
+        fun dismiss(dialog: DialogVisibility) = dialog.dismissBatchStepDialog()
+    }
+}
 
 /**
  * The plan editor screen (EditPlanScreen.kt) from the first commit's pieces: the top bar
@@ -73,7 +91,7 @@ object EditPlanComposables {
         val deleteRequested = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val focus = LocalFocusManager.current
-        val host = remember(focus) { EditPlanHost(focus, advancedDialog) }
+        val host = remember(focus, component) { EditPlanHost(focus, advancedDialog, component) }
         val platform = remember { GlobalContext.get().get<FaqPlatform>() as TagDataSource }
         val dimens = remember { Dimens() }
         LaunchedEffect(component) { component.advancedModeRequest.collect { adDialog.value = true } }

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -33,7 +35,10 @@ open class ExerciseRepository(
     /** Every plan with its steps, by id. */
     suspend fun getAll(): List<Plan> = withContext(database.dispatcher) { toPlans(database.getAllPlans()) }
 
-    suspend fun findById(id: Long): Plan? = withContext(database.dispatcher) { database.getPlan(id) }
+    /** The plan with its media items as steps, or null for an unknown id (FetchMediaLambda variant 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findById(id: Long): Plan? =
+        coroutineScope(FetchMediaLambda(this, id, null, 1) as suspend CoroutineScope.() -> Plan?)
 
     fun toPlans(entities: List<PlanEntity>): List<Plan> = entities.map { toPlan(it, database.getSteps(it.id)) }
 

@@ -18,10 +18,7 @@ public final class ListKeyLambda implements Function1 {
         int position = ((Number) index).intValue();
         if (mode == 0) {
             // The media editor's items are EntryModel (see EditMediaComposables).
-            if (items.get(position) instanceof EntryModel) {
-                return ((EntryModel) items.get(position)).id;
-            }
-            return ((PlanStepItem) items.get(position)).getId();
+            return ((EntryModel) items.get(position)).id;
         }
         return position;
     }

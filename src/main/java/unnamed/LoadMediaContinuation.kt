@@ -28,14 +28,62 @@ class LoadMediaContinuation(
                 source.handler.handle(argument)
             }
             1 -> {
-                // The media plan's load (its name, cycles and files, or "媒体不存在") is
-                // PlanSource.load.
-                (payload as PlanSource).load(argument)
+                val planSource = payload as PlanSource
+                planSource.uiState.update { it.copy(isLoading = true) }
+                try {
+                    // A missing plan takes the elvis branch. The display name is the text after
+                    // the last '/', so "a/b/c.mp3" shows "c.mp3" and a path without '/' shows
+                    // whole.
+                    planSource.repository.findById(argument)?.let { plan ->
+                        planSource.metadataSink.accept(plan.metadata)
+                        planSource.uiState.update {
+                            it.copy(
+                                planName = plan.name,
+                                cycleCount = plan.cycleCount,
+                                roundCount = plan.roundCount,
+                                steps = plan.steps.map { step -> PlanStepItem(step.id, step.path, step.path.substringAfterLast('/')) },
+                                errorMessage = null,
+                                isLoading = false,
+                            )
+                        }
+                    } ?: planSource.uiState.update { it.copy(errorMessage = "媒体不存在", isLoading = false) }
+                } catch (e: Exception) {
+                    // Failures from the lookup or metadataSink land here. A null exception message
+                    // is shown as "null".
+                    planSource.uiState.update { it.copy(errorMessage = "加载失败: ${e.message}", isLoading = false) }
+                }
             }
             2 -> {
-                // The activity plan's load (its name, cycles and steps, or "活动不存在") is
-                // ActivitySource.load.
-                (payload as ActivitySource).load(argument)
+                val activitySource = payload as ActivitySource
+                activitySource.uiState.update { it.copy(isLoading = true) }
+                try {
+                    val plan = activitySource.repository.findById(argument)
+                    if (plan == null) {
+                        activitySource.uiState.update { it.copy(errorMessage = "活动不存在", isLoading = false) }
+                        // Returns from the whole invokeSuspend after recording the error.
+                        return
+                    }
+                    activitySource.metadataSink.accept(plan.metadata)
+                    val items = plan.steps.map { step ->
+                        ActivityEntry(
+                            id = step.path,
+                            sequence = step.id,
+                            cycleLabel = step.repeats,
+                            durationSec = step.duration,
+                        )
+                    }
+                    activitySource.uiState.update {
+                        it.copy(
+                            planName = plan.name,
+                            cycleCount = plan.cycleCount,
+                            roundCount = plan.roundCount,
+                            items = items,
+                            errorMessage = null,
+                        )
+                    }
+                } catch (e: Exception) {
+                    activitySource.uiState.update { it.copy(errorMessage = "加载失败: ${e.message}", isLoading = false) }
+                }
             }
             3 -> {
                 val controller = payload as PlanController

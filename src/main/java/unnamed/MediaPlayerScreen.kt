@@ -42,8 +42,9 @@ import org.koin.core.context.GlobalContext
 /**
  * The media player (MediaPlayerScreen.kt) from the first commit's pieces: the current file of the
  * current round in the video view (tap: play / pause), the play icon while paused
- * (ComposeLambdaDispatcher 14), 打卡 once every round is done (ComposableLambdaImpl2 10), then the
- * checked-in overlay (ComposeLambda5 2), the exit icon (ComposeLambdaDispatcher 15) and the 30-day
+ * (ComposeLambdaDispatcher 14), 打卡 once every round is done (ComposableLambdaImpl2 10), the
+ * checked-in overlay (ComposeLambda5 2) once a check-in counted, the exit icon (ComposeLambdaDispatcher
+ * 15), which stops the media service, and the 30-day
  * dialog (HomeScreenComposables.Streak30CongratsDialog). The previous / next / restart buttons
  * call the component's members, for which the first commit has no button content.
  */
@@ -54,7 +55,6 @@ fun MediaPlayerScreenContent(component: MediaPlayerComponent, modifier: Modifier
     val host = remember { GlobalContext.get().get<FaqPlatform>() as TagDataSource }
     val plan = state.plan
     val path = plan?.steps?.getOrNull(state.stepIndex)?.let { (it as PlanStep).actionName }
-    val checkedIn = remember(plan) { mutableStateOf(false) }
     // Counts 重新开始 presses, so a restart on the same file and round plays it from its start.
     val restarts = remember { mutableStateOf(0) }
 
@@ -68,19 +68,20 @@ fun MediaPlayerScreenContent(component: MediaPlayerComponent, modifier: Modifier
                 ComposeLambdaDispatcher(14).invoke(currentComposer, 0)
             }
         }
-        if (state.isCompleted && !checkedIn.value) {
+        if (state.isCompleted && !state.isCheckedIn) {
             TextButton(
-                onClick = { component.onCheckIn(); checkedIn.value = true },
+                onClick = { component.onCheckIn() },
                 modifier = Modifier.align(Alignment.Center),
                 content = Scopes.row(ComposableLambdaImpl2(10)),
             )
         }
-        if (checkedIn.value) {
+        if (state.isCheckedIn) {
             Box(Modifier.align(Alignment.Center)) { ComposeLambda5(2).invoke(PositionHolder(), currentComposer, 0) }
         }
         IconButton(
             onClick = {
-                MediaPlaybackService.instance?.mediaPlayer?.let { if (it.isPlaying) it.pause() }
+                // Leaving ends the playback: the service stops and its notification goes.
+                (host as PlatformBridge).stopMediaService()
                 component.navigateBack()
             },
             modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),

@@ -11,7 +11,7 @@ public final class Plan {
     public final long id;
     public final boolean isActive;
     public final String planName;
-    public final List steps;
+    public final List<PlanStep> steps;
     public final Long tagId;
     public final PlanType type;
 
@@ -24,6 +24,21 @@ public final class Plan {
         this.tagId = tagId;
         this.steps = steps;
         this.type = type;
+    }
+
+    /** The name, as the editors' loads (LoadMediaContinuation) read it. */
+    public final String getName() {
+        return this.planName;
+    }
+
+    /** The colour, which the editors' forms keep for the save (LoadMediaContinuation's roundCount). */
+    public final int getRoundCount() {
+        return this.color;
+    }
+
+    /** The tag, which the editors' loads hand to the tag choice (LoadMediaContinuation's metadata). */
+    public final Long getMetadata() {
+        return this.tagId;
     }
 
     public final boolean equals(Object obj) {

@@ -239,7 +239,7 @@ public final class PlanListComponentImpl extends ComponentBase implements PlanLi
     }
 
     @Override
-    public Object createTagAndSelect(final String name, final SuspendContinuation continuation) {
+    public Object createTagAndSelect(final String name, final kotlin.coroutines.Continuation continuation) {
         return this.e().createTagAndSelect(name, continuation);
     }
 
@@ -271,7 +271,7 @@ public final class PlanListComponentImpl extends ComponentBase implements PlanLi
     }
 
     @Override
-    public Object deleteTag(final Tag tag, final SuspendContinuation continuation) {
+    public Object deleteTag(final Tag tag, final kotlin.coroutines.Continuation continuation) {
         return this.e().deleteTag(tag, continuation);
     }
 

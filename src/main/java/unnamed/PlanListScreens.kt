@@ -131,18 +131,13 @@ object PlanListScreens {
         if (tagDialogVisible.value) {
             // 新建标签 creates and selects a tag; 删除标签 deletes one (its plans move to 其他).
             val createTag = { name: Any? ->
-                val vm = (component as? PlanListComponentImpl)?.e()
-                if (vm != null) scope.launch { vm.createTagAndSelect(name.toString()) }
+                scope.launch { component.createTagAndSelect(name.toString()) }
                 kotlin.Unit
             }
+            // The confirmation hands the dialog's Tag; the delete takes the tag's row.
+            val delete = remember(scope, component) { SwitchLambda(29, scope, component) }
             val deleteTag = { tag: Any? ->
-                val vm = (component as? PlanListComponentImpl)?.e()
-                val target = when (tag) {
-                    is PlanTag -> Tag(tag.id, tag.name)
-                    is Tag -> tag
-                    else -> null
-                }
-                if (vm != null && target != null) scope.launch { vm.deleteTag(target) }
+                allTags.value.firstOrNull { it.id == (tag as Tag).tagId }?.let { delete.invoke(it) }
                 kotlin.Unit
             }
             StepDialogs.stepDialog(

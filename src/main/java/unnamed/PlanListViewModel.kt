@@ -82,7 +82,10 @@ class PlanListViewModel(
     @JvmField
     val consentStore = ConsentStore(preferencesRepository)
 
-    /** Creates a tag from the trimmed name and selects it; a blank name does nothing. */
+    /**
+     * Creates a tag from the trimmed name (or takes the tag of that name) and selects it; a blank
+     * name does nothing.
+     */
     suspend fun createTagAndSelect(name: String) {
         val trimmed = name.trim()
         if (trimmed.isEmpty()) return

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The media plan editor's view model (edit media screen): the form ([planState]: name, cycle
- * count, tag, the picked files as EntryModel items), the tag choice and the save. Loads the media
- * plan [planId] (or starts a new one in tag [tagId]).
+ * count, colour, the picked files as EntryModel items), the tag choice and the save. Loads the
+ * media plan [planId] through LoadMediaContinuation kind 1 (or starts a new one in tag [tagId]).
  */
 class PlanSource(
     context: Context,
@@ -24,7 +24,7 @@ class PlanSource(
     @JvmField val context: Context = context
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    @JvmField val planState = MutableFlowState(PlanState("", 1, tagId as Long?, emptyList<EntryModel>(), null, false))
+    @JvmField val planState = MutableFlowState(PlanState("", 1, 0, emptyList<EntryModel>(), null, false))
     @JvmField val stateFlow = StateViewFlow(planState)
     @JvmField val mediaNameFlow = StateViewFlow(planState.map { it.name }.stateIn(scope, SharingStarted.Eagerly, ""))
     @JvmField val cycleCountFlow = StateViewFlow(planState.map { it.cycleCount }.stateIn(scope, SharingStarted.Eagerly, 1))
@@ -42,24 +42,14 @@ class PlanSource(
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     )
 
-    private var loadedPlan: Plan? = null
+    /** The form under the name the load (LoadMediaContinuation kind 1) updates it by. */
+    val uiState: MutableFlowState<PlanState> get() = planState
+
+    /** Takes the loaded plan's tag as the tag choice. */
+    @JvmField val metadataSink = java.util.function.Consumer<Long?> { selectedTagFlow.value = it }
 
     init {
-        if (planId != null) scope.launch { load(planId) }
-    }
-
-    /** Fills the form from the stored media plan; a missing plan leaves "媒体不存在". */
-    suspend fun load(id: Long) {
-        val plan = repository.findById(id)
-        if (plan == null) {
-            planState.value = PlanState.copy(planState.value, null, 0, null, "媒体不存在", false, 47)
-            return
-        }
-        loadedPlan = plan
-        selectedTagFlow.value = plan.tagId
-        @Suppress("UNCHECKED_CAST")
-        val items = (plan.steps as List<PlanStep>).map { EntryModel(it.sortOrder.toLong(), it.actionName, it.actionName.substringAfterLast('/')) }
-        planState.value = PlanState(plan.planName, plan.cycleCount, plan.tagId, items, null, false)
+        if (planId != null) scope.launch { LoadMediaContinuation(1, planId, this@PlanSource).invokeSuspend(this) }
     }
 
     /** Adds the picked file, already copied into the app's cache by the picker, as the last item. */
@@ -74,16 +64,16 @@ class PlanSource(
         }
     }
 
-    /** Writes the checked form as a MEDIA plan (files as steps in order); reports (success, message). */
+    /**
+     * Writes the checked form as a MEDIA plan (files as steps in order): a new plan, or the loaded
+     * one rewritten; reports (success, message).
+     */
     suspend fun save(state: PlanState, onSaved: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
         planState.value = PlanState.copy(planState.value, null, 0, null, null, true, 31)
         val steps = state.items.mapIndexed { i, item -> PlanStep(i + 1, 0.0, 0L, (item as EntryModel).path, 1) }
-        val old = loadedPlan
-        val plan = Plan(old?.id ?: 0L, state.name.trim(), state.cycleCount, true, old?.color ?: 0, selectedTagFlow.value, steps, PlanType.MEDIA)
+        val plan = Plan(planId ?: 0L, state.name.trim(), state.cycleCount, true, state.color, selectedTagFlow.value, steps, PlanType.MEDIA)
         val error = try {
-            withContext(repository.database.dispatcher) {
-                if (old == null) repository.database.insertPlan(plan) else repository.database.updatePlan(plan)
-            }
+            if (planId == null) repository.savePlan(plan) else repository.database.updatePlan(plan)
             null
         } catch (e: Exception) {
             "保存失败: ${e.message}"
@@ -92,3 +82,16 @@ class PlanSource(
         withContext(Dispatchers.Main) { onSaved.invoke(error == null, error ?: "保存成功") }
     }
 }
+
+/**
+ * The form's copy under the names the load (LoadMediaContinuation kind 1) uses: planName is the
+ * name, roundCount the colour, steps the files.
+ */
+fun PlanState.copy(
+    planName: String = name,
+    cycleCount: Int = this.cycleCount,
+    roundCount: Int = color,
+    steps: List<*> = items,
+    errorMessage: String? = this.errorMessage,
+    isLoading: Boolean = this.isLoading,
+) = PlanState(planName, cycleCount, roundCount, steps, errorMessage, isLoading)

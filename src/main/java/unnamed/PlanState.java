@@ -3,40 +3,40 @@ package unnamed;
 import java.util.List;
 
 /**
- * Edit state of a media plan: name, cycle count, tag, the picked media items (EntryModel), the
- * last error message and whether a save is running.
+ * Edit state of a media plan: name, cycle count, colour (kept for the save), the picked media
+ * items (EntryModel), the last error message and whether a load or save is running.
  */
 public final class PlanState {
     public final String name;
     public final int cycleCount;
-    public final Long tagId;
+    public final int color;
     public final List items;
     public final String errorMessage;
-    public final boolean isSaving;
+    public final boolean isLoading;
 
-    public PlanState(String name, int cycleCount, Long tagId, List items, String errorMessage, boolean isSaving) {
+    public PlanState(String name, int cycleCount, int color, List items, String errorMessage, boolean isLoading) {
         this.name = name;
         this.cycleCount = cycleCount;
-        this.tagId = tagId;
+        this.color = color;
         this.items = items;
         this.errorMessage = errorMessage;
-        this.isSaving = isSaving;
+        this.isLoading = isLoading;
     }
 
     /**
-     * Copy with a Kotlin-style default mask over (name, cycleCount, tagId, items, errorMessage,
-     * isSaving), bit 0 to bit 5; a set bit keeps the source's value. The tag is never passed here
-     * (every caller's mask keeps it). Name and count edits clear bit 4, so an earlier error
+     * Copy with a Kotlin-style default mask over (name, cycleCount, color, items, errorMessage,
+     * isLoading), bit 0 to bit 5; a set bit keeps the source's value. The colour is never passed
+     * here (every caller's mask keeps it). Name and count edits clear bit 4, so an earlier error
      * message is dropped by an edit.
      */
-    public static PlanState copy(PlanState src, String name, int cycleCount, List items, String errorMessage, boolean isSaving, int mask) {
+    public static PlanState copy(PlanState src, String name, int cycleCount, List items, String errorMessage, boolean isLoading, int mask) {
         return new PlanState(
                 (mask & 1) != 0 ? src.name : name,
                 (mask & 2) != 0 ? src.cycleCount : cycleCount,
-                src.tagId,
+                src.color,
                 (mask & 8) != 0 ? src.items : items,
                 (mask & 16) != 0 ? src.errorMessage : errorMessage,
-                (mask & 32) != 0 ? src.isSaving : isSaving);
+                (mask & 32) != 0 ? src.isLoading : isLoading);
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class PlanState {
         if (this == other) return true;
         if (!(other instanceof PlanState)) return false;
         PlanState that = (PlanState) other;
-        return java.util.Objects.equals(name, that.name) && cycleCount == that.cycleCount && java.util.Objects.equals(tagId, that.tagId)
-                && java.util.Objects.equals(items, that.items) && java.util.Objects.equals(errorMessage, that.errorMessage) && isSaving == that.isSaving;
+        return java.util.Objects.equals(name, that.name) && cycleCount == that.cycleCount && color == that.color
+                && java.util.Objects.equals(items, that.items) && java.util.Objects.equals(errorMessage, that.errorMessage) && isLoading == that.isLoading;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, cycleCount, tagId, items, errorMessage, isSaving);
+        return java.util.Objects.hash(name, cycleCount, color, items, errorMessage, isLoading);
     }
 
     @Override
     public String toString() {
-        return "PlanState(name=" + name + ", cycleCount=" + cycleCount + ", tagId=" + tagId + ", items=" + items + ", errorMessage=" + errorMessage + ", isSaving=" + isSaving + ")";
+        return "PlanState(name=" + name + ", cycleCount=" + cycleCount + ", color=" + color + ", items=" + items + ", errorMessage=" + errorMessage + ", isLoading=" + isLoading + ")";
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -21,7 +22,7 @@ class PlaybackPresenter(
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    @JvmField val state = MutableStateFlow(PlaybackUiState(null, 0, 0, false, false, true, null))
+    @JvmField val state = MutableStateFlow(PlaybackUiState(null, 0, 0, false, false, true, null, false))
 
     @JvmField val uiState = FlagFlow(state)
 
@@ -46,8 +47,11 @@ class PlaybackPresenter(
         }
     }
 
-    /** 打卡 for the played plan (network check, completion row and rewards are the controller's). */
+    /**
+     * 打卡 for the played plan (network check, completion row and rewards are the controller's);
+     * a check-in that counted shows 已打卡.
+     */
     suspend fun checkIn(plan: Plan) {
-        checkInController.checkIn(plan)
+        if (checkInController.checkIn(plan) != null) state.update { it.checkedIn() }
     }
 }

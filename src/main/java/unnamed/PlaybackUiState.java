@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * State of the media player screen: the media plan, the current item (stepIndex) within the
- * current round (cycleIndex), whether it plays, whether all rounds are done, and loading/error.
+ * current round (cycleIndex), whether it plays, whether all rounds are done, loading/error, and
+ * whether a check-in counted (isCheckedIn).
  */
 public final class PlaybackUiState {
     public final Plan plan;
@@ -12,8 +13,9 @@ public final class PlaybackUiState {
     public final boolean isCompleted;
     public final boolean isLoading;
     public final String errorMessage;
+    public final boolean isCheckedIn;
 
-    public PlaybackUiState(Plan plan, int stepIndex, int cycleIndex, boolean isPlaying, boolean isCompleted, boolean isLoading, String errorMessage) {
+    public PlaybackUiState(Plan plan, int stepIndex, int cycleIndex, boolean isPlaying, boolean isCompleted, boolean isLoading, String errorMessage, boolean isCheckedIn) {
         this.plan = plan;
         this.stepIndex = stepIndex;
         this.cycleIndex = cycleIndex;
@@ -21,12 +23,13 @@ public final class PlaybackUiState {
         this.isCompleted = isCompleted;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
+        this.isCheckedIn = isCheckedIn;
     }
 
     /**
      * Copy with a Kotlin-style default mask over (plan, stepIndex, cycleIndex, isPlaying,
      * isCompleted, isLoading, errorMessage), bit 0 to bit 6; a set bit keeps the source's value.
-     * Plan, loading and error are never passed here.
+     * Plan, loading, error and the check-in are never passed here.
      */
     public static PlaybackUiState copy(PlaybackUiState src, int stepIndex, int cycleIndex, boolean isPlaying, boolean isCompleted, int mask) {
         return new PlaybackUiState(
@@ -36,12 +39,18 @@ public final class PlaybackUiState {
                 (mask & 8) != 0 ? src.isPlaying : isPlaying,
                 (mask & 16) != 0 ? src.isCompleted : isCompleted,
                 src.isLoading,
-                src.errorMessage);
+                src.errorMessage,
+                src.isCheckedIn);
     }
 
     /** The loaded plan (or the error when there is none), rewound to its start and paused. */
     public static PlaybackUiState loaded(Plan plan, String errorMessage) {
-        return new PlaybackUiState(plan, 0, 0, false, false, false, errorMessage);
+        return new PlaybackUiState(plan, 0, 0, false, false, false, errorMessage, false);
+    }
+
+    /** The state once a check-in counted: the player shows 已打卡. */
+    public PlaybackUiState checkedIn() {
+        return new PlaybackUiState(plan, stepIndex, cycleIndex, isPlaying, isCompleted, isLoading, errorMessage, true);
     }
 
     @Override
@@ -51,17 +60,17 @@ public final class PlaybackUiState {
         PlaybackUiState that = (PlaybackUiState) other;
         return java.util.Objects.equals(plan, that.plan) && stepIndex == that.stepIndex && cycleIndex == that.cycleIndex
                 && isPlaying == that.isPlaying && isCompleted == that.isCompleted && isLoading == that.isLoading
-                && java.util.Objects.equals(errorMessage, that.errorMessage);
+                && java.util.Objects.equals(errorMessage, that.errorMessage) && isCheckedIn == that.isCheckedIn;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(plan, stepIndex, cycleIndex, isPlaying, isCompleted, isLoading, errorMessage);
+        return java.util.Objects.hash(plan, stepIndex, cycleIndex, isPlaying, isCompleted, isLoading, errorMessage, isCheckedIn);
     }
 
     @Override
     public String toString() {
         return "PlaybackUiState(plan=" + plan + ", stepIndex=" + stepIndex + ", cycleIndex=" + cycleIndex + ", isPlaying=" + isPlaying
-                + ", isCompleted=" + isCompleted + ", isLoading=" + isLoading + ", errorMessage=" + errorMessage + ")";
+                + ", isCompleted=" + isCompleted + ", isLoading=" + isLoading + ", errorMessage=" + errorMessage + ", isCheckedIn=" + isCheckedIn + ")";
     }
 }

@@ -143,7 +143,7 @@ class SuspendTaskRunner : mk2, ko0 {
             }
             19 -> return SuspendTaskRunner(boundReceiver as PlanListViewModel, argument as Plan, completion, 19)
             20 -> return SuspendTaskRunner(boundReceiver as PlanListViewModel, argument as Map<*, *>, completion, 20)
-            21 -> return SuspendTaskRunner(boundReceiver as PlanListComponent, argument, completion, 21)
+            21 -> return SuspendTaskRunner(boundReceiver as PlanListComponent, argument as PlanTag, completion, 21)
             22 -> return SuspendTaskRunner(boundReceiver as TextClassifier?, argument as ko0, completion, 22)
             23 -> return SuspendTaskRunner(boundReceiver as RewardAdLoader, argument as Activity, completion, 23)
             24 -> return SuspendTaskRunner(boundReceiver as BooleanFlag, argument as RemindLoopApplication, completion, 24)
@@ -919,10 +919,11 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     val component = boundReceiver as PlanListComponent
-                    // The plan list hands the tag row; the view model deletes by the list's Tag.
-                    val tag = argument as? Tag ?: Tag.of(argument as PlanTag)
+                    val tag = argument as PlanTag
                     label = 1
-                    if (await { (component as PlanListComponentImpl).e().deleteTag(tag) } == suspended) {
+                    val deleteTag = PlanListComponent::deleteTag as (Any?, Any?, Any?) -> Any?
+                    // The component deletes by the dialog's Tag of the row.
+                    if (deleteTag(component, Tag.of(tag), this) == suspended) {
                         outcome = suspended
                     }
                 }

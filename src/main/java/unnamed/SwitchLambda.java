@@ -226,14 +226,13 @@ public final class SwitchLambda implements SuspendAction {
             }
             case 13: {
                 EditPlanComponent component = (EditPlanComponent) firstArg;
-                // The second capture is the editor's host, its FocusManager (EditPlanContent).
-                androidx.compose.ui.focus.FocusManager host = (androidx.compose.ui.focus.FocusManager) secondArg;
+                DialogVisibility showBatchAddStepsDialog = (DialogVisibility) secondArg;
                 String newValue = (String) input;
                 // The content is set before confirming, so the confirm acts on this text; the
-                // keyboard focus is cleared afterwards (the confirm itself resets the dialog).
+                // dialog closes afterwards.
                 component.updateBatchStepContent(newValue);
                 component.confirmBatchAddSteps();
-                host.clearFocus(false);
+                DialogVisibility.dismiss(showBatchAddStepsDialog);
                 return unit;
             }
             case 14: {

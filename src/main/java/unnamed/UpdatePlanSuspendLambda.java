@@ -36,7 +36,8 @@ public final class UpdatePlanSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePlanSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The scope and continuation are kotlinx.coroutines' own (withContext passes them).
+        return ((UpdatePlanSuspendLambda) create(obj, asContinuation(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -237,6 +237,12 @@ class EditPlanJobsTest {
         val a = newPlan()
         addSteps(a, "a、b,c，d;e；f\ng、、 ,\nh")
         assertEquals(listOf("a", "b", "c", "d", "e", "f", "g", "h"), contents())
+        // Separators alone add nothing, and 添加 closes the dialog all the same.
+        tap(a, "添加步骤")
+        type(a, "步骤内容", "、;")
+        tap(a, "添加")
+        assertFalse(Screens.texts(a).contains("批量添加步骤"))
+        assertEquals(8, contents().size)
     }
 
     @Test
@@ -293,14 +299,16 @@ class EditPlanJobsTest {
 
     @Test
     fun j24SaveWritesThePlanAndItsStepsAndGoesBack() {
-        val (a, plan) = editPlan { all -> all.first { it.tagId != null && it.steps.isNotEmpty() } }
+        val (a, plan) = editPlan { all -> all.first { p -> p.steps.any { it.cycleCount > 1 && it.duration % 1 != 0.0 } } }
         type(a, "活动名称", "改名")
         addSteps(a, "新步")
         tap(a, "保存")
         until("back in the plan list") { Screens.texts(a).contains("添加活动") }
-        val stored = runBlocking { repo.findById(plan.id) }!!
+        val stored = runBlocking { repo.loadPlan(plan.id) }!!
         assertEquals("改名", stored.planName)
-        assertEquals(steps(plan).map { it.actionName } + "新步", steps(stored).map { it.actionName })
+        // The loaded steps keep their durations and repeat counts.
+        assertEquals(steps(plan).map { Triple(it.actionName, it.duration, it.cycleCount) } + Triple("新步", 30.0, 1),
+            steps(stored).map { Triple(it.actionName, it.duration, it.cycleCount) })
     }
 
     @Test

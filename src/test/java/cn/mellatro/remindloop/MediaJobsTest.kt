@@ -131,7 +131,19 @@ class MediaJobsTest {
         assertEquals(listOf("b.mp3", "a.mp3"), paths.map { it.substringAfterLast('_') })
         assertTrue(paths.all { it.startsWith(a.cacheDir.absolutePath) })
         assertTrue(byteArrayOf(3).contentEquals(java.io.File(paths[0]).readBytes()))
-        // Reopened from its row (编辑媒体), the plan is deleted from the top bar.
+        // Reopened from its row (编辑媒体), the form holds the stored plan; saved again, the same row changes.
+        clickInRow(a, "听力", "编辑活动")
+        val editable = { nodes(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        until("loaded") { Screens.texts(a).contains("编辑媒体") && editable().containsAll(listOf("听力", "2")) }
+        assertEquals(listOf("b.mp3", "a.mp3"), Screens.texts(a).filter { it.endsWith(".mp3") }.map { it.substringAfterLast('_') })
+        type(a, 1, "3")
+        clickText(a, "保存")
+        until("saved again") { plans().first { it.planName == "听力" }.cycleCount == 3 && Screens.texts(a).contains("添加活动") }
+        val again = plans().filter { it.planName == "听力" }.single()
+        assertEquals(saved.id, again.id)
+        assertEquals(paths, again.steps.map { it.actionName })
+        assertEquals(saved.tagId, again.tagId)
+        // Reopened once more, the plan is deleted from the top bar.
         clickInRow(a, "听力", "编辑活动")
         until("loaded") { Screens.texts(a).contains("编辑媒体") }
         // The top bar's 删除 (each file's row has its own, further down).
@@ -160,6 +172,9 @@ class MediaJobsTest {
         m.updateCycleCount(2); m.save(cb)
         assertEquals(listOf(false, "名称不能为空", false, "循环次数必须大于 0", false, "请至少上传一个媒体文件"), messages)
         assertTrue(plans().none { it.planName == "听力" })
+        // An id that is not stored leaves 媒体不存在.
+        val missing = (root.createChild(unnamed.Splash(99999L, null), root.componentContext) as unnamed.EditMediaHolder).component
+        until("missing") { (missing.state.value as unnamed.PlanState).errorMessage == "媒体不存在" }
         second.destroy()
     }
 
@@ -264,11 +279,35 @@ class MediaJobsTest {
         settle(2500)
         assertTrue(Screens.texts(a).contains("打卡"))
         assertTrue(shadowOf(svc).isStoppedBySelf && shadowOf(svc).isForegroundStopped)
+        // Offline the check-in is refused: 打卡 stays and no completion is written.
+        setNetwork(false)
+        Screens.click(a, "打卡"); settle()
+        assertEquals("网络数据异常 奖励统计中断", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.texts(a).contains("打卡") && !Screens.texts(a).contains("已打卡"))
+        assertEquals(0, completions())
+        // Online, with today's first check-in 31 minutes back, it counts: 已打卡 and one completion.
+        setNetwork(true)
+        val settings = GlobalContext.get().get<unnamed.SettingsRepository>()
+        settings.setTodayCheckinCounted(false)
+        settings.setLastCheckinTime(System.currentTimeMillis() - 31 * 60 * 1000L)
         Screens.click(a, "打卡"); settle()
         assertTrue(Screens.texts(a).contains("已打卡"))
+        assertEquals(1, completions())
         clickIcon(a, "退出"); settle()
         assertTrue(Screens.texts(a).contains("添加活动"))
     }
+
+    private fun setNetwork(internet: Boolean) {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        if (internet) shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Today's completions of the played plan. */
+    private fun completions() = runBlocking {
+        GlobalContext.get().get<unnamed.AlarmHelper>().eventsFor(java.time.LocalDate.now().toString()).first()
+    }.count { it.planName == "播放" }
 
     @Test
     fun j26NextWrapsRoundsPreviousStaysInRound() {
@@ -280,9 +319,11 @@ class MediaJobsTest {
         assertEquals(paths[0], playing()) // previous does not go back into round 1
         clickIcon(a, "下一个"); settle()
         assertFalse(Screens.texts(a).contains("打卡"))
-        clickIcon(a, "下一个"); settle()
-        assertTrue(Screens.texts(a).contains("打卡")) // the last file of the last round was passed
-        // Leaving the player ends its polling (it would otherwise outlive the test).
+        // 退出 while a file plays: the service stops and its notification goes.
+        val svc = service!!.get()
+        assertTrue(shadowOf(svc).lastForegroundNotification != null && !shadowOf(svc).isForegroundStopped)
         clickIcon(a, "退出"); settle()
+        assertTrue(Screens.texts(a).contains("添加活动"))
+        assertTrue(shadowOf(svc).isStoppedBySelf && shadowOf(svc).isForegroundStopped && shadowOf(svc).notificationShouldRemoved)
     }
 }

@@ -114,18 +114,26 @@ class PlanListJobsTest {
             ArrayList(windows).flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
         }
         // The title's 添加标签 opens 新建标签; with a blank name 创建 does nothing.
-        windowNodes().first { it.config.contains(SemanticsActions.OnClick) && all(it).any(desc("添加标签")) }
-            .config[SemanticsActions.OnClick].action?.invoke()
-        ShadowLooper.idleMainLooper()
-        assertTrue(texts(a).containsAll(listOf("新建标签", "标签名称")))
-        Screens.click(a, "创建")
+        val newTag = { name: String? ->
+            windowNodes().first { it.config.contains(SemanticsActions.OnClick) && all(it).any(desc("添加标签")) }
+                .config[SemanticsActions.OnClick].action?.invoke()
+            ShadowLooper.idleMainLooper()
+            assertTrue(texts(a).containsAll(listOf("新建标签", "标签名称")))
+            if (name != null) windowNodes().first { it.config.contains(SemanticsActions.SetText) }
+                .config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(name))
+            Screens.click(a, "创建")
+        }
+        newTag(null)
         Thread.sleep(200); ShadowLooper.idleMainLooper()
         assertEquals(count, tags().size)
-        val field = windowNodes().first { it.config.contains(SemanticsActions.SetText) }
-        field.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString("阅读"))
-        Screens.click(a, "创建")
+        newTag("阅读")
         until("tag created") { tags().any { it.name == "阅读" } }
         until("tag shown") { texts(a).contains("删除标签") && texts(a).contains("阅读") && !texts(a).contains("新建标签") }
+        // Created again under its name, the tag is updated (moved last), not stored twice.
+        val first = tags().single { it.name == "阅读" }
+        newTag("阅读")
+        until("tag written again") { tags().filter { it.name == "阅读" }.let { it.size > 1 || it[0].sortOrder > first.sortOrder } }
+        assertEquals(listOf(first.id), tags().filter { it.name == "阅读" }.map { it.id })
         // The new tag is selected: 删除标签 asks first, 删除 deletes it.
         Screens.click(a, "删除标签")
         assertTrue(texts(a).contains("确定要删除标签「阅读」吗？\n该标签下的活动将移至「其他」标签。"))

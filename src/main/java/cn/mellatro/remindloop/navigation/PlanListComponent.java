@@ -34,11 +34,11 @@ public interface PlanListComponent {
     void confirmTagSelectionAndNavigate();
     void openUrl(String url);
     void openWebContent(String url, String type, boolean saveExternal);
-    Object createTagAndSelect(String name, SuspendContinuation continuation);
+    Object createTagAndSelect(String name, kotlin.coroutines.Continuation continuation);
     void navigateToStatistics();
     void navigateToHome();
     Object setAdPersonalizationEnabled(boolean enabled, SuspendContinuation continuation);
     Object setDisagreed(SuspendContinuation continuation);
     Object setAgreed(SuspendContinuation continuation);
-    Object deleteTag(Tag tag, SuspendContinuation continuation);
+    Object deleteTag(Tag tag, kotlin.coroutines.Continuation continuation);
 }
