@@ -44,6 +44,10 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
         cycleCount = c.getLong(6)!!.toInt(),
     )
 
+    private fun mediaRow(c: DbCursor) = StringCodec(
+        c.getLong(0)!!, c.getLong(1)!!, c.getLong(2)!!, c.getDouble(3)!!, c.getLong(4)!!, c.getString(5)!!,
+    )
+
     internal fun tagRow(c: DbCursor) = PlanTag(c.getLong(0)!!, c.getString(1)!!, c.getLong(2)!!, c.getLong(3)!!)
 
     private fun completionRow(c: DbCursor) = ReminderCompletion(
@@ -148,8 +152,11 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
     fun getSteps(planId: Long): List<PlanStep> =
         ReminderQuery2(queries, planId, SuspendAction<Any?, Any?> { stepRow(it as DbCursor) }, 1).executeAsList() as List<PlanStep>
 
-    /** The steps (or media items) of a plan, again after each step write. */
-    fun observeItems(planId: Long): Flow<List<PlanStep>> = observe("reminder_step") { getSteps(planId) }
+    /** The media items (step rows) of a plan, again after each step write. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeItems(planId: Long): Flow<List<StringCodec>> = observe("reminder_step") {
+        ReminderQuery2(queries, planId, SuspendAction<Any?, Any?> { mediaRow(it as DbCursor) }, 1).executeAsList() as List<StringCodec>
+    }
 
     /** A plan with its steps as stored, or null for an unknown id (on [dispatcher]). */
     suspend fun findById(id: Long): Plan? = withContext(dispatcher) { getPlan(id) }

@@ -58,6 +58,14 @@ data class PlanTag(
     val sortOrder: Long,
 )
 
+/**
+ * A reminder_step row as the media load (FetchMediaLambda) reads it: the content is the file's
+ * path, the broadcast type its media type, and the name the path's last part.
+ */
+data class StringCodec(val id: Long, val planId: Long, val sortOrder: Long, val duration: Double, val type: Long, val path: String) {
+    val name: String get() = path.substringAfterLast('/')
+}
+
 /** One media item of a media plan (a reminder_step row whose content is the file path). */
 data class DataItem(
     val id: Long,

@@ -135,18 +135,16 @@ class FetchMediaLambda(
                 // The capacity is the row count when it is known, otherwise 10.
                 val list = ArrayList<DataItem>(Helpers.collectionSizeOrDefault(items, 10))
                 @Suppress("UNCHECKED_CAST")
-                for (row in items as Iterable<PlanStep>) {
-                    // Media items are the plan's step rows: content is the file path, broadcast
-                    // type the media type.
+                for (row in items as Iterable<StringCodec>) {
                     list.add(
                         DataItem(
-                            row.sortOrder.toLong(),
-                            timeMillis,
-                            row.actionId.toInt(),
-                            row.actionName,
+                            row.id,
+                            row.planId,
+                            row.type.toInt(),
+                            row.path,
                             row.duration.toInt(),
-                            row.actionName.substringAfterLast('/'),
-                            row.sortOrder,
+                            row.name,
+                            row.sortOrder.toInt(),
                         )
                     )
                 }
