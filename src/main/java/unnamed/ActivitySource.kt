@@ -30,7 +30,10 @@ open class ActivitySource @JvmOverloads constructor(
     @JvmField val editState = MutableStateFlow(ActivityState())
     @JvmField val state = ObservableFlow(editState)
 
-    /** The loaded plan as the component exposes it; the load fills the form and the tag choice instead, so it stays null. */
+    /**
+     * The loaded plan as the component exposes it; the load fills the form and the tag choice
+     * instead, so it stays null.
+     */
     private val loadedPlan = MutableStateFlow<Plan?>(null)
     @JvmField val plan = ObservableFlow(loadedPlan)
 

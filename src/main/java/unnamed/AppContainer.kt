@@ -208,9 +208,9 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
 
     /** Rewrites a plan row (UpdatePlanSuspendLambda) and replaces its steps with plan.steps. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun updatePlan(plan: Plan) {
-        val update = UpdatePlanSuspendLambda(this, plan.planName, plan.cycleCount, plan.isActive, plan.color, plan.tagId, plan.type, plan.id, null)
-        withContext(dispatcher, update as suspend CoroutineScope.() -> kotlin.Unit)
+    suspend fun updatePlan(plan: Plan) = withContext(dispatcher) {
+        val update = UpdatePlanSuspendLambda(this@AppContainer, plan.planName, plan.cycleCount, plan.isActive, plan.color, plan.tagId, plan.type, plan.id, null)
+        (update as suspend CoroutineScope.() -> kotlin.Unit).invoke(this)
         driver.transaction {
             write("DELETE FROM reminder_step WHERE plan_id = ?", plan.id)
             for (step in plan.steps) insertStepRow(plan.id, step)
