@@ -43,6 +43,11 @@ data class PlanStep(
     @JvmField val repetitions: Int = cycleCount
     val name: String get() = actionName
     val repeatCount: Int get() = cycleCount
+
+    /** Its position, content and repeats as the editors' loads (LoadMediaContinuation) read them. */
+    val id: Long get() = sortOrder.toLong()
+    val path: String get() = actionName
+    val repeats: Int get() = cycleCount
 }
 
 /** One reminder_tag row; isDefault is 1 for the default tag (其他). */
@@ -52,6 +57,14 @@ data class PlanTag(
     val isDefault: Long,
     val sortOrder: Long,
 )
+
+/**
+ * A reminder_step row as the media load (FetchMediaLambda) reads it: the content is the file's
+ * path, the broadcast type its media type, and the name the path's last part.
+ */
+data class StringCodec(val id: Long, val planId: Long, val sortOrder: Long, val duration: Double, val type: Long, val path: String) {
+    val name: String get() = path.substringAfterLast('/')
+}
 
 /** One media item of a media plan (a reminder_step row whose content is the file path). */
 data class DataItem(
