@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -25,7 +28,7 @@ import java.util.Set;
  * Three untyped slots are cast per kind in invoke. A kind that is not listed runs the default
  * branch.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements unnamed.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -176,12 +179,11 @@ public final class ActionLambda implements Function0 {
                 // canReserve is checked on the passed state and again on the presenter's current
                 // state; false on either sets the flag. With >=, up to 7 reservations a day and 20
                 // in total are allowed; the next one shows a toast instead of the ad.
-                // A reserve can be asked for once Home has loaded (not isLoading).
-                if (!((HomeUiState) state.getValue()).isLoading) {
-                    PlanController presenter = (PlanController) homeComponent2.getPresenter();
-                    PlatformBridge messages = (PlatformBridge) presenter.faqPlatform;
+                if (((HomeUiState) state.getValue()).canReserve) {
+                    PlanController presenter = homeComponent2.getPresenter();
+                    PlatformBridge messages = (PlatformBridge) presenter.platform;
                     HomeUiState homeState = presenter.uiState.getValue();
-                    if (homeState.isLoading) {
+                    if (!homeState.canReserve) {
                         mutableState3.setValue(Boolean.TRUE);
                     } else if (homeState.remindStorageToday >= 7) {
                         messages.showToast("今日储备已达上限");

@@ -46,7 +46,7 @@ public final class ClearSessionCoroutine extends SuspendBlock implements Lambda2
         }
     }
 
-    // Runs the block, then clears the reward ad's callback pair
+    // Runs the block, then resets the session state and clears the reward ad's callback pair
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
@@ -59,14 +59,16 @@ public final class ClearSessionCoroutine extends SuspendBlock implements Lambda2
                 // The block runs before the reset, so it sees the session state as it was. If the
                 // block throws, the reset and cache clearing are skipped.
                 block.invoke();
-                // The session is the reward ad's callback pair (see RewardCallbackLambda). It is
-                // static, so clearing it affects every holder, not just this owner.
+                homeComponentImpl.sessionState.reset();
+                // The reward ad's callback pair (see RewardCallbackLambda) is static, so clearing
+                // it affects every holder, not just this owner.
                 Globals.primaryPolicy = null;
                 Globals.secondaryPolicy = null;
                 return unit;
             default:
                 ResultChecks.checkResult(obj);
                 block.invoke();
+                homeComponentImpl.sessionState.reset();
                 Globals.primaryPolicy = null;
                 Globals.secondaryPolicy = null;
                 return unit;

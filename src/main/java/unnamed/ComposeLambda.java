@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -35,7 +38,7 @@ import java.util.WeakHashMap;
  * Several two-argument lambdas merged into one class; {@code kind} selects the body
  * and {@code captured} holds the value the lambda closes over.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements unnamed.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -42,7 +45,7 @@ import kotlinx.serialization.KSerializer;
  * hold the captured values, whose types depend on kind. A wrong pairing of kind and captures fails
  * with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements unnamed.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

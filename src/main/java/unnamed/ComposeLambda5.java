@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Button contents receive Compose's own RowScope (ComposeScope boxes are RowScopes too).
 import androidx.compose.foundation.layout.RowScope;

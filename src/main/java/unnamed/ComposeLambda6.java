@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 import android.view.View;
 
@@ -27,7 +32,7 @@ import cn.mellatro.remindloop.navigation.HomeComponent;
 /**
  * 多个 Compose 三参数 lambda 的合并实现，由 kind 选择分支。
  */
-public final class ComposeLambda6 implements Function3 {
+public final class ComposeLambda6 implements unnamed.Function3 {
 
     /**
      * The meaning of the four slots depends on kind. Each constructor stores its arguments in its

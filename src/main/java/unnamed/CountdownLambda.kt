@@ -28,7 +28,7 @@ class CountdownLambda(
     public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val running = HomeRunState.Running
         val fetcher = player
-        val soundCuePlayer = fetcher.faqPlatform
+        val soundCuePlayer = fetcher.platform
         val mutableState = fetcher.uiState
         val unit: Any = kotlin.Unit
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED

@@ -447,7 +447,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             12 -> {
-                val heightProvider = capturedValue as Function0<*>
+                val heightProvider = capturedValue as () -> Any?
                 val measureScope = p1 as MeasureScope
                 val measurable = p2 as Measurable
                 val constraints = p3 as Constraints

@@ -11,6 +11,6 @@ public final class EmitFunction extends FunctionReferenceBase implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be a CoroutineScopeRef. emit's result is returned as is, which
         // may be a suspension marker.
-        return ((CoroutineScopeRef) obj).emit(obj2, (Continuation) obj3);
+        return ((kotlinx.coroutines.flow.FlowCollector) obj).emit(obj2, (kotlin.coroutines.Continuation) obj3);
     }
 }

@@ -80,7 +80,7 @@ public final class FormatUtils {
     }
 
     /** Composes a node's content and closes the node; true when a trace section is open. */
-    public static boolean invokeAndEndNode(Function2 content, Composer composer, int changed) {
+    public static boolean invokeAndEndNode(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         return NodeUpdaters.renderContentAndEnd(content, composer, changed);
     }
 }

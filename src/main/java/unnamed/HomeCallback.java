@@ -17,7 +17,7 @@ public final class HomeCallback implements AdCallback {
 
     @Override
     public Object invoke() {
-        ((PlanController) this.component.getPresenter()).onReserveRewarded();
+        this.component.getPresenter().onReserveRewarded();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,37 +22,41 @@ public final class HomeClickAction implements Lambda0 {
         Unit unit = Unit.INSTANCE;
         HomeComponent homeComponent = this.component;
         switch (action) {
-            case 0:
-                // Reloads the plan on show.
-                homeComponent.refreshCurrentPlan();
+            case 0: {
+                PlanController presenter = homeComponent.getPresenter();
+                // The refresh runs as a task in the presenter's scope.
+                ObjectUtils.launch(presenter.scope, null, null, new HomeRefreshTask(presenter, null), 3);
                 return unit;
+            }
             case 1:
-                // The welcome/info dialog closes, and that it was seen is remembered.
-                ((PlanController) homeComponent.getPresenter()).dismissInfoDialog();
+                homeComponent.getPresenter().dialog.dismiss();
                 return unit;
-            case 2:
-                // The permission dialog's button opens the app's system settings.
-                ((PlanController) homeComponent.getPresenter()).requestRequiredPermission();
+            case 2: {
+                PlanController presenter = homeComponent.getPresenter();
+                // The dialog is dismissed before system settings open.
+                presenter.dialog.dismiss();
+                ((PlatformBridge) presenter.platform).openSystemSettings();
                 return unit;
+            }
             case 3:
-                homeComponent.navigateToStatistics();
+                homeComponent.getPresenter().openEditor();
                 return unit;
             case 4:
-                homeComponent.navigateToPlanList();
+                homeComponent.getPresenter().openList();
                 return unit;
             case 5:
-                homeComponent.navigateToSettings();
+                homeComponent.getPresenter().openSettings();
                 return unit;
             case 6:
-                ((PlanController) homeComponent.getPresenter()).reset();
+                homeComponent.getPresenter().closeOverlay();
                 return unit;
             case 7:
-                ((PlanController) homeComponent.getPresenter()).pause();
+                homeComponent.getPresenter().pause();
                 return unit;
             case 8:
-                // The run rewinds before starting.
-                ((PlanController) homeComponent.getPresenter()).reset();
-                ((PlanController) homeComponent.getPresenter()).start();
+                // The overlay closes before starting.
+                homeComponent.getPresenter().closeOverlay();
+                homeComponent.getPresenter().start();
                 return unit;
             case 9:
                 homeComponent.openWebContent("用户协议", "https://static.app.example/user-agreement.html", false);
@@ -61,31 +65,33 @@ public final class HomeClickAction implements Lambda0 {
                 homeComponent.openWebContent("隐私政策", "https://static.app.example/privacy-policy.html", false);
                 return unit;
             case 11: {
-                // The welcome/info dialog's close button: hidden first, then remembered.
-                ((PlanController) homeComponent.getPresenter()).dismissInfoDialog();
+                PlanController presenter = homeComponent.getPresenter();
+                StateCell promptVisible = presenter.promptVisible;
+                Boolean boolValueOf = Boolean.FALSE;
+                // The prompt is hidden first, then the update task is launched.
+                promptVisible.setState(null, boolValueOf);
+                ObjectUtils.launch(presenter.scope, null, null, new HomeUpdateTask(presenter, null, 1), 3);
                 return unit;
             }
             case 12: {
-                // Immersive (专注) mode is entered only in advanced mode; otherwise the start is
-                // requested, which offers a reserve or the 储备不足 dialog.
-                PlanController presenter = (PlanController) homeComponent.getPresenter();
-                kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> uiState = presenter.uiState;
-                if (uiState.getValue().advancedModeEnabled) {
-                    HomeUiState value;
+                PlanController presenter = homeComponent.getPresenter();
+                StateCell uiState = presenter.uiState;
+                if (!((HomeUiState) uiState.getValue()).canStart) {
+                    Object value;
                     // Retries compareAndSet until the copy lands, so a concurrent update to
                     // uiState is not lost.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            HomeUiState.copy(value, null, false, false, 0, 0, 0, 0L, null, false, null, 0, 0,
+                            HomeUiState.copy((HomeUiState) value, null, false, false, 0, 0, 0, 0L, null, false, null, 0, 0,
                             false, false, true, 114687))) {
                     }
-                } else {
-                    presenter.onStartRequested();
+                } else if (!ObjectUtils.areEqual(((HomeUiState) uiState.getValue()).mode, Empty.INSTANCE)) {
+                    presenter.start();
                 }
                 return unit;
             }
-            // Any unlisted code (13: the 重置 button) rewinds the run, the same as code 6.
+            // Any unlisted code closes the overlay, the same as code 6.
             default:
-                ((PlanController) homeComponent.getPresenter()).reset();
+                homeComponent.getPresenter().closeOverlay();
                 return unit;
         }
     }

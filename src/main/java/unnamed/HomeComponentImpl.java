@@ -4,7 +4,7 @@ import cn.mellatro.remindloop.MainActivity;
 import cn.mellatro.remindloop.navigation.HomeComponent;
 
 /**
- * Navigation is forwarded to the injected callbacks. Plan state lives in a PlanFetcher that is
+ * Navigation is forwarded to the injected callbacks. Plan state lives in a PlanController that is
  * created on the first call to getPresenter.
  */
 public final class HomeComponentImpl extends ComponentBase implements HomeComponent {
@@ -17,6 +17,8 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
    public final RewardAdLauncher rewardAdLauncher;
    public final FaqPlatform activityProvider;
    public final LazyHolder presenterHolder;
+   /** The reward ad's session: once a reward ad callback has run it goes back to idle. */
+   public final RewardAdLauncher sessionState;
 
    public HomeComponentImpl(ComponentContext context, Long planId, VoidNavigation onSettings, VoidNavigation onStatistics, VoidNavigation onPlanList, WebContentNavigation onOpenWeb, KeyedFactory privacyPolicyDialog, KeyedFactory rewardAdDialog, RewardAdLauncher rewardAdLauncher, FaqPlatform activityProvider) {
       super(context);
@@ -29,8 +31,10 @@ public final class HomeComponentImpl extends ComponentBase implements HomeCompon
       this.rewardAdDialog = rewardAdDialog;
       this.rewardAdLauncher = rewardAdLauncher;
       this.activityProvider = activityProvider;
+      this.sessionState = rewardAdLauncher;
       TaskDispatcher factory = new TaskDispatcher(this, 13);
       this.presenterHolder = new LazyHolder(factory);
+      this.getPresenter().navigation = this;
       // With a planId, only that plan is loaded. Otherwise the last plan (else the lowest id) is
       // loaded on the presenter scope. The early return keeps the two paths apart.
       if (planId != null) {

@@ -22,7 +22,6 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,20 +46,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cn.mellatro.remindloop.navigation.HomeComponent
-import kotlinx.coroutines.launch
 
 @Composable
 fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     rememberDimens()
-    // HomeComponent hands out the presenter as PlanFetcher; its one implementation is PlanController.
-    val presenter = component.presenter as PlanController
+    val presenter = component.presenter
     val uiStateHolder = presenter.uiState.collectAsState()
     val uiState by uiStateHolder
     // These flags use remember, not rememberSaveable, so they reset to false on a configuration
     // change.
-    var showOptionsDialog by remember { mutableStateOf(false) }
+    val optionsDialog = remember { mutableStateOf(false) }
+    var showOptionsDialog by optionsDialog
     var isAdvancedMode by remember { mutableStateOf(false) }
-    var showPermissionDialog by remember { mutableStateOf(false) }
+    val showPermissionDialog by presenter.dialog.visible.collectAsState()
     val scope = rememberCoroutineScope()
     var isBroadcastMode by remember { mutableStateOf(false) }
     val showInfoDialog by presenter.showInfoDialog.collectAsState()
@@ -68,6 +67,9 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     // when Home is not ready for a reserve.
     val showNoReserveDialog = remember { mutableStateOf(false) }
     val reserveNotReady = remember { mutableStateOf(false) }
+
+    // Each time Home is shown it reloads a plan that was edited or deleted meanwhile.
+    LaunchedEffect(component) { HomeClickAction(component, 0).invoke() }
 
     // The presenter's one-off events: immersive mode, a reserve to spend, or none left.
     LaunchedEffect(presenter) {
@@ -101,7 +103,7 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     // Ask for the missing permission once when the screen is first shown
     LaunchedEffect(Unit) {
         if (!presenter.hasRequiredPermission()) {
-            showPermissionDialog = true
+            presenter.dialog.visible.value = true
         }
     }
 
@@ -110,9 +112,7 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
         // the next opening starts with both false.
         HomeOptionsDialog(
             {
-                // Advanced mode is switched (on spends a reserve) and broadcast flips the voice.
-                if (isAdvancedMode) presenter.onAdvancedModeAction()
-                if (isBroadcastMode) component.setVoiceEnabled(!uiState.voiceEnabled)
+                component.applyOptions(isAdvancedMode, isBroadcastMode)
                 showOptionsDialog = false
                 isAdvancedMode = false
                 isBroadcastMode = false
@@ -145,7 +145,7 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                TextButton(onClick = { presenter.dismissInfoDialog() }) {
+                TextButton(onClick = HomeClickAction(component, 11)::invoke) {
                     Text(text = "知道了")
                 }
             },
@@ -157,18 +157,16 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     }
 
     if (showPermissionDialog) {
+        // 去设置 closes the dialog and opens the app's system settings; 取消 only closes it.
         AlertDialog(
-            onDismissRequest = { showPermissionDialog = false },
+            onDismissRequest = HomeClickAction(component, 1)::invoke,
             confirmButton = {
-                TextButton(onClick = {
-                    showPermissionDialog = false
-                    scope.launch { presenter.requestRequiredPermission() }
-                }) {
+                TextButton(onClick = HomeClickAction(component, 2)::invoke) {
                     Text(text = "去设置")
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showPermissionDialog = false }) {
+                TextButton(onClick = HomeClickAction(component, 1)::invoke) {
                     Text(text = "取消")
                 }
             },
@@ -199,14 +197,6 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     } else {
         // The lambdas below read this snapshot of uiState taken during this composition pass.
         val state = uiState
-        val steps = state.plan?.stepList ?: emptyList()
-        val currentStep = steps.getOrNull(state.currentStepIndex)
-        val stepMillis = PlanController.stepDurationMillis(currentStep)
-        // The share of the current step already run, 0 before it starts.
-        val progress = if (stepMillis > 0L) 1.0 - state.remainingTimeMillis.toDouble() / stepMillis else 0.0
-        // Repeats left of the current step; only advanced mode repeats steps.
-        val remainingCount = if (state.advancedModeEnabled && currentStep != null && currentStep.repeatCount > 1)
-            currentStep.repeatCount - state.currentSubStep else null
         Scaffold(
             topBar = {
                 CustomTopBarWithSettings(onNavigateSettings = {
@@ -227,60 +217,23 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
                 }
             }
         ) { innerPadding: PaddingValues ->
-            Column(modifier = Modifier.padding(innerPadding)) {
-                val plan = state.plan
-                if (state.isLoading) {
-                    CircularProgressIndicator()
-                } else if (plan == null) {
-                    Text(text = "活动不存在")
-                } else {
-                    Text(text = "${plan.planName} (${state.currentCycle}/${plan.cycleCount})")
-                }
-                // 语音 speaks step names, 数字 counts repeats aloud; both are stored settings.
-                Row {
-                    BroadcastTypeButton("语音", state.voiceEnabled) { component.setVoiceEnabled(!state.voiceEnabled) }
-                    BroadcastTypeButton("数字", state.numberEnabled) { component.setNumberEnabled(!state.numberEnabled) }
-                }
-                // As HomeStateLambda: on, or off with a reserve, the presenter switches the mode;
-                // off with no reserve, the 储备不足 dialog opens.
-                AdvancedModeButton(isAdvanced = state.advancedModeEnabled,
-                    onToggle = HomeStateLambda(component, uiStateHolder, showNoReserveDialog, reserveNotReady, 1)::invoke)
-                // Rows before currentStepIndex count as completed and the row at it is current.
-                // For example, with currentStepIndex 2, steps 0 and 1 are completed and step 2 is
-                // current. An index outside the list marks no row as current.
-                steps.forEachIndexed { index, step ->
-                    StepItemView(
-                        step = step,
-                        isCurrent = index == state.currentStepIndex,
-                        progress = progress,
-                        contentAlpha = 1f,
-                        remainingCount = remainingCount,
-                        index = index,
-                        isCompleted = index < state.currentStepIndex
-                    )
-                }
-                // 开始 / 暂停 / 继续 / 打卡 by run state, and 重置 rewinds the run.
-                if (state.plan != null) {
-                    Row {
-                        TextButton(onClick = { presenter.onPrimaryAction() }) {
-                            Text(
-                                text = when (state.runState) {
-                                    HomeRunState.Idle -> "开始"
-                                    HomeRunState.Running -> "暂停"
-                                    HomeRunState.Paused -> "继续"
-                                    HomeRunState.Completed -> "打卡"
-                                }
-                            )
-                        }
-                        TextButton(onClick = { presenter.reset() }) { Text(text = "重置") }
-                    }
-                }
-                if (steps.isEmpty()) {
-                    Text(text = "", modifier = Modifier.clickable { presenter.start() })
-                }
+            // The content: the 语音 / 数字 toggles, 高级模式 and the reserve count, the plan's title
+            // and cycles, its steps and the 开始 / 暂停 / 继续 / 打卡 and 重置 buttons.
+            val content = remember(component, uiStateHolder) {
+                ComposeLambda6(uiStateHolder, component, showNoReserveDialog, optionsDialog, 0)
             }
+            content.invoke(InnerPadding.of(innerPadding), currentComposer, 0)
         }
     }
+}
+
+/**
+ * HomeScreen's options dialog 确定: advanced mode switches as Home's 高级模式 toggle switches it (with
+ * no reserve, the 储备不足 dialog), and broadcast mode flips the spoken step names.
+ */
+fun HomeComponent.applyOptions(isAdvancedMode: Boolean, isBroadcastMode: Boolean) {
+    if (isAdvancedMode) presenter.switchAdvancedMode()
+    if (isBroadcastMode) setVoiceEnabled(!presenter.uiState.value.voiceEnabled)
 }
 
 /**

@@ -29,7 +29,7 @@ public final class HomeStateLambda implements Function0 {
     public final Object invoke() {
         HomeUiState state = (HomeUiState) uiState.getValue();
         if (state.advancedModeEnabled || state.remindStorageTotal >= 1) {
-            ((PlanController) component.getPresenter()).onAdvancedModeAction();
+            component.getPresenter().onAdvancedModeAction();
         } else {
             modeDialogState.setValue(Boolean.TRUE);
         }

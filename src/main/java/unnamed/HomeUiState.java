@@ -22,6 +22,12 @@ public final class HomeUiState {
     public final boolean isImmersiveMode;
     public final boolean isAndroid;
     public final boolean isIos;
+    /** A run starts on Home itself only outside advanced mode; in it a run starts in immersive (专注) mode. */
+    public final boolean canStart;
+    /** A reserve can be asked for once Home has loaded. */
+    public final boolean canReserve;
+    /** What Home runs: the plan, or Empty while none is shown. */
+    public final Object mode;
 
     public HomeUiState(Plan plan, boolean voiceEnabled, boolean numberEnabled, int currentCycle, int currentSubStep,
             int currentStepIndex, long remainingTimeMillis, HomeRunState runState, boolean isLoading,
@@ -44,6 +50,9 @@ public final class HomeUiState {
         this.isImmersiveMode = isImmersiveMode;
         this.isAndroid = isAndroid;
         this.isIos = isIos;
+        this.canStart = !advancedModeEnabled;
+        this.canReserve = !isLoading;
+        this.mode = plan != null ? plan : Empty.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Named copy for the Java HomeUiState (Kotlin callers write it like a data class copy). isAndroid
- * and isIos are kept.
+ * and isIos are kept. currentPlan is the plan under the name Home's first load gives it.
  */
 fun HomeUiState.copy(
     plan: Plan? = this.plan,
@@ -19,9 +19,10 @@ fun HomeUiState.copy(
     remindStorageToday: Int = this.remindStorageToday,
     advancedModeEnabled: Boolean = this.advancedModeEnabled,
     privacyAgreed: Boolean = this.privacyAgreed,
-    isImmersiveMode: Boolean = this.isImmersiveMode
+    isImmersiveMode: Boolean = this.isImmersiveMode,
+    currentPlan: Plan? = plan
 ): HomeUiState = HomeUiState(
-    plan, voiceEnabled, numberEnabled, currentCycle, currentSubStep, currentStepIndex,
+    currentPlan, voiceEnabled, numberEnabled, currentCycle, currentSubStep, currentStepIndex,
     remainingTimeMillis, runState, isLoading, errorMessage, remindStorageTotal, remindStorageToday,
     advancedModeEnabled, privacyAgreed, isImmersiveMode, isAndroid, isIos
 )

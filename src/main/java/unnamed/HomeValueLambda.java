@@ -5,7 +5,8 @@ import androidx.compose.runtime.State;
 import cn.mellatro.remindloop.navigation.HomeComponent;
 
 /**
- * Home's value picker button: opens the picker dialog held in valueDialogState.
+ * Home's reserve count (储备:N): opens the options dialog held in valueDialogState (储备, 高级模式,
+ * 重置).
  */
 public final class HomeValueLambda implements Function0 {
     public final HomeComponent component;

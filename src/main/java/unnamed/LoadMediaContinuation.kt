@@ -41,19 +41,22 @@ class LoadMediaContinuation(
                 val controller = payload as PlanController
                 val repo = controller.repository
                 // Defaults are ensured on the IO dispatcher before any lookup below.
-                // With no plan stored (first run) the default tags and plans are seeded.
-                withContext(Dispatchers.IO) { if (repo.getAll().isEmpty()) { repo.addMissingTags(); repo.buildDefaultPlans() } }
+                withContext(Dispatchers.IO) { repo.ensureDefaults() }
                 // -1 marks no stored id. A stored id is used only if that plan still exists;
                 // otherwise the lowest id is chosen.
-                val id = controller.settings.prefs.preferences.getLong("last_plan_id", -1L)
-                if (id != -1L && repo.loadPlan(id) != null) {
+                val id = controller.settings.store.preferences.getLong("last_plan_id", -1L)
+                if (id != -1L && repo.findById(id) != null) {
                     controller.selectPlan(id)
                 } else {
                     // Fall back to the plan with the lowest id
-                    val first = repo.getAll().minByOrNull { it.id }
-                    // An empty list clears the plan, and Home shows 活动不存在.
+                    val first = repo.dao.observeAll()
+                        .map { entities -> repo.toPlans(entities) }
+                        .first()
+                        ?.minByOrNull { it.id }
+                    // Only the first emission of observeAll is read. An empty list clears
+                    // currentPlan.
                     if (first != null) controller.selectPlan(first.id)
-                    else controller.uiState.update { it.copy(plan = null, isLoading = false) }
+                    else controller.uiState.update { it.copy(currentPlan = null, isLoading = false) }
                 }
             }
             4 -> { val repository = payload as MediaRepository; repository.open(MediaKey(argument), MediaDispatcher.standard) }

@@ -43,7 +43,7 @@ public class NodeUpdaters extends NodeSetters {
      * Composes a node's content, closes the node, and answers whether a trace section is open
      * (the caller then ends it).
      */
-    public static boolean renderContentAndEnd(Function2 content, Composer composer, int changed) {
+    public static boolean renderContentAndEnd(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.endNode();
         return ComposerKt.isTraceInProgress();

@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
+import cn.mellatro.remindloop.navigation.HomeComponent
 import cn.mellatro.remindloop.platform.TimerForegroundService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,35 +21,51 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The Home presenter. HomeComponent names it PlanFetcher; this is its one implementation.
+ * The Home presenter.
  */
 class PlanController(
     @JvmField val scope: CoroutineScope,
     private val exerciseRepository: ExerciseRepository,
     private val alarmHelper: AlarmHelper,
     private val settingsRepository: SettingsRepository,
-    @JvmField val faqPlatform: FaqPlatform,
+    private val faqPlatform: FaqPlatform,
     private val checkInController: CheckInController
-) : PlanFetcher {
+) {
     /** The plan source, as PlanSyncCoroutine and LoadMediaContinuation name it. */
     val planRepository: ExerciseRepository get() = exerciseRepository
     val repository: ExerciseRepository get() = exerciseRepository
     val settings: SettingsRepository get() = settingsRepository
+    /** The platform object (toasts, speech, system screens), as Home's click handler names it. */
+    @JvmField val platform: FaqPlatform = faqPlatform
+
+    /** Home's navigation: its component, which hands itself over when it creates the presenter. */
+    @JvmField var navigation: HomeComponent? = null
 
     /**
      * Holds at most one countdown coroutine; every launcher cancels the previous one first, so two
      * loops never decrement the same remaining time.
      */
     @JvmField var job: Job? = null
-    @JvmField val uiState = MutableStateFlow(HomeUiState())
+    @JvmField val uiState = StateCell(HomeUiState())
     private val _uiState: MutableStateFlow<HomeUiState> get() = uiState
 
     /**
      * The welcome/info dialog: shown until it is closed once, which is remembered under
      * reward_dialog_shown.
      */
-    @JvmField val promptVisible = MutableStateFlow(!settingsRepository.rewardDialogShownState.value)
+    @JvmField val promptVisible = StateCell(!settingsRepository.rewardDialogShownState.value)
     val showInfoDialog: StateFlow<Boolean> get() = promptVisible
+
+    /** The permission dialog (需要权限), shown while notifications are off. */
+    @JvmField val dialog = PermissionDialog()
+
+    inner class PermissionDialog {
+        @JvmField val visible = MutableStateFlow(false)
+
+        fun dismiss() {
+            visible.value = false
+        }
+    }
 
     private val _events = MutableSharedFlow<HomeEvent>()
     val events: SharedFlow<HomeEvent> = _events.asSharedFlow()
@@ -204,13 +221,6 @@ class PlanController(
         scope.launch { initAdvancedMode() }
     }
 
-    /** Closes the welcome/info dialog and remembers that it was seen. */
-    fun dismissInfoDialog() {
-        promptVisible.value = false
-        settingsRepository.prefs.putBoolean("reward_dialog_shown", true)
-        settingsRepository.rewardDialogShownState.value = true
-    }
-
     fun dismissStreak30Dialog() {
         checkInController.clearCheckedIn()
     }
@@ -224,11 +234,6 @@ class PlanController(
     fun hasRequiredPermission(): Boolean {
         val context = (faqPlatform as PlatformBridge).context
         return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
-    }
-
-    /** The permission dialog's 去设置: the app's system settings page. */
-    fun requestRequiredPermission() {
-        (faqPlatform as PlatformBridge).openSystemSettings()
     }
 
     /** Enters immersive (专注) mode; only in advanced mode. */
@@ -250,12 +255,6 @@ class PlanController(
             HomeRunState.Paused -> resume()
             HomeRunState.Completed -> checkInIfCompleted()
         }
-    }
-
-    /** The reserve button: a reward ad adds one reserve, within the daily 7 / total 20 caps. */
-    fun canReserve(): Boolean {
-        val state = _uiState.value
-        return state.remindStorageToday < 7 && state.remindStorageTotal < 20
     }
 
     /** Adds the reserve a watched reward ad earns; the caps are SettingsRepository's. */
@@ -420,17 +419,29 @@ class PlanController(
         }
     }
 
+    /** The 重置 button (HomeClickAction 13): rewinds the run. */
+    fun closeOverlay() = reset()
+
+    /** Home's navigation (HomeClickAction 3, 4, 5): statistics, the plan list, settings. */
+    fun openEditor() {
+        navigation?.navigateToStatistics()
+    }
+
+    fun openList() {
+        navigation?.navigateToPlanList()
+    }
+
+    fun openSettings() {
+        navigation?.navigateToSettings()
+    }
+
     // 计划全部完成后打卡
     fun checkInIfCompleted() {
         val state = _uiState.value
         if (state.runState == HomeRunState.Completed) {
             val plan = state.plan
             if (plan != null) {
-                scope.launch {
-                    checkInController.checkIn(plan)
-                    // After the check-in the plan rewinds, so 开始 runs it again.
-                    reset()
-                }
+                scope.launch { checkInController.checkIn(plan) }
             }
         }
     }
@@ -535,6 +546,19 @@ class PlanController(
             )
         }
         (faqPlatform as PlatformBridge).showToast("已开启高级模式")
+    }
+
+    /**
+     * 高级模式 as Home's mode toggle switches it: on turns off, off spends a reserve; with none left
+     * the screen is asked for the 储备不足 dialog and nothing is added.
+     */
+    fun switchAdvancedMode() {
+        val state = _uiState.value
+        if (state.advancedModeEnabled || state.remindStorageTotal >= 1) {
+            onAdvancedModeAction()
+            return
+        }
+        scope.launch { _events.emit(HomeEvent.AdvancedModeNotAvailable) }
     }
 
     fun onAdvancedModeAction() {

@@ -46,7 +46,7 @@ class PopupLayout(
 
     fun setContent(parent: CompositionContext, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        PopupLayoutAccess.setContent(layout, parent, (content as Any) as Function2<Any?, Any?, Any?>)
+        PopupLayoutAccess.setContent(layout, parent, (content as Any) as (Any?, Any?) -> Any?)
     }
 
     fun show() = PopupLayoutAccess.show(layout)

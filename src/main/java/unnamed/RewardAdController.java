@@ -56,6 +56,12 @@ public final class RewardAdController implements AppRepository {
         load(activity);
     }
 
+    @Override
+    public void reset() {
+        loadState.setValue(null);
+        errorState.setValue(null);
+    }
+
     /** The loaded ad under the name SuspendTaskRunner reads it by. */
     public TTRewardVideoAd getRewardVideoAd() {
         return rewardAd;

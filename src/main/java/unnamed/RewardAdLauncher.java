@@ -7,4 +7,7 @@ import cn.mellatro.remindloop.MainActivity;
  */
 public interface RewardAdLauncher {
     void launch(MainActivity activity);
+
+    /** Back to idle once a shown ad's callback has run: no load state, no error. */
+    void reset();
 }

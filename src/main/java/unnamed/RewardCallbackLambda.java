@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Home's reward ad callback as installed in Globals. Kind 0 runs when the reward is earned, kind 1
- * when the ad is closed; closing ends the ad, so kind 1 also takes the pair out of Globals.
+ * when the ad is closed: the callback runs in a task on the presenter's scope
+ * (ClearSessionCoroutine), which then resets the ad session and takes the pair out of Globals.
  */
 public final class RewardCallbackLambda implements Function0 {
     public final HomeComponentImpl owner;
-    public final Function0 callback;
+    public final Lambda0 callback;
     public final int kind;
 
-    public RewardCallbackLambda(HomeComponentImpl owner, Function0 callback, int kind) {
+    public RewardCallbackLambda(HomeComponentImpl owner, Lambda0 callback, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.kind = kind;
@@ -17,11 +18,7 @@ public final class RewardCallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke();
-        if (kind == 1) {
-            Globals.primaryPolicy = null;
-            Globals.secondaryPolicy = null;
-        }
+        ObjectUtils.launch(owner.getPresenter().scope, null, null, new ClearSessionCoroutine(callback, owner, null, kind), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScopedCallback implements AdCallback {
 
     @Override
     public Object invoke() {
-        ((PlanController) this.component.getPresenter()).onAdvancedModeRewarded();
+        this.component.getPresenter().onAdvancedModeRewarded();
         return kotlin.Unit.INSTANCE;
     }
 }

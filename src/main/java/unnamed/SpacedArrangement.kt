@@ -39,7 +39,7 @@ class SpacedArrangement(@JvmField val space: Float, @JvmField val alignment: Any
             occupied = outPositions[index] + size + lastSpace
         }
         occupied -= lastSpace
-        val align = alignment as? Function2<Any?, Any?, Any?>
+        val align = alignment as? (Any?, Any?) -> Any?
         if (align != null && occupied < totalSize) {
             val groupPosition = (align.invoke(totalSize - occupied, layoutDirection) as Number).toInt()
             for (index in outPositions.indices) outPositions[index] += groupPosition

@@ -30,7 +30,7 @@ public final class ToggleLambda implements Function0 {
                 component.setNumberEnabled(!state.numberEnabled);
                 break;
             default:
-                ((PlanController) component.getPresenter()).onPrimaryAction();
+                component.getPresenter().onPrimaryAction();
                 break;
         }
         return kotlin.Unit.INSTANCE;

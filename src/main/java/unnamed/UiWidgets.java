@@ -40,7 +40,8 @@ public final class UiWidgets {
                 ? (androidx.compose.material3.ButtonColors) colors : null;
         // Bit 2 of defaults marks enabled as not given, which means enabled.
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        HomeWidgetsKt.HomeButton(onClick, m, isEnabled, c, content, composer, 0);
+        // The content receives the button's row scope as a ComposeScope (Scopes.row).
+        HomeWidgetsKt.HomeButton(onClick, m, isEnabled, c, Scopes.row(content), composer, 0);
     }
 
     /** The items as a list (the gradient's colours). */

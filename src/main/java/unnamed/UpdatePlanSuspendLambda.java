@@ -36,7 +36,7 @@ public final class UpdatePlanSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePlanSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePlanSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, asContinuation(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

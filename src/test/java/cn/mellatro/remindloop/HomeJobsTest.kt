@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import unnamed.ExerciseRepository
 import unnamed.HomeRunState
 import cn.mellatro.remindloop.platform.TimerForegroundService
@@ -177,18 +179,54 @@ class HomeJobsTest {
         await("on") { prefs.getBoolean("advanced_mode_enabled", false) && state.advancedModeEnabled }
         assertEquals(total - 1, prefs.getInt("remind_storage_total", -1))
         assertEquals("已开启高级模式", ShadowToast.getTextOfLatestToast())
-        // No reserve left: the toggle opens the 储备不足 dialog; the presenter refuses to enable.
         Screens.click(activity, "高级模式")
         await("off again") { !state.advancedModeEnabled }
         settings.prefs.putInt(0, "remind_storage_total")
         settings.remindStorageTotalState.value = 0
         await("0 in state") { state.remindStorageTotal == 0 }
-        Screens.click(activity, "高级模式")
-        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("储备不足"))
-        runBlocking { presenter().enableAdvancedMode() }
-        ShadowLooper.idleMainLooper()
-        assertEquals("储备不足，开启失败", ShadowToast.getTextOfLatestToast())
+        val today = prefs.getInt("remind_storage_today", 0)
+
+        // Try: 储备 › 选项 › 高级模式 › 确定 with no reserve opens 储备不足 and adds nothing.
+        Screens.click(activity, "储备:0")
+        Screens.click(activity, "高级模式", last = true)
+        Screens.click(activity, "确定")
+        await("储备不足") { Screens.texts(activity).contains("储备不足") }
+        assertFalse(state.advancedModeEnabled || prefs.getBoolean("advanced_mode_enabled", true))
+        assertEquals(0, prefs.getInt("remind_storage_total", -1))
+        assertEquals(today, prefs.getInt("remind_storage_today", 0))
+
+        // 观看广告 with no ad to show: the load fails and nothing changes.
+        Screens.click(activity, "观看广告")
+        await("no fill") { ShadowToast.getTextOfLatestToast() == "广告加载失败 (${TTAdNative.NO_FILL})" }
         assertFalse(prefs.getBoolean("advanced_mode_enabled", true))
+        // A watched ad earns a reserve, which turns advanced mode on.
+        Screens.click(activity, "高级模式")
+        TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
+        Screens.click(activity, "观看广告")
+        await("on by the ad") { state.advancedModeEnabled && prefs.getBoolean("advanced_mode_enabled", false) }
+        assertEquals("已开启高级模式", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, prefs.getInt("remind_storage_total", -1))
+        assertEquals(today + 1, prefs.getInt("remind_storage_today", 0))
+    }
+
+    @Test
+    fun j5HomeShownAgainShowsTheStoredPlans() {
+        home()
+        await("plan") { state.plan != null }
+        val shown = state.plan!!
+        val store = GlobalContext.get().get<ExerciseRepository>().database
+        // The shown plan is deleted from the plan list's store: back on Home the next plan shows.
+        Screens.click(activity, "活动列表")
+        store.deletePlans(listOf(shown.id))
+        Screens.click(activity, "首页")
+        await("next plan") { state.plan != null && state.plan!!.id != shown.id }
+        assertTrue(Screens.texts(activity).contains(state.plan!!.planName))
+        // No plan left: 活动不存在.
+        Screens.click(activity, "活动列表")
+        store.deletePlans(store.getAllPlans().map { it.id })
+        Screens.click(activity, "首页")
+        await("活动不存在") { Screens.texts(activity).contains("活动不存在") }
+        assertEquals(null, state.plan)
     }
 
     @Test

@@ -151,9 +151,10 @@ class HomeMoreJobsTest {
         settle(activity)
         assertEquals("网络数据异常 奖励统计中断", toast())
         assertEquals(0L, settings.prefs.preferences.getLong("last_checkin_time", 0L))
+        // The refused check-in leaves the completed run and its 打卡.
+        assertTrue(texts(activity).contains("打卡"))
 
         setNetwork(true)
-        runToCompletion(activity)
         Screens.click(activity, "打卡")
         settle(activity)
         assertEquals("今日首次打卡", toast())
@@ -161,6 +162,7 @@ class HomeMoreJobsTest {
         assertTrue(first > 0L)
 
         // Try: a second check-in within 30 minutes does not count the day.
+        Screens.click(activity, "重置")
         runToCompletion(activity)
         Screens.click(activity, "打卡")
         settle(activity)
@@ -169,7 +171,6 @@ class HomeMoreJobsTest {
 
         // The first check-in is moved 31 minutes back, as if that time had passed.
         settings.setLastCheckinTime(first - 31 * 60 * 1000L)
-        runToCompletion(activity)
         Screens.click(activity, "打卡")
         settle(activity)
         assertEquals("完成打卡第1天", toast())

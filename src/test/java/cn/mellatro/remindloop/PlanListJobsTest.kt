@@ -160,7 +160,7 @@ class PlanListJobsTest {
         val a = Screens.openPlanList()
         val plan = runBlocking { repo.getAll() }.first { it.planName == "腹式呼吸" }
         clickWhere(a, match = desc("运行活动"), index = 5) // rows: 护眼 4, 呼吸 4-7-8, 腹式呼吸
-        assertTrue(texts(a).toString(), texts(a).any { it.startsWith(plan.planName + " (") })
+        assertTrue(texts(a).toString(), texts(a).contains(plan.planName) && texts(a).contains("(0/${plan.cycleCount})"))
         assertTrue(texts(a).contains("开始"))
     }
 

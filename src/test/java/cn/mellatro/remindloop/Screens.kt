@@ -57,13 +57,17 @@ object Screens {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
-    /** Clicks the first clickable node whose text (or a child's text) is [label]. */
+    /**
+     * Clicks the first clickable node whose text (or a child's text) is [label]; with [last], the
+     * last one (in the topmost window, e.g. a dialog's button over the screen's).
+     */
     @JvmStatic
-    fun click(activity: Activity, label: String) {
-        val node = allNodes(activity).first { n ->
+    fun click(activity: Activity, label: String, last: Boolean = false) {
+        val matches = allNodes(activity).filter { n ->
             n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
                 nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         }
+        val node = if (last) matches.last() else matches.first()
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
         ShadowLooper.idleMainLooper()
     }

@@ -1,10 +1,10 @@
 package cn.mellatro.remindloop.navigation;
 
 import unnamed.AdCallback;
-import unnamed.PlanFetcher;
+import unnamed.PlanController;
 
 public interface HomeComponent {
-    PlanFetcher getPresenter();
+    PlanController getPresenter();
     void openPrivacyDialog();
     void openWebContent(String fileName, String title, boolean isLocal);
     void showRewardAd(AdCallback onAdWatched, AdCallback onDismissed);
