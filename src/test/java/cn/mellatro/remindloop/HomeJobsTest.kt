@@ -215,6 +215,12 @@ class HomeJobsTest {
         await("plan") { state.plan != null }
         val shown = state.plan!!
         val store = GlobalContext.get().get<ExerciseRepository>().database
+        // Unchanged, the plan is not loaded again: a run goes on.
+        Screens.click(activity, "开始")
+        Screens.click(activity, "数据统计")
+        Screens.click(activity, "首页")
+        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(HomeRunState.Running, state.runState)
         // The shown plan is deleted from the plan list's store: back on Home the next plan shows.
         Screens.click(activity, "活动列表")
         store.deletePlans(listOf(shown.id))
