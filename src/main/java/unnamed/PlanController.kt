@@ -59,7 +59,7 @@ class PlanController(
     /** The permission dialog (需要权限), shown while notifications are off. */
     @JvmField val dialog = PermissionDialog()
 
-    inner class PermissionDialog {
+    class PermissionDialog {
         @JvmField val visible = MutableStateFlow(false)
 
         fun dismiss() {
