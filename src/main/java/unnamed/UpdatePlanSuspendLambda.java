@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that rewrites one reminder_plan row and then notifies listeners.
@@ -36,8 +37,7 @@ public final class UpdatePlanSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The scope and continuation are kotlinx.coroutines' own (withContext passes them).
-        return ((UpdatePlanSuspendLambda) create(obj, asContinuation(obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePlanSuspendLambda) create((CoroutineScope) obj, asContinuation(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
