@@ -83,20 +83,17 @@ fun HomeScreen(component: HomeComponent, modifier: Modifier) {
     }
 
     if (showNoReserveDialog.value) {
+        // 观看 (ActionLambda 6 closes the dialog and shows the reward ad, whose reward turns
+        // advanced mode on with the reserve it earns), the title, the text and 取消.
         AlertDialog(
             onDismissRequest = { showNoReserveDialog.value = false },
-            confirmButton = {
-                // ActionLambda 6 closes the dialog and shows the reward ad, whose reward turns
-                // advanced mode on with the reserve it earns.
-                TextButton(onClick = ActionLambda(component, showNoReserveDialog, scope, 6)::invoke) {
-                    Text(text = "观看广告")
-                }
-            },
+            confirmButton = { ComposeContentLambda(component, scope, showNoReserveDialog, 3).invoke(currentComposer, 0) },
             dismissButton = {
-                TextButton(onClick = { showNoReserveDialog.value = false }) { Text(text = "取消") }
+                TextButton(onClick = { showNoReserveDialog.value = false },
+                    content = HomeComposableSingletons.cancelContent.row())
             },
-            title = { Text(text = "储备不足") },
-            text = { Text(text = "当前储备不足，是否观看广告获得 1 个储备并开启高级模式？") }
+            title = EditPlanSingletons.adTitle.slot(),
+            text = EditPlanSingletons.adText.slot()
         )
     }
 

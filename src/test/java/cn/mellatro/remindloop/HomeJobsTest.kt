@@ -195,14 +195,14 @@ class HomeJobsTest {
         assertEquals(0, prefs.getInt("remind_storage_total", -1))
         assertEquals(today, prefs.getInt("remind_storage_today", 0))
 
-        // 观看广告 with no ad to show: the load fails and nothing changes.
-        Screens.click(activity, "观看广告")
+        // 观看 with no ad to show: the load fails and nothing changes.
+        Screens.click(activity, "观看")
         await("no fill") { ShadowToast.getTextOfLatestToast() == "广告加载失败 (${TTAdNative.NO_FILL})" }
         assertFalse(prefs.getBoolean("advanced_mode_enabled", true))
         // A watched ad earns a reserve, which turns advanced mode on.
         Screens.click(activity, "高级模式")
         TTAdNative.nextRewardVideoAd = TTRewardVideoAd(true)
-        Screens.click(activity, "观看广告")
+        Screens.click(activity, "观看")
         await("on by the ad") { state.advancedModeEnabled && prefs.getBoolean("advanced_mode_enabled", false) }
         assertEquals("已开启高级模式", ShadowToast.getTextOfLatestToast())
         assertEquals(0, prefs.getInt("remind_storage_total", -1))
