@@ -236,18 +236,7 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
     }
 
     override suspend fun speak(text: String, rate: Float) {
-        val audioManager = audioManagerLazy.value
-
-        // 请求短时音频焦点用于语音播报，播报完成后释放
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val focusRequest = audioFocusRequestLazy.value
-            FocusHelpers.requestFocus(audioManager, focusRequest)
-        } else {
-            @Suppress("DEPRECATION")
-            audioManager.requestAudioFocus(null, AudioManager.STREAM_ALARM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
-        }
-
-        try {
+        withSpeechFocus {
             // Serializes speak calls so one call's stop and flush cannot interleave with
             // another's.
             mutex.withLock {
@@ -267,6 +256,27 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
                 }
                 engine.setOnUtteranceProgressListener(null)
             }
+        }
+    }
+
+    /**
+     * Runs [speech] holding transient audio focus (on the alarm stream before Android O) and
+     * releases the focus afterwards, also when [speech] returns early or fails.
+     */
+    private inline fun withSpeechFocus(speech: () -> Unit) {
+        val audioManager = audioManagerLazy.value
+
+        // 请求短时音频焦点用于语音播报，播报完成后释放
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val focusRequest = audioFocusRequestLazy.value
+            FocusHelpers.requestFocus(audioManager, focusRequest)
+        } else {
+            @Suppress("DEPRECATION")
+            audioManager.requestAudioFocus(null, AudioManager.STREAM_ALARM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+        }
+
+        try {
+            speech()
         } finally {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val focusRequest = audioFocusRequestLazy.value
@@ -366,14 +376,7 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
      * the caller stops the speech. Uses the same audio focus as speak.
      */
     override suspend fun speakAndWait(text: String, rate: Float) {
-        val audioManager = audioManagerLazy.value
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            FocusHelpers.requestFocus(audioManager, audioFocusRequestLazy.value)
-        } else {
-            @Suppress("DEPRECATION")
-            audioManager.requestAudioFocus(null, AudioManager.STREAM_ALARM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
-        }
-        try {
+        withSpeechFocus {
             mutex.withLock {
                 initTts()
                 val engine = tts ?: return
@@ -381,13 +384,6 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
                 // SuspendTaskRunner body 4: speak with a fresh utterance id, resume when it is done.
                 @Suppress("UNCHECKED_CAST")
                 withContext(Dispatchers.Main, SuspendTaskRunner(engine, text, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
-            }
-        } finally {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                FocusHelpers.abandonFocus(audioManager, audioFocusRequestLazy.value)
-            } else {
-                @Suppress("DEPRECATION")
-                audioManager.abandonAudioFocus(null)
             }
         }
     }

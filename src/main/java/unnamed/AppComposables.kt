@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import cn.mellatro.remindloop.navigation.RootComponent
 import org.koin.core.context.GlobalContext
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 /**
  * The app shell (App.kt): the theme, the font scale from the settings, and the root stack's
@@ -73,3 +76,61 @@ object AppComposables {
     fun asPaddingValues(insets: WindowInsets, composer: Composer): PaddingValues =
         insets.asPaddingValues(composer.consume(LocalDensity))
 }
+
+/**
+ * The app shell's font scale: the content sees a density whose fontScale is the system's times
+ * [scale], so every sp size follows the setting.
+ */
+@Composable
+fun AppFontScale(scale: Float, content: @Composable () -> Unit) {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.ui.platform.LocalDensity provides androidx.compose.ui.unit.Density(density.density, density.fontScale * scale),
+        content = content,
+    )
+}
+
+/**
+ * A screen of the app: Material 3 Scaffold with a top bar ([topBar] a composable () -> Unit, or
+ * else a TopAppBar titled [title] with a back arrow calling [onBack]), an optional bottom bar
+ * and [content], a composable (InnerPadding) -> Unit given the scaffold's inner padding.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun AppScreen(modifier: Any?, title: String?, onBack: (() -> Unit)?, topBar: Any?, bottomBar: Any?, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Scaffold(
+        modifier = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+        topBar = {
+            if (topBar != null) {
+                (topBar as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            } else if (title != null) {
+                androidx.compose.material3.TopAppBar(
+                    title = { androidx.compose.material3.Text(title) },
+                    navigationIcon = {
+                        if (onBack != null) {
+                            androidx.compose.material3.IconButton(onClick = onBack) {
+                                androidx.compose.material3.Icon(
+                                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                                    contentDescription = "返回"
+                                )
+                            }
+                        }
+                    },
+                )
+            }
+        },
+        bottomBar = {
+            if (bottomBar != null) {
+                (bottomBar as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        },
+    ) { padding ->
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+            InnerPadding.of(padding), androidx.compose.runtime.currentComposer, 0
+        )
+    }
+}
+
+/** The top padding of [padding] in dp. */
+fun topPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value

@@ -58,14 +58,14 @@ public final class AppUtils {
     /** Provides the settings' font scale (on top of the system's) to content. */
     @SuppressWarnings("unchecked")
     public static void AppFontScaleProvider(float scale, Function2 content, Composer composer, int changed) {
-        HComposables.hAppFontScale(scale, content, composer, 0);
+        AppComposablesKt.AppFontScale(scale, content, composer, 0);
     }
 
     /** An icon button; bit 2 of defaults set means enabled was not given. */
     @SuppressWarnings("unchecked")
     public static void IconButtonWithDefaults(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        HComposables.hIconButton((Function0) onClick, modifier != null ? (Modifier) modifier : Modifier.Companion,
+        Material3Components.MaterialIconButton((Function0) onClick, modifier != null ? (Modifier) modifier : Modifier.Companion,
                 (defaults & 4) != 0 || enabled, (Shape) shape, (IconButtonColors) colors, (Function2) content, composer, 0);
     }
 

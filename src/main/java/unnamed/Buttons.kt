@@ -138,3 +138,8 @@ object ButtonSizes {
     @JvmField val minWidth: Float = ButtonDefaults.MinWidth.value
     @JvmField val minHeight: Float = ButtonDefaults.MinHeight.value
 }
+
+/** A button's shape and colours as a composable's captured arguments hold them. */
+class ButtonShape(@JvmField val shape: Shape) : Shape by shape
+
+class ButtonPalette(@JvmField val colors: Any?)

@@ -26,3 +26,9 @@ data class CalendarState(
  * [CalendarState.events].
  */
 val LocalCalendarState = compositionLocalOf<CalendarState?> { null }
+
+/** A month of the calendar (month 1..12). */
+data class CalendarMonth(@JvmField val year: Int, @JvmField val month: Int)
+
+/** A day of the calendar (month 1..12). */
+data class CalendarDate(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int)

@@ -14,6 +14,6 @@ public final class CircularIndicator {
      */
     public static void render(Object progress, Modifier modifier, Object color, Object trackColor, float strokeWidth, int strokeCap,
             int gapSize, int unused, Object extra, Composer composer, int changed, int defaults) {
-        HComposables.hProgressIndicator(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        Material3Components.MaterialProgressIndicator(modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
 }

@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
 import android.view.KeyEvent as NativeKeyEvent
 import androidx.compose.ui.input.pointer.PointerEvent as ComposePointerEvent
+import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
 
 /**
  * Base of a clickable node (Compose's AbstractClickableNode): it receives pointer and key input,
@@ -135,4 +140,29 @@ abstract class ClickableBase(
     }
 
     override fun onPreKeyEvent(event: androidx.compose.ui.input.key.KeyEvent): Boolean = false
+}
+
+/**
+ * The drawing of foundation's default indication (DefaultDebugIndication): the content, with a
+ * 30% black overlay while pressed and 10% while hovered or focused.
+ */
+class IndicationState : ComposeModifier.Node(), DrawModifierNode {
+    @JvmField var pressed = false
+    @JvmField var hovered = false
+    @JvmField var focused = false
+
+    override fun ContentDrawScope.draw() {
+        drawContent()
+        if (pressed) {
+            drawRect(color = Color.Black.copy(alpha = 0.3f), size = size)
+        } else if (hovered || focused) {
+            drawRect(color = Color.Black.copy(alpha = 0.1f), size = size)
+        }
+    }
+}
+
+object DrawNodes {
+    /** Asks the node's layout to redraw it. */
+    @JvmStatic
+    fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
 }

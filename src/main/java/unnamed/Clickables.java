@@ -16,12 +16,12 @@ public final class Clickables {
     /** Modifier.clickable with the given interaction source and indication (null: none); enabled. */
     public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
             boolean enabled, String label, Object onClick, int mask) {
-        return HModifiers.clickableWith(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, label, (Function0) onClick);
+        return ClickableSupport.clickableWith(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, label, (Function0) onClick);
     }
 
     /** The 添加媒体文件 button; the picked files' cached paths go to onPicked. */
     @SuppressWarnings("unchecked")
     public static void addButton(int changed, Object onPicked, Modifier modifier, Composer composer) {
-        HComposables.hAddMediaButton((Function1) onPicked, modifier, composer, 0);
+        EditMediaComposablesKt.AddMediaButton((Function1) onPicked, modifier, composer, 0);
     }
 }

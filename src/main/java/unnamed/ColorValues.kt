@@ -51,6 +51,9 @@ class ColorValues(@JvmField val value: Long) {
         @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = colorEquals(a, b)
 
         @JvmStatic fun format(color: Long): String = color(color).toString()
+
+        /** A packed Color value boxed as androidx's Color (for CompositionLocal provides from Java). */
+        @JvmStatic fun boxColor(packed: Long): Any = color(packed)
     }
 }
 

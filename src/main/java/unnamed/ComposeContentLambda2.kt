@@ -117,7 +117,7 @@ class SettingsContentLambda : TriFunction {
                     // The node cannot be emitted without an applier. invalidApplier throws, so no
                     // node is ever started when the applier is null.
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     // Every startReusableNode here must be closed by an endNode in nesting order.
                     // The box opened here is closed by the second endNode at the end of this
@@ -156,7 +156,7 @@ class SettingsContentLambda : TriFunction {
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = ModifierOps.materialize(composer, columnModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -175,7 +175,7 @@ class SettingsContentLambda : TriFunction {
                     val personalizedRowLocals = composer.currentCompositionLocalMap
                     val personalizedRowMaterialized = ModifierOps.materialize(composer, personalizedRowModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -246,7 +246,7 @@ class SettingsContentLambda : TriFunction {
                     val minorRowLocals = composer.currentCompositionLocalMap
                     val minorRowMaterialized = ModifierOps.materialize(composer, minorRowModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -345,7 +345,7 @@ class SettingsContentLambda : TriFunction {
                         Sizing.fillWidth(root, 1.0f),
                         SpacedArrangement(8.0f, ArrangementAnchor(0)),
                         SpacedArrangement(2.0f, ArrangementAnchor(1)), null, 0, 0,
-                        HCompose.rememberLambda(
+                        ComposerCalls.rememberLambda(
                             1469174472, true,
                             SwitchLambda3(0, enabled, selection), composer, 54
                         ), composer, 1573302, 56
@@ -408,7 +408,7 @@ class SettingsContentLambda : TriFunction {
                     }
                     Widgets.button(
                         saveAction as Callback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                        HCompose.rememberLambda(-160328877, true, SaveButtonContent(showAction), composer, 54),
+                        ComposerCalls.rememberLambda(-160328877, true, SaveButtonContent(showAction), composer, 54),
                         composer, 805306368, 480
                     )
                     Spacing.spacer(Sizing.height(root, 16.0f), composer, 6)
@@ -480,7 +480,7 @@ class SettingsContentLambda : TriFunction {
                     val columnMaterialized = ModifierOps.materialize(composer, columnModifier)
                     val nodeFactory = NodeUpdates.CONSTRUCTOR
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -511,7 +511,7 @@ class SettingsContentLambda : TriFunction {
                     val questionRowLocals = composer.currentCompositionLocalMap
                     val questionRowMaterialized = ModifierOps.materialize(composer, questionRowModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -567,7 +567,7 @@ class SettingsContentLambda : TriFunction {
                         val answerRowLocals = composer.currentCompositionLocalMap
                         val answerRowMaterialized = ModifierOps.materialize(composer, answerRowModifier)
                         if (composer.applier == null) {
-                            HCompose.invalidApplier()
+                            ComposerCalls.invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -595,7 +595,7 @@ class SettingsContentLambda : TriFunction {
                             val answerColumnLocals = composer.currentCompositionLocalMap
                             val answerColumnMaterialized = ModifierOps.materialize(composer, answerColumnModifier)
                             if (composer.applier == null) {
-                                HCompose.invalidApplier()
+                                ComposerCalls.invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -625,7 +625,7 @@ class SettingsContentLambda : TriFunction {
                             val answerColumnLocals = composer.currentCompositionLocalMap
                             val answerColumnMaterialized = ModifierOps.materialize(composer, answerColumnModifier)
                             if (composer.applier == null) {
-                                HCompose.invalidApplier()
+                                ComposerCalls.invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -728,11 +728,11 @@ class SettingsContentLambda : TriFunction {
                                     }
                                     UiHelpers.alertDialog(
                                         dismissDialog as Callback,
-                                        HCompose.rememberLambda(
+                                        ComposerCalls.rememberLambda(
                                             483652073, true,
                                             DialogButtonContent(permissionHost, dialogVisible, 0), composer, 54
                                         ), null,
-                                        HCompose.rememberLambda(
+                                        ComposerCalls.rememberLambda(
                                             585739303, true,
                                             DialogButtonContent(permissionHost, dialogVisible, 1), composer, 54
                                         ), ComposableSnippets.DIALOG_ICON, ComposableSnippets.DIALOG_TITLE, null,

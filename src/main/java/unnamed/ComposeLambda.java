@@ -607,7 +607,7 @@ public final class ComposeLambda implements unnamed.Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The header sits below the status bar. Its top padding comes from the status
                     // bar insets, and the height of 68 is applied after that padding.
-                    Modifier statisticsHeaderModifier = HomeScreenComposables.background(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, EComposables.eTopPadding(paddingInsets), 0.0F, 0.0F, 13), 68.0F), ThemeAccess.colorScheme(composer).primary, HomeScreenComposables.RECTANGLE_SHAPE);
+                    Modifier statisticsHeaderModifier = HomeScreenComposables.background(SizeModifiers.height(ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppComposablesKt.topPadding(paddingInsets), 0.0F, 0.0F, 13), 68.0F), ThemeAccess.colorScheme(composer).primary, HomeScreenComposables.RECTANGLE_SHAPE);
                     BoxAlignment alignment = SharedStatics.TOP_START;
                     BoxLayoutPolicy boxPolicy = SpacerComposable.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -21,7 +21,7 @@ public final class ComposeUiUtils {
 
     /** foundation's Spacer: an empty box of the modifier's size. */
     public static void Spacer(Object modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(DComposeSupport.ui(modifier), composer, changed & 14);
+        SpacerKt.Spacer(ComposeInterop.ui(modifier), composer, changed & 14);
     }
 
     public static void spacer(Object modifier, Composer composer, int changed) {

@@ -165,7 +165,7 @@ public final class CustomTopBarContent implements ko0 {
          yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
          ComposeUpdaters.set(titleUpdater, titleMaterialized, setModifier);
          ProvidableCompositionLocal contentColorLocal = hy.a;
-         ProvidedValue contentColorValue = contentColorLocal.provides(HModifiers.boxColor(this.contentColor));
+         ProvidedValue contentColorValue = contentColorLocal.provides(ColorValues.boxColor(this.contentColor));
          ProvidableCompositionLocal textStyleLocal = fp2.a;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
@@ -218,7 +218,7 @@ public final class CustomTopBarContent implements ko0 {
             yf2.w(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
             ComposeUpdaters.set(actionsUpdater, actionsMaterialized, setModifier);
             // Actions use iconColor as content colour, not the title's contentColor.
-            ProvidedValue iconColorValue = contentColorLocal.provides(HModifiers.boxColor(iconTint));
+            ProvidedValue iconColorValue = contentColorLocal.provides(ColorValues.boxColor(iconTint));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }

@@ -82,7 +82,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     // Emitting a node needs an applier. invalidApplier is called when none is
                     // present.
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     // startReusableNode must stay paired with endNode below. A node is created
                     // only while inserting; otherwise the existing node is reused.
@@ -356,7 +356,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val materializedModifier = td1.C(composer, columnModifier)
                     val factory = aw.b
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -402,7 +402,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         composer.updateRememberedValue(privacyClick)
                     }
                     val onPrivacy = privacyClick as () -> Any?
-                    composer.call { hSettingsItem(privacyIcon, "用户协议与隐私政策", false, onPrivacy) }
+                    composer.call { SettingsItem(privacyIcon, "用户协议与隐私政策", false, onPrivacy) }
                     o31.e(vd2.c(modifierCompanion, 2.0f), composer, 6)
 
                     val adIcon = Icons.adSettings.value.painter(composer)
@@ -413,7 +413,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         composer.updateRememberedValue(adClick)
                     }
                     val onAd = adClick as () -> Any?
-                    composer.call { hSettingsItem(adIcon, "广告设置", false, onAd) }
+                    composer.call { SettingsItem(adIcon, "广告设置", false, onAd) }
                     composer.endNode()
 
                     if (isTraceInProgress()) {

@@ -120,7 +120,7 @@ class DispatchLambda2(
                     // Nodes can only be emitted through an applier. invalidApplier throws when
                     // there is none.
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     // On first insertion a new node is created. Otherwise the node already in this
@@ -152,7 +152,7 @@ class DispatchLambda2(
                     val outerLocalMap = composer.currentCompositionLocalMap
                     val outerMaterialized = ModifierSupport.materialize(composer, outerModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -185,7 +185,7 @@ class DispatchLambda2(
                     val headerLocalMap = composer.currentCompositionLocalMap
                     val headerMaterialized = ModifierSupport.materialize(composer, headerModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -282,7 +282,7 @@ class DispatchLambda2(
                     val agreementLocalMap = composer.currentCompositionLocalMap
                     val agreementMaterialized = ModifierSupport.materialize(composer, agreementModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -361,7 +361,7 @@ class DispatchLambda2(
                     val privacyLocalMap = composer.currentCompositionLocalMap
                     val privacyMaterialized = ModifierSupport.materialize(composer, privacyModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -429,7 +429,7 @@ class DispatchLambda2(
                     val footerLocalMap = composer.currentCompositionLocalMap
                     val footerMaterialized = ModifierSupport.materialize(composer, footerModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -553,7 +553,7 @@ class DispatchLambda2(
                     }
                     // The content runs with the captured layout direction in place of the
                     // inherited one.
-                    HCompose.provide(
+                    ComposerCalls.provide(
                         LocalLayoutDirection.provides(direction),
                         content,
                         composer,
@@ -753,7 +753,7 @@ class DispatchLambda2(
                     val boxMaterialized = ModifierSupport.materialize(composer, boxModifier)
                     val nodeConstructor = NodeOps.CONSTRUCTOR
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -809,7 +809,7 @@ class DispatchLambda2(
                         null,
                         null,
                         null,
-                        HCompose.rememberLambda(
+                        ComposerCalls.rememberLambda(
                             -954800563,
                             true,
                             PlanListContent(contentState, 0),
@@ -885,7 +885,7 @@ class DispatchLambda2(
                 }
                 // Because the effect is keyed on Unit, it starts once while this call stays in
                 // composition. Handing it a new block does not restart it.
-                HCompose.launchedEffect(Unit, rememberedEffect as suspend CoroutineScope.() -> Unit, composer, 6)
+                ComposerCalls.launchedEffect(Unit, rememberedEffect as suspend CoroutineScope.() -> Unit, composer, 6)
                 val animationState = animatable.internalState
                 // This closes the inner trace section for the position remember. The outer section
                 // closes after the modifier is built.
@@ -939,7 +939,7 @@ class DispatchLambda2(
                     val cardMaterialized = ModifierSupport.materialize(composer, cardModifier)
                     val nodeConstructor = NodeOps.CONSTRUCTOR
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -988,7 +988,7 @@ class DispatchLambda2(
                     val sectionLocalMap = composer.currentCompositionLocalMap
                     val sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1014,7 +1014,7 @@ class DispatchLambda2(
                     val labelRowLocalMap = composer.currentCompositionLocalMap
                     val labelRowMaterialized = ModifierSupport.materialize(composer, labelRowModifier)
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1137,7 +1137,7 @@ class DispatchLambda2(
                     val cardMaterialized = ModifierSupport.materialize(composer, cardModifier)
                     val nodeConstructor = NodeOps.CONSTRUCTOR
                     if (composer.applier == null) {
-                        HCompose.invalidApplier()
+                        ComposerCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1269,7 +1269,7 @@ class DispatchLambda2(
                 // The scope is remembered once with no key, so every pass uses the same scope.
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === Composer.Empty) {
-                    rememberedScope = HCompose.createScope(EmptyCoroutineContext, composer)
+                    rememberedScope = ComposerCalls.createScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
@@ -1281,7 +1281,7 @@ class DispatchLambda2(
                     composer.updateRememberedValue(rememberedPress)
                 }
                 val pressState = rememberedPress as MutableState<*>
-                val currentTapHandler = HCompose.rememberUpdated(tapHandler, composer, 0)
+                val currentTapHandler = ComposerCalls.rememberUpdated(tapHandler, composer, 0)
                 val sourceChanged = composer.changed(interactionSource)
                 var rememberedDispose = composer.rememberedValue()
                 // The dispose block is rebuilt only when the interaction source changes.
@@ -1291,7 +1291,7 @@ class DispatchLambda2(
                 }
                 // The effect is keyed on the interaction source. A new source disposes the
                 // previous effect before the new one runs.
-                HCompose.disposableEffect(
+                ComposerCalls.disposableEffect(
                     interactionSource,
                     rememberedDispose as DisposableEffectScope.() -> DisposableEffectResult,
                     composer,

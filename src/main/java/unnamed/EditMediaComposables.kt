@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import cn.mellatro.remindloop.navigation.EditMediaComponent
 import org.koin.core.context.GlobalContext
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The media plan editor (EditMediaScreen.kt, J25) from the first commit's pieces: the title
@@ -56,4 +61,21 @@ object EditMediaComposables {
         // The delete button's confirmation (J25 delete): the plan and its files' rows go, then back.
         DeletePlanDialog(deleteDialog, component.planId) { component.navigateBack() }
     }
+}
+
+/**
+ * The media editor's add button (MediaPicker.android.kt): the system picker for audio and video
+ * files is registered as the MediaPicker's launcher and opened by TaskDispatcher kind 27; the
+ * picked file is copied into the cache directory (SwitchLambda kind 24) and [onPicked] receives a
+ * one-element list with the copy's path, or null when nothing could be copied. Its text is
+ * ComposableLambdaImpl2 kind 7 (选择音频/视频).
+ */
+@Composable
+fun AddMediaButton(onPicked: (Any?) -> Unit, modifier: Modifier) {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        SwitchLambda(24, onPicked, context).invoke(uri)
+    }
+    val picker = remember(launcher) { MediaPicker().apply { launcherHolder.launcher = PickerLauncher(launcher) } }
+    TextButton(onClick = { TaskDispatcher(picker, 27).invoke() }, modifier = modifier, content = Scopes.row(ComposableLambdaImpl2(7)))
 }

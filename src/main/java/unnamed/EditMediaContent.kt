@@ -86,7 +86,7 @@ class EditMediaContent(
             // Emitting a node needs an applier; the row below repeats the same start,
             // create-or-reuse and set sequence.
             if (composer.applier == null) {
-                HCompose.invalidApplier()
+                ComposerCalls.invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing node is reused
@@ -118,7 +118,7 @@ class EditMediaContent(
             val rowLocals = composer.currentCompositionLocalMap
             val materializedRow = ModifierOps.materialize(composer, rowModifier)
             if (composer.applier == null) {
-                HCompose.invalidApplier()
+                ComposerCalls.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {

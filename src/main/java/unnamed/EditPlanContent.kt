@@ -88,7 +88,7 @@ class EditPlanContent(
             // A node cannot be emitted without an applier, so this fails before any node is
             // created.
             if (composer.applier == null) {
-                HCompose.invalidApplier()
+                ComposerCalls.invalidApplier()
             }
             composer.startReusableNode()
             // On first composition a new column node is created. Later passes reuse the existing
@@ -121,7 +121,7 @@ class EditPlanContent(
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ComposeUtils.materialize(composer, rowModifier)
             if (composer.applier == null) {
-                HCompose.invalidApplier()
+                ComposerCalls.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {

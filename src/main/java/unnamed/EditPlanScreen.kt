@@ -27,6 +27,7 @@ import cn.mellatro.remindloop.navigation.EditPlanComponent
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
+import androidx.compose.foundation.selection.selectable
 
 /** The current value of one of a component's state flows (they are StateFlows at run time). */
 @Suppress("UNCHECKED_CAST")
@@ -231,4 +232,91 @@ internal fun <T : Any> NumberField(
         singleLine = true,
         modifier = modifier,
     )
+}
+
+/** The name and id of a tag shown in the tag dialog (a Tag, or any item by its text). */
+private fun tagLabel(item: Any?): Pair<Long?, String> = if (item is Tag) item.tagId to item.name else if (item is PlanTag) item.id to item.name else null to item.toString()
+
+/**
+ * The tag selection dialog (TagSelectionDialog): one radio row per tag, the [selectedId] one
+ * checked; choosing a row calls [onSelect] with its id, 确定 calls [onConfirm], 取消 and a tap
+ * outside call [onDismiss]. Where the caller manages tags ([onCreate] / [onDelete] given), the
+ * title's 添加标签 opens the 新建标签 dialog (TagSelectionDialog.kt:41-74: 标签名称, 创建 through
+ * ComposeContentLambda 7 / ActionLambda 14, 取消) and 删除标签 (:163) asks for confirmation
+ * (:199-216: ComposeLambda 25's text, 删除 through the ComposeContentLambda default /
+ * ActionLambda's default, 取消) for the selected tag.
+ */
+@Composable
+fun TagSelectionDialog(items: Any?, selectedId: Any?, onSelect: Any, onConfirm: Any, onDismiss: Any, onCreate: Any?, onDelete: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val select = onSelect as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val confirm = onConfirm as () -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val dismiss = onDismiss as () -> Any?
+    val newName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Tag?>(null) }
+    if (onCreate != null && creating.value) {
+        val create = androidx.compose.runtime.remember(onCreate) { StepDialogs.TagAction(onCreate) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { creating.value = false },
+            title = { ComposeLambdaDispatcher(28).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = {
+                androidx.compose.material3.OutlinedTextField(newName.value, { newName.value = it }, singleLine = true,
+                    label = { ComposeLambdaDispatcher(29).invoke(androidx.compose.runtime.currentComposer, 0) })
+            },
+            confirmButton = { ComposeContentLambda(create, newName, creating, 7).invoke(androidx.compose.runtime.currentComposer, 0) },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { creating.value = false }, content = Scopes.row(ComposableLambdaImpl2(20)))
+            },
+        )
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { dismiss() },
+        title = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text("选择标签", modifier = androidx.compose.ui.Modifier.weight(1f))
+                if (onCreate != null) {
+                    androidx.compose.material3.TextButton(onClick = { creating.value = true }, content = Scopes.row(ComposableLambdaImpl2(21)))
+                }
+            }
+        },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                for (item in (items as? List<*>).orEmpty()) {
+                    val (id, name) = tagLabel(item)
+                    androidx.compose.foundation.layout.Row(
+                        modifier = androidx.compose.ui.Modifier.selectable(selected = id == selectedId, onClick = { select(id) }),
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.RadioButton(selected = id == selectedId, onClick = { select(id) })
+                        androidx.compose.material3.Text(name)
+                    }
+                }
+                val selected = (items as? List<*>).orEmpty().map { tagLabel(it) }.firstOrNull { selectedId != null && it.first == selectedId }
+                if (onDelete != null && selected != null) {
+                    androidx.compose.material3.TextButton(
+                        onClick = { deleting.value = Tag(selected.first!!, selected.second) },
+                        content = Scopes.row(ComposableLambdaImpl2(22)),
+                    )
+                }
+            }
+        },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { confirm() }, content = Scopes.row(ComposableLambdaImpl2(24))) },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { dismiss() }, content = Scopes.row(ComposableLambdaImpl2(23))) },
+    )
+    val tag = deleting.value
+    if (onDelete != null && tag != null) {
+        val delete = androidx.compose.runtime.remember(onDelete) { StepDialogs.TagAction(onDelete) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { ComposeLambdaDispatcher(27).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { ComposeLambda(tag, 25).invoke(androidx.compose.runtime.currentComposer, 0) },
+            confirmButton = { ComposeContentLambda(delete, tag, deleting, 8).invoke(androidx.compose.runtime.currentComposer, 0) },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { deleting.value = null }, content = Scopes.row(ComposableLambdaImpl2(19)))
+            },
+        )
+    }
 }

@@ -16,3 +16,12 @@ object Failures {
     @JvmStatic
     fun failCast(): Nothing = throw ClassCastException()
 }
+
+/** The failures of Kotlin's check and require. */
+object Preconditions {
+    @JvmStatic
+    fun fail(message: String): Nothing = Failures.illegalState(message)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}

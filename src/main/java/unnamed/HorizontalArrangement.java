@@ -10,6 +10,6 @@ public interface HorizontalArrangement extends HorizontalArranger {
     }
 
     default float getSpacing() {
-        return DComposeSupport.spacingOf((Arrangement.Horizontal) this);
+        return ComposeInterop.spacingOf((Arrangement.Horizontal) this);
     }
 }

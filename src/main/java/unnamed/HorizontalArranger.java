@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public interface HorizontalArranger extends Arrangement.Horizontal {
     default float spacing() {
-        return DComposeSupport.spacingOf(this);
+        return ComposeInterop.spacingOf(this);
     }
 
     /**

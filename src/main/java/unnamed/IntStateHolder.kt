@@ -12,3 +12,6 @@ class IntStateHolder(
      */
     val state: MutableState<IntValue> = mutableStateOf(IntValue(value))
 }
+
+/** The owner of an int state (IntStateHolder). */
+interface IntStateOwner

@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Runs one mutation at a time (Compose's MutatorMutex): a new mutation of equal or higher priority
@@ -31,4 +34,38 @@ class MutatorMutex {
             }
         }
     }
+}
+
+/** A running mutation of a [MutationLock]: its job, cancelled when a newer mutation takes over. */
+class Mutation(@JvmField val job: Job, @JvmField val priority: MutationPriority = MutationPriority.Default)
+
+/**
+ * MutatorMutex: one mutation at a time; a new one cancels the current one unless that has a
+ * higher priority, and waits for it to finish before running.
+ */
+class MutationLock {
+    @JvmField val current = AtomicReference<Mutation?>(null)
+    @JvmField val mutex = Mutex()
+
+    suspend fun <R> runMutation(priority: MutationPriority = MutationPriority.Default, block: suspend () -> R): R =
+        coroutineScope {
+            val mutation = Mutation(coroutineContext[Job]!!, priority)
+            while (true) {
+                val existing = current.get()
+                if (existing != null && priority < existing.priority) {
+                    throw CancellationException("Current mutation had a higher priority")
+                }
+                if (current.compareAndSet(existing, mutation)) {
+                    existing?.job?.cancel(kotlinx.coroutines.CancellationException("Mutation interrupted"))
+                    break
+                }
+            }
+            mutex.withLock {
+                try {
+                    block()
+                } finally {
+                    current.compareAndSet(mutation, null)
+                }
+            }
+        }
 }

@@ -23,7 +23,7 @@ public final class PlanCardItemContent implements Function4<Object, Object, Obje
         int position = (Integer) index;
         Object value = state.getValue();
         boolean current = value instanceof HomeUiState && ((HomeUiState) value).currentStepIndex == position;
-        EComposables.eStepCard(cards.get(position), current, (Composer) composer, 0);
+        HomeScreenPartsKt.StepCard(cards.get(position), current, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

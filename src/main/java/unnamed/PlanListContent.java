@@ -20,7 +20,7 @@ public final class PlanListContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        HComposables.hBatchDeleteLabel(this.contentState.getValue(), (Composer) composer, 0);
+        PlanListScreensKt.BatchDeleteLabel(this.contentState.getValue(), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,3 +167,17 @@ object PlanListScreens {
         }
     }
 }
+
+/**
+ * Label of the plan list's batch delete button: with a selection (a collection of plan ids) it
+ * shows how many are selected, with a text it shows the text.
+ */
+@Composable
+fun BatchDeleteLabel(content: Any?) {
+    val label = when (content) {
+        is Collection<*> -> if (content.isEmpty()) "批量删除" else "删除所选 (${content.size})"
+        is CharSequence -> content.toString()
+        else -> "批量删除"
+    }
+    Text(label)
+}

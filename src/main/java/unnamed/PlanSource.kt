@@ -95,3 +95,9 @@ fun PlanState.copy(
     errorMessage: String? = this.errorMessage,
     isLoading: Boolean = this.isLoading,
 ) = PlanState(planName, cycleCount, roundCount, steps, errorMessage, isLoading)
+
+/** A media file of a media plan: its step id, the file's path and its display name. */
+data class EntryModel(@JvmField val id: Long, @JvmField val path: String, @JvmField val name: String)
+
+/** EntryModel under the name the media editor's load (LoadMediaContinuation) builds it by. */
+typealias PlanStepItem = EntryModel

@@ -27,7 +27,7 @@ object ReminderScreenComposables {
         val header = remember(uiState) { ComposeLambda(uiState, 24) }
         val content = remember(viewModel, uiState, selectedDate) { ComposeLambda6(dimens, uiState, viewModel, selectedDate) }
         CompositionLocalProvider(LocalCalendarState provides uiState.value) {
-            eScreen(
+            AppScreen(
                 modifier = modifier,
                 title = null,
                 onBack = null,

@@ -12,6 +12,6 @@ public final class SettingsItemWidget {
 
     /** Bit 2 of defaults set means showDivider was not given (no divider). */
     public static void settingsItem(Painter icon, String title, boolean showDivider, Function0 onClick, Composer composer, int changed, int defaults) {
-        HComposables.hSettingsItem(icon, title, (defaults & 4) == 0 && showDivider, onClick, composer, 0);
+        SettingsComposablesKt.SettingsItem(icon, title, (defaults & 4) == 0 && showDivider, onClick, composer, 0);
     }
 }

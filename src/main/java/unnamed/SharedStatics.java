@@ -23,7 +23,7 @@ public final class SharedStatics {
      * The modifier placing a Box child by alignment (BoxScope.align).
      */
     public final Modifier align(Object modifier, Object alignment) {
-        return DComposeSupport.wrap(BoxScopeInstance.INSTANCE.align(DComposeSupport.ui(modifier),
+        return ComposeInterop.wrap(BoxScopeInstance.INSTANCE.align(ComposeInterop.ui(modifier),
                 (androidx.compose.ui.Alignment) alignment));
     }
 }

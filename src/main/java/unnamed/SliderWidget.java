@@ -14,6 +14,6 @@ public final class SliderWidget {
 
     public static void slider(float value, Object onValueChange, Object modifier, boolean defaultedEnabled,
             Object valueRange, Object onValueChangeFinished, Object colors, Composer composer, int changed) {
-        EComposables.eSlider(value, onValueChange, modifier, valueRange, onValueChangeFinished, colors, composer, 0);
+        Material3Components.MaterialSlider(value, onValueChange, modifier, valueRange, onValueChangeFinished, colors, composer, 0);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,15 +12,15 @@ public class SpacerComposable {
     }
 
     public static void spacer(Object modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(DComposeSupport.ui(modifier), composer, changed);
+        ComposeUiUtils.Spacer(modifier, composer, changed);
     }
 
     public static void render(Object modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(DComposeSupport.ui(modifier), composer, changed);
+        ComposeUiUtils.Spacer(modifier, composer, changed);
     }
 
     public static void emptyBox(Object modifier, Composer composer, int changed) {
-        BoxKt.Box(DComposeSupport.ui(modifier), composer, changed);
+        BoxKt.Box(ComposeInterop.ui(modifier), composer, changed);
     }
 
     public static PolicyBox box(Object alignment, boolean propagateMinConstraints) {

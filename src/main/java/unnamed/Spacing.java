@@ -10,6 +10,6 @@ public class Spacing {
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         // The callers' change bits describe their own parameter layout, so none are passed on.
-        HComposables.hSpacer(modifier, composer, 0);
+        ComposeUiUtils.Spacer(modifier, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class StepDialogs {
     public static void stepDialog(Object items, Object selectedId, Object onSelect, Object onConfirm, Object onDismiss,
             Object firstAction, Object secondAction, boolean flag, Composer composer, int changed, int defaults) {
         // flag: whether the dialog offers its tag-editing actions.
-        EComposables.eTagDialog(items, selectedId, onSelect, onConfirm, onDismiss, flag ? firstAction : null,
+        EditPlanScreenKt.TagSelectionDialog(items, selectedId, onSelect, onConfirm, onDismiss, flag ? firstAction : null,
                 flag ? secondAction : null, composer, 0);
     }
 

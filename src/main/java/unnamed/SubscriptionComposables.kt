@@ -25,6 +25,6 @@ object SubscriptionComposables {
         val content = remember(viewModel, personalized, minorMode, enabled) {
             SettingsContentLambda(enabled, enabled, viewModel, personalized, minorMode, selection, true)
         }
-        eScreen(modifier, "广告设置", { component.navigateBack() }, null, null, content)
+        AppScreen(modifier, "广告设置", { component.navigateBack() }, null, null, content)
     }
 }

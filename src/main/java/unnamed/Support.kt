@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Equality and coroutine start as the compiled lambdas call them (Intrinsics.areEqual and
@@ -29,4 +30,9 @@ object Support {
         }
         return scope.launch(context ?: EmptyCoroutineContext, mode, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
+}
+
+object ScopeChecks {
+    @JvmStatic
+    fun isActive(scope: Any?): Boolean = (scope as CoroutineScope).isActive
 }

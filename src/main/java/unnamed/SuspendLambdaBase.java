@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A suspend lambda (as kotlin.coroutines.jvm.internal.SuspendLambda, built on ContinuationImpl)
- * for the Kotlin lambdas of this package. A lambda overrides the create form for the completion
- * type it names (Cont or CoroutineContinuation); the other form forwards to it. kotlinx.coroutines
- * starts the lambda through create(value, completion), which lands in that override;
+ * for the lambdas of this package. There is a create form for each completion type a lambda
+ * names (Cont, CoroutineContinuation, ContinuationRef, Continuation, dz); a lambda overrides the
+ * one it names and each other form hands the completion on to the next, so a call of any form
+ * lands in that override. kotlinx.coroutines starts the lambda through create(value, completion);
  * ContinuationImpl then runs invokeSuspend and resumes the completion.
  */
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -27,17 +28,42 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     }
 
     public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-        Cont target = completion instanceof Cont ? (Cont) completion : new ContinuationBridge(completion);
+        ContinuationRef target = completion instanceof ContinuationRef
+                ? (ContinuationRef) completion : new ContinuationBridge(completion);
         return (CoroutineContinuation) create(value, target);
+    }
+
+    public ContinuationRef create(Object value, ContinuationRef completion) {
+        return (ContinuationRef) create(value, asContinuation(completion));
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) create(value, asDz(completion));
+    }
+
+    public dz create(Object value, dz completion) {
+        Cont target = completion instanceof Cont ? (Cont) completion : new ContinuationBridge(completion);
+        return (dz) create(value, target);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
             kotlin.coroutines.Continuation<?> completion) {
-        CoroutineContinuation target = completion instanceof CoroutineContinuation
-                ? (CoroutineContinuation) completion
-                : new ContinuationBridge((kotlin.coroutines.Continuation) completion);
-        return (kotlin.coroutines.Continuation) create(value, target);
+        return (kotlin.coroutines.Continuation) create(value, asDz(completion));
+    }
+
+    /** The completion kotlinx.coroutines passes to invoke, seen as this package's Continuation. */
+    @SuppressWarnings("unchecked")
+    public static Continuation asContinuation(Object completion) {
+        return completion instanceof Continuation ? (Continuation) completion
+                : new ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** The completion kotlinx.coroutines passes to invoke, seen as a dz. */
+    @SuppressWarnings("unchecked")
+    public static dz asDz(Object completion) {
+        return completion instanceof dz ? (dz) completion
+                : new ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -413,9 +413,9 @@ public final class SwitchLambda implements SuspendAction {
             case 26:
                 // Kinds 26 and 27 format one operation argument of either Operations variant as
                 // debug text (the first argument is the operations list, the second the prefix).
-                return HModifiers.opArgumentString(input, (String) secondArg);
+                return OperationDebugText.opArgumentString(input, (String) secondArg);
             case 27:
-                return HModifiers.opArgumentString(input, (String) secondArg);
+                return OperationDebugText.opArgumentString(input, (String) secondArg);
             case 28: {
                 PlacementOffsets offsets = (PlacementOffsets) firstArg;
                 Placeable child = (Placeable) secondArg;

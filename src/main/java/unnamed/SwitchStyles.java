@@ -15,7 +15,7 @@ public final class SwitchStyles {
     public static SwitchColors colors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb,
             long uncheckedTrack, long uncheckedBorder, long disabledCheckedThumb, long disabledCheckedTrack,
             long disabledUncheckedThumb, long disabledUncheckedTrack, Composer composer) {
-        return EComposables.eSwitchColors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack,
+        return Material3Components.materialSwitchColors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack,
                 uncheckedBorder, disabledCheckedThumb, disabledCheckedTrack, disabledUncheckedThumb,
                 disabledUncheckedTrack, composer, 0);
     }

@@ -15,7 +15,7 @@ public class Text {
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        TextDrawing.eDrawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        TextDrawing.MaterialText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
     }
 

@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -157,10 +156,10 @@ object ContextMenuPopup {
             scheme.onSurface.copy(alpha = 0.38f).value.toLong(), scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong(),
         )
         Popup(onDismissRequest = { session.close() }) {
-            val builder = remember { ContextMenuBuilder(ContextMenuDefaults.ITEMS_CONTENT) }
-            builder.items.clear()
-            builder.items.addAll(data.components)
-            builder.render(colors, currentComposer, 0)
+            // ContextMenuColumnBuilder's content (DispatchLambda2 kind 3) fills its remembered
+            // builder with the items and draws them.
+            val addItems: (Any?) -> Any? = { builder -> (builder as ContextMenuBuilder).items.addAll(data.components) }
+            DispatchLambda2(3, addItems, colors).invoke(null, currentComposer, 0)
         }
     }
 }

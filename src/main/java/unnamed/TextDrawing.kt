@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
  * Material's default for that parameter.
  */
 @Composable
-fun eDrawText(
+fun MaterialText(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
     textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: Any?, defaults: Int

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * The outlined text field's decoration box (OutlinedTextFieldDefaults.DecorationBox) in the
@@ -40,3 +42,19 @@ object TextFieldDecoration {
         }
     }
 }
+
+/**
+ * The keyboard of a count field: KeyboardOptions with Kotlin's default mask over (capitalization,
+ * autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus,
+ * hintLocales); the one parameter given (bit clear) is the number keyboard type.
+ */
+fun KeyboardSpec(mask: Int): KeyboardOptions =
+    if (given(mask, 2)) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default
+
+/** The media editor's count-field keyboard: the same as [KeyboardSpec]. */
+fun KeyboardSettings(mask: Int): KeyboardOptions = KeyboardSpec(mask)
+
+/** A text field's text style and content padding as its captured arguments hold them. */
+class TextStyleHolder(@JvmField val style: Any?)
+
+class PaddingHolder(@JvmField val padding: PaddingValues) : PaddingValues by padding

@@ -16,7 +16,7 @@ public final class TextFields {
             Object textStyle, Object label, Object isError, Object placeholder, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        EComposables.eTextField(value, onValueChange, modifier, label, isError, keyboardOptions, singleLine, colors,
+        Material3Components.MaterialOutlinedTextField(value, onValueChange, modifier, label, isError, keyboardOptions, singleLine, colors,
                 composer, 0);
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleSwitch {
 
     public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean defaultedEnabled,
             Object colors, Composer composer, int changed) {
-        EComposables.eToggleSwitch(checked, onCheckedChange, modifier, colors, composer, 0);
+        Material3Components.MaterialSwitch(checked, onCheckedChange, modifier, colors, composer, 0);
     }
 }

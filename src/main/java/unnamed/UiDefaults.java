@@ -17,7 +17,7 @@ public final class UiDefaults {
     public static TextFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
             long unfocusedContainerColor, long cursorColor, long disabledContainerColor, long errorContainerColor,
             long focusedBorderColor, long unfocusedBorderColor, Composer composer, int changed) {
-        return HComposables.hTextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor,
+        return Material3Components.materialTextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor,
                 cursorColor, disabledContainerColor, errorContainerColor, focusedBorderColor, unfocusedBorderColor, composer, 0);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Colors, paint alpha, outlined text field and alert dialog for the expanded screen code. */
@@ -39,7 +38,7 @@ public final class UiHelpers {
             Object textStyle, Function2 label, boolean isError, Object placeholder, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        HComposables.hOutlinedTextField(value, (Function1) onValueChange, modifier, label, isError, keyboardOptions, singleLine, colors, composer, 0);
+        Material3Components.MaterialOutlinedTextField(value, onValueChange, modifier, label, isError, keyboardOptions, singleLine, colors, composer, 0);
     }
 
     /** An alert dialog; colors given as 0 keep the dialog defaults, shape and elevation too. */
@@ -47,7 +46,7 @@ public final class UiHelpers {
     public static void alertDialog(Object onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        HComposables.hAlertDialog((Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+        Material3Components.MaterialAlertDialog((Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
                 containerColor, iconContentColor, titleContentColor, textContentColor, composer, 0, 0);
     }
 }

@@ -14,6 +14,6 @@ object UserAgreementComposables {
     @Composable
     fun UserAgreementScreen(component: UserAgreementComponent, modifier: Any?) {
         val content = remember(component) { DispatchLambda2(0, component.platform, component) }
-        eScreen(modifier, "用户协议与隐私政策", { component.navigateBack() }, null, null, content)
+        AppScreen(modifier, "用户协议与隐私政策", { component.navigateBack() }, null, null, content)
     }
 }

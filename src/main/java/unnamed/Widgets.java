@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Material button and flow row for the expanded screen code. */
@@ -15,18 +14,18 @@ public final class Widgets {
     }
 
     /**
-     * A filled button. Elevation, border and padding always keep Material's defaults; bit 2 of
-     * defaults set means enabled was not given (so the button is enabled).
+     * A filled button (Buttons.button). Elevation, border and padding always keep Material's
+     * defaults (mask bits 5 to 7); bit 2 of defaults set means enabled was not given (so the
+     * button is enabled).
      */
-    @SuppressWarnings("unchecked")
     public static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        HComposables.hButton((Function0) onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, 0);
+        Buttons.button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, 0, (defaults & 4) | 0xE0);
     }
 
     /** A flow row; vertical alignment and item/line limits keep their defaults. */
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
-        HComposables.hFlowRow(modifier, (Arrangement.Horizontal) horizontalArrangement, (Arrangement.Vertical) verticalArrangement, content, composer, 0);
+        Material3Components.FlowRowLayout(modifier, (Arrangement.Horizontal) horizontalArrangement, (Arrangement.Vertical) verticalArrangement, content, composer, 0);
     }
 }

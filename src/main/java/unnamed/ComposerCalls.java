@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Compose runtime calls with an explicit composer, for the screens' expanded Kotlin code (Kotlin
  * cannot pass a composer itself, nor reach the runtime's internal invalidApplier).
  */
-public final class HCompose {
-    private HCompose() {
+public final class ComposerCalls {
+    private ComposerCalls() {
     }
 
     /** Reports a node emitted without an applier (always throws). */

@@ -2,14 +2,13 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ChipColors
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
+import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.CoroutineContext
 
 /** An animated float (Compose's Animatable) and its state, whose value the screens read. */
 class AnimatedFloat(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
@@ -98,32 +97,27 @@ object AnimationValues {
     }
 }
 
-/** A border (Compose's BorderStroke): width in dp and a brush or packed colour. */
-class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any?) {
-    fun toCompose(): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(
-        width.dp,
-        when (brush) {
-            is Brush -> brush
-            is SolidColor -> brush.brush()
-            else -> androidx.compose.ui.graphics.SolidColor(color((brush as Number).toLong()))
-        },
-    )
-}
-
 /** A chip's colours as the screens hold them: Material's ChipColors. */
 class ChipColorSet(@JvmField val colors: ChipColors)
 
-/** A rounded-corner shape as the screens hold it; the Compose shape it wraps. */
-interface CornerShape : Shape
+/** The animation-duration scale of a coroutine context (1 without a MotionDurationScale). */
+object MotionScale {
+    @JvmStatic
+    fun durationScaleOf(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
+}
 
-class CornerShapeBox(@JvmField val shape: Shape) : CornerShape, Shape by shape
+/** An animation that moves to a target with the spec and listener its states hold. */
+interface AnimationTarget {
+    suspend fun moveTo(target: Any?, specState: androidx.compose.runtime.State<*>, listenerState: androidx.compose.runtime.State<*>)
+}
 
-/** A button's shape and colours as a composable's captured arguments hold them. */
-class ButtonShape(@JvmField val shape: Shape) : Shape by shape
+/** The holder of an animation that FrameLoopLambda drives. */
+interface AnimationHolder {
+    val animatable: Any?
+}
 
-class ButtonPalette(@JvmField val colors: Any?)
+/** An animation spec FrameLoopLambda animates a float with. */
+typealias AnimSpec = androidx.compose.animation.core.AnimationSpec<Float>
 
-/** A text field's text style and content padding as its captured arguments hold them. */
-class TextStyleHolder(@JvmField val style: Any?)
-
-class PaddingHolder(@JvmField val padding: PaddingValues) : PaddingValues by padding
+/** The per-frame callback FrameLoopLambda feeds frame times (nanoseconds) to. */
+typealias FrameTicker = (Long) -> Unit

@@ -1,4 +1,4 @@
-@file:JvmName("DComposeSupport")
+@file:JvmName("ComposeInterop")
 
 package unnamed
 
