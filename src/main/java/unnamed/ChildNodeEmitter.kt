@@ -24,6 +24,3 @@ class ChildNodeEmitter(private val sourceNode: ElementNode) {
         }
     }
 }
-
-/** A DOM node of a parsed XML document; ElementNode is the element kind. */
-open class XmlNode(@JvmField val node: Node, @JvmField val kind: Int)

@@ -12,6 +12,3 @@ class IntStateHolder(
      */
     val state: MutableState<IntValue> = mutableStateOf(IntValue(value))
 }
-
-/** The owner of an int state (IntStateHolder). */
-interface IntStateOwner

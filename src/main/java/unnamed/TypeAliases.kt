@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.text.SpanStyle
 
 // Names the screens' expanded Compose code uses for library and app types.
