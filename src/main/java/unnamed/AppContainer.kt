@@ -269,7 +269,7 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
             rows.map { DayMarker(it.completionDate, planColors.getValue(it.planName), it.color) }
         }
 
-    /** Completions of one date (the given by-date query), by time. */
+    /** Completions of one date (ReminderQuery's by-date query), by time. */
     @Suppress("UNCHECKED_CAST")
     override fun eventsFor(date: String): Flow<List<ReminderCompletion>> = observe("reminder_completion") {
         ReminderQuery(queries, date, ListenerCallback(this, 21)).executeAsList() as List<ReminderCompletion>

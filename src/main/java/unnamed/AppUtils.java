@@ -45,7 +45,7 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The plan editor screen (EditPlanComposables: the first commit's top bar, EditPlanContent and dialogs). */
+    /** The plan editor screen (EditPlanComposables: the top bar, EditPlanContent and dialogs). */
     public static void EditPlanScreen(EditPlanComponent component, Modifier modifier, Composer composer, int changed) {
         EditPlanComposables.EditPlanScreen(component, modifier, composer, 0);
     }

@@ -17,7 +17,7 @@ public final class ComposeFactory implements Function4 {
             case 0:
                 ComponentScope scope = (ComponentScope) obj;
                 android.content.Context context = (android.content.Context) obj2;
-                // No navigator or lifecycle type is named anywhere else; they are kept as given.
+                // ListViewHolder takes the navigator and lifecycle untyped.
                 Object navigator = obj3;
                 Object lifecycle = obj4;
                 return new ListViewHolder(scope, context, navigator, lifecycle);

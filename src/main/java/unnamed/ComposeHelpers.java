@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeHelpers {
     public static final DispatcherHolder dispatcherHolder = new DispatcherHolder(kotlinx.coroutines.Dispatchers.getMain());
 
-    /** A clickable chip (ShortContents.chip) in the recovered argument order; tonalElevation is not drawn. */
+    /** A clickable chip (ShortContents.chip) in its callers' argument order; tonalElevation is not drawn. */
     public static void composeContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 badge, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,

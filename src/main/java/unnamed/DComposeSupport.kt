@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /**
- * Glue between this package's Compose names and real Compose, for group D's types. A modifier
+ * Glue between this package's Compose names and real Compose. A modifier
  * value is read as a real androidx Modifier; this package's empty-modifier names are Modifier
  * values themselves.
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
  * The computed default of a composition local (CompositionLocals.localDefault, kind 13): with no
- * provider it follows the LocalDensity in scope. Its real default is not known.
+ * provider it follows the LocalDensity in scope.
  */
 public final class DefaultFactory implements kotlin.jvm.functions.Function1<CompositionLocalAccessorScope, Object> {
     public final int kind;

@@ -145,9 +145,9 @@ private fun eTagLabel(item: Any?): Pair<Long?, String> = if (item is Tag) item.t
  * The tag selection dialog (TagSelectionDialog): one radio row per tag, the [selectedId] one
  * checked; choosing a row calls [onSelect] with its id, 确定 calls [onConfirm], 取消 and a tap
  * outside call [onDismiss]. Where the caller manages tags ([onCreate] / [onDelete] given), the
- * title's 添加标签 opens the first commit's 新建标签 dialog (TagSelectionDialog.kt:41-74: 标签名称,
+ * title's 添加标签 opens the 新建标签 dialog (TagSelectionDialog.kt:41-74: 标签名称,
  * 创建 through ComposeContentLambda 7 / ActionLambda 14, 取消) and 删除标签 (:163) asks the
- * first commit's confirmation (:199-216: ComposeLambda 25's text, 删除 through the
+ * confirmation (:199-216: ComposeLambda 25's text, 删除 through the
  * ComposeContentLambda default / ActionLambda's default, 取消) for the selected tag.
  */
 @Composable

@@ -15,7 +15,7 @@ import cn.mellatro.remindloop.navigation.EditMediaComponent
 import org.koin.core.context.GlobalContext
 
 /**
- * The media plan editor (EditMediaScreen.kt, J25) from the first commit's pieces: the title
+ * The media plan editor (EditMediaScreen.kt): the title
  * (ComposeLambda 6), back (ComposableLambdaDispatcher 10), delete (DispatchLambda2 4) and tag
  * (ComposableLambdaDispatcher 11) buttons, and the content (EditMediaContent).
  */
@@ -53,7 +53,7 @@ object EditMediaComposables {
             },
         ) { padding -> content.invoke(padding, currentComposer, 0) }
 
-        // The delete button's confirmation (J25 delete): the plan and its files' rows go, then back.
+        // The delete button's confirmation: the plan and its files' rows go, then back.
         DeletePlanDialog(deleteDialog, component.planId) { component.navigateBack() }
     }
 }

@@ -33,11 +33,11 @@ import org.koin.core.context.GlobalContext
 @Composable
 internal fun <T> observe(flow: Any): State<T> = (flow as StateFlow<T>).collectAsState()
 
-/** A first-commit composable lambda as a slot. */
+/** A composable lambda as a slot. */
 @Suppress("UNCHECKED_CAST")
 internal fun ComposableLambda.slot() = this as Any as @Composable () -> Unit
 
-/** A first-commit composable lambda as a button's content. */
+/** A composable lambda as a button's content. */
 internal fun ComposableLambda.row() = Scopes.row(this)
 
 /**
@@ -67,7 +67,7 @@ interface DialogVisibility {
 }
 
 /**
- * The plan editor screen (EditPlanScreen.kt) from the first commit's pieces: the top bar
+ * The plan editor screen (EditPlanScreen.kt): the top bar
  * (ComposeLambda3 case 7), the content (EditPlanContent) and the two advanced-mode dialogs; the
  * one that spends a reserve (its confirm in ComposableLambdaBlock case 1) and the reward ad offer
  * the component asks for when no reserve is left (advancedModeRequest).

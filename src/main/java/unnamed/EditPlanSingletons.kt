@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The plan editor's fixed labels, button texts and icons (ComposableSingletons of EditPlanScreen.kt):
- * the first commit's bodies in ComposableLambdaDispatcher, ComposeLambdaDispatcher and
+ * the bodies in ComposableLambdaDispatcher, ComposeLambdaDispatcher and
  * ComposeLambda5, each held under its own key (the trace key) as the Compose compiler holds them.
  */
 object EditPlanSingletons {

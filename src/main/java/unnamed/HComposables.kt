@@ -211,7 +211,7 @@ fun hBatchDeleteLabel(content: Any?) {
 }
 
 /**
- * The app shell's font scale (J28): the content sees a density whose fontScale is the system's
+ * The app shell's font scale: the content sees a density whose fontScale is the system's
  * times [scale], so every sp size follows the setting.
  */
 @Composable

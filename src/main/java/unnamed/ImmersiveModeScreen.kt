@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Immersive (专注) mode from the first commit's pieces (ImmersiveSingletons): the current step and
+ * Immersive (专注) mode (ImmersiveSingletons): the current step and
  * its time over the whole screen, 打卡 once the run is complete, the 重置 icon, 开始 / 继续
  * (DispatchLambda 5) or the 暂停 icon, and the 关闭 icon that opens the break sheet
  * (ComposableBranchLambda 0): 继续 closes it and resumes a paused run, 暂停 pauses the run and

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * MutableVector helpers the recovered loops inline.
+ * MutableVector helpers of loops over a vector.
  */
 public final class InlineHelpers {
     private InlineHelpers() {

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * Shared composable lambdas. defaultContent is the content of ComposableSingletons3's shared
- * instance; nothing in the app composes that instance, and the recovered code does not say what it
- * drew, so it draws nothing.
+ * instance; nothing in the app composes that instance, so it draws nothing.
  */
 object LambdaSingletons {
     @JvmField

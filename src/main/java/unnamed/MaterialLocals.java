@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition locals MaterialTheme keeps its colour scheme, typography and shapes in, and a
- * shape token (Kotlin-internal in material3, so read from Java for group D's Kotlin types).
+ * shape token (Kotlin-internal in material3, so read from Java for the Kotlin files).
  */
 final class MaterialLocals {
     static final ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.getLocalColorScheme();

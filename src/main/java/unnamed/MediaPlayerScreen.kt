@@ -40,13 +40,12 @@ import kotlinx.coroutines.delay
 import org.koin.core.context.GlobalContext
 
 /**
- * The media player (MediaPlayerScreen.kt) from the first commit's pieces: the current file of the
- * current round in the video view (tap: play / pause), the play icon while paused
- * (ComposeLambdaDispatcher 14), 打卡 once every round is done (ComposableLambdaImpl2 10), the
- * checked-in overlay (ComposeLambda5 2) once a check-in counted, the exit icon (ComposeLambdaDispatcher
- * 15), which stops the media service, and the 30-day
- * dialog (HomeScreenComposables.Streak30CongratsDialog). The previous / next / restart buttons
- * call the component's members, for which the first commit has no button content.
+ * The media player (MediaPlayerScreen.kt): the current file of the current round in the video
+ * view (tap: play / pause), the play icon while paused (ComposeLambdaDispatcher 14), 打卡 once
+ * every round is done (ComposableLambdaImpl2 10), the checked-in overlay (ComposeLambda5 2) once a
+ * check-in counted, the exit icon (ComposeLambdaDispatcher 15), which stops the media service, and
+ * the 30-day dialog (HomeScreenComposables.Streak30CongratsDialog). The previous / next / restart
+ * buttons call the component's members.
  */
 @Composable
 fun MediaPlayerScreenContent(component: MediaPlayerComponent, modifier: Modifier) {

@@ -30,11 +30,10 @@ import cn.mellatro.remindloop.RemindLoopApplication
 import cn.mellatro.remindloop.navigation.StartupComponent
 
 /**
- * The start-up screen and the outer parts of its three dialogs, which the first commit lacks; the
- * dialogs' inner lambdas are its own: TermsAndPrivacyDialog (ComposableBranchLambda's card, the
- * 同意 / 不同意 labels of ComposableLambdaImpl2 26 / 27), PrivacyPolicyReminderDialog (ComposeLambda3
- * 14, ComposableLambdaBlock 4 and ComposableBranchLambda 2) and AdPersonalizationDialog
- * (ComposableLambdaDispatcher 4 / 5, ComposeContentLambda 0).
+ * The start-up screen and its three dialogs, whose inner lambdas are: TermsAndPrivacyDialog
+ * (ComposableBranchLambda's card, the 同意 / 不同意 labels of ComposableLambdaImpl2 26 / 27),
+ * PrivacyPolicyReminderDialog (ComposeLambda3 14, ComposableLambdaBlock 4 and ComposableBranchLambda
+ * 2) and AdPersonalizationDialog (ComposableLambdaDispatcher 4 / 5, ComposeContentLambda 0).
  */
 object PermissionComposables {
     private const val USER_AGREEMENT_URL = "https://static.sample.example/app-user-agreement.html"
@@ -120,8 +119,8 @@ object PermissionComposables {
     }
 
     /**
-     * The terms dialog's card content (TermsAndPrivacyDialog.kt:94), whose body the first commit
-     * lacks: the title, the privacy text with the two links, then 不同意 and 同意.
+     * The terms dialog's card content (TermsAndPrivacyDialog.kt:94): the title, the privacy text
+     * with the two links, then 不同意 and 同意.
      */
     @JvmStatic
     @Composable

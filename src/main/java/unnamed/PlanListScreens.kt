@@ -41,7 +41,7 @@ internal fun <T> flowState(flow: Any, initial: T): State<T> =
     if (flow is StateFlow<*>) (flow as StateFlow<T>).collectAsState() else (flow as Flow<T>).collectAsState(initial)
 
 /**
- * The plan list (PlanListScreen.kt, J14-J19), built from the first commit's own pieces: the title
+ * The plan list (PlanListScreen.kt): the title
  * (ComposeLambdaDispatcher 16), the bottom tabs (ScreenLambda 7), tag headers (TagHeaderContent),
  * plan rows (PlanListItemLambda / PlanItem), the add buttons (ComposableLambdaImpl2 11-13), the
  * batch delete button (DispatchLambda2 6) with its confirm dialog (ComposeLambdaDispatcher 18,

@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 
 /*
- * Composables the recovered restart lambdas call again (ComposeHelpers.composeContent and
- * renderModifier, ColorFactory.TextFieldWrapper and create, ObjectUtils.renderContent), in their
- * recovered argument orders. Slots are composable lambdas (null: left out); colours are packed.
+ * Composables the restart lambdas call again (ComposeHelpers.composeContent and renderModifier,
+ * ColorFactory.TextFieldWrapper and create, ObjectUtils.renderContent), in their callers' argument
+ * orders. Slots are composable lambdas (null: left out); colours are packed.
  */
 object ShortContents {
     @Suppress("UNCHECKED_CAST")

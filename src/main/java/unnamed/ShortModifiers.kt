@@ -33,8 +33,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * Compose's modifier, layout and alignment API under the short (minified) names the recovered
- * classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
+ * Compose's modifier, layout and alignment API under the short names this package's classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
  * works wherever Compose takes the real type.
  */
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 /*
- * The Material theme values under the short names the recovered classes use. Colours are packed
+ * The Material theme values under the short names this package's classes use. Colours are packed
  * Color values (Color.value as a long, 0 meaning unspecified); text sizes are packed as i41.k makes
  * them.
  */
@@ -150,11 +150,11 @@ fun shortTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
     }
 }
 
-/** The theme values the recovered classes read through sd1.a: a colours, c shapes. */
+/** The theme values read through sd1.a: a colours, c shapes. */
 class qd1(@JvmField val a: rr, @JvmField val c: pc2)
 
 /**
- * Text(...) with the recovered argument list: 0 or null arguments take Text's defaults (0 colour or
+ * Text(...) with its callers' argument list: 0 or null arguments take Text's defaults (0 colour or
  * size unspecified, overflow 0 clip, maxLines 0 unlimited, minLines 0 one line).
  */
 @androidx.compose.runtime.Composable

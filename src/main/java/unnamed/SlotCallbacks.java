@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of Compose runtime lambdas that ComposeLambda / ComposeLambda3 name by their minified
+ * The bodies of Compose runtime lambdas that ComposeLambda / ComposeLambda3 name by their short
  * library names (ComposerKt.a, GapComposerKt.b, MovableContentKt.p, RememberSaveableKt.c,
  * SnapshotStateObserver.b).
  */

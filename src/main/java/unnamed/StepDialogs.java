@@ -20,7 +20,7 @@ public final class StepDialogs {
     }
 
     /**
-     * A tag-editing hook as the dialog's first-commit buttons call it: ComposeContentLambda takes it
+     * A tag-editing hook as the dialog's buttons call it: ComposeContentLambda takes it
      * as a go0, ActionLambda (kinds 14 and the default) as a Function1.
      */
     public static final class TagAction implements go0, Function1<Object, Object> {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import cn.mellatro.remindloop.navigation.WebContentComponent
 
 /**
- * The web-content page (WebContentScreen.kt, J34): the component's title, back (ComposeLambda4 2)
+ * The web-content page (WebContentScreen.kt): the component's title, back (ComposeLambda4 2)
  * and the page (DispatchLambda 0: a local file or a URL in a WebView).
  */
 @OptIn(ExperimentalMaterial3Api::class)

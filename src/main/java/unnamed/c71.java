@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A lazily computed snapshot (minified leftover): g() computes the current entry once and keeps
+ * A lazily computed snapshot: g() computes the current entry once and keeps
  * it; its n is the value.
  */
 public final class c71 {

@@ -7,10 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Material buttons in their recovered argument order: c a filled Button, n a TextButton. A null
- * modifier, shape or colours (and the elevation, border, padding and interaction source the
- * recovered calls drop) take the button's defaults; enabled takes its default when bit 2 of
- * defaults is set.
+ * Material buttons in their callers' argument order: c a filled Button, n a TextButton. A null
+ * modifier, shape or colours take the button's defaults, as the elevation, border, padding and
+ * interaction source always do; enabled takes its default when bit 2 of defaults is set.
  */
 public final class er {
     private er() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The address a Route leads to (HTTP client leftover); Route only compares and hashes it.
+// The address a Route leads to (HTTP client); Route only compares and hashes it.
 public final class f4 {
     public final String host;
     public final int port;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Material Text: a the local text style, b the Text call in its recovered argument order (see
+ * Material Text: a the local text style, b the Text call in its callers' argument order (see
  * ShortText for how 0 and null arguments are read).
  */
 public final class fp2 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Coroutine-context helper (minified leftover): the Job of a context.
+// Coroutine-context helper: the Job of a context.
 public final class g41 {
     private g41() {
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-// Something that owns the platform back dispatcher (minified leftover): an activity.
+// Something that owns the platform back dispatcher: an activity.
 public interface lo1 extends OnBackPressedDispatcherOwner {
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
-/** Minified coroutine helpers for callers that pass their continuation themselves. */
+/** Short-named coroutine helpers for callers that pass their continuation themselves. */
 object sl1 {
     private val delayRef: suspend (Long) -> Unit = { delay(it) }
     private val awaitCancellationRef: suspend () -> Nothing = { awaitCancellation() }

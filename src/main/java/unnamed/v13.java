@@ -1,6 +1,6 @@
 package unnamed;
 
-// Null-check failure helper (HTTP client leftover): always throws.
+// Null-check failure helper (HTTP client): always throws.
 public final class v13 {
     private v13() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.colorspace.ColorModel
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
- * Compose's ColorSpace with the minified members the app's colour spaces override: a = max value,
+ * Compose's ColorSpace with the short-named members the app's colour spaces override: a = max value,
  * b = min value, d = x and y packed (x high, y low), e = z, f = XYZ + alpha to a Color. Java cannot
  * call ColorSpace's constructor (it takes a value class) nor override its internal toXy/toZ/
  * xyzaToColor, so this base routes the public toXyz/fromXyz through d, e and f. The model long is a

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A hash step of the recovered data classes' hashCode methods. */
+/** A hash step of the data classes' hashCode methods. */
 public final class w11 {
     private w11() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Shared helpers of the recovered classes: the hash steps of their hashCode methods, the last
+ * Shared helpers: the hash steps of their hashCode methods, the last
  * toString step, and the node-update steps of an emitted layout node.
  */
 public final class yf2 {

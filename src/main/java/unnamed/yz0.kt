@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Minified runtime helpers: Kotlin's null-safe equality, the D50 white point of the Lab colour
+ * Short-named runtime helpers: Kotlin's null-safe equality, the D50 white point of the Lab colour
  * space, the marker of a released subcomposition slot, and coroutine launch / withContext.
  */
 object yz0 {

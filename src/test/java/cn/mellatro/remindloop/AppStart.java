@@ -9,10 +9,10 @@ import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program as GUIDE.md "The start" says: behind the signature check. Robolectric runs
- * with a plain Application; this creates RemindLoopApplication, gives it that application's base
- * context without calling attachBaseContext (whose check would end an unsigned run), calls
- * onCreate and makes it the application that activities see.
+ * Starts the program behind the signature check. Robolectric runs with a plain Application; this
+ * creates RemindLoopApplication, gives it that application's base context without calling
+ * attachBaseContext (whose check would end an unsigned run), calls onCreate and makes it the
+ * application that activities see.
  */
 public final class AppStart {
     private AppStart() {

@@ -28,7 +28,7 @@ import unnamed.ExerciseRepository
 import unnamed.SettingsRepository
 import java.io.File
 
-/** J1 and J2: the program starts behind the signature check and opens on the consent dialogs. */
+/** The program starts behind the signature check and opens on the consent dialogs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {

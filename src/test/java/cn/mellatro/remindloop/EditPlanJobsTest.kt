@@ -32,8 +32,8 @@ import unnamed.SettingsRepository
 import java.util.concurrent.TimeUnit
 
 /**
- * J20-J24: the plan editor, reached from the plan list (添加活动 → tag → 确定, or a plan's edit
- * icon) and driven through its screen.
+ * The plan editor, reached from the plan list (添加活动 → tag → 确定, or a plan's edit icon) and
+ * driven through its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -32,7 +32,7 @@ import unnamed.HomeDestination
 import unnamed.PlanController
 import unnamed.SettingsRepository
 
-/** J4-J8: Home loads its plan, runs the countdown, keeps the toggles and advanced mode. */
+/** Home loads its plan, runs the countdown, keeps the toggles and advanced mode. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobsTest {

@@ -32,7 +32,7 @@ import unnamed.AlarmHelper
 import unnamed.SettingsRepository
 import java.time.LocalDate
 
-/** J9–J13: Home's reserve by reward ad, check-in, immersive mode, dialogs and navigation. */
+/** Home's reserve by reward ad, check-in, immersive mode, dialogs and navigation. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeMoreJobsTest {

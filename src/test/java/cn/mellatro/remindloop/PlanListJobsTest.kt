@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.ExerciseRepository
 import unnamed.SettingsRepository
 
-/** J14-J19: the plan list screen, reached from Home's bottom tab 活动列表. */
+/** The plan list screen, reached from Home's bottom tab 活动列表. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h3000dp")

@@ -49,7 +49,10 @@ import unnamed.PollingContinuation
 import unnamed.SoundPlayer
 import java.util.concurrent.TimeUnit
 
-/** J35–J39, J3 and data persistence, each run after the app has started. */
+/**
+ * The services, low memory, speech, data persistence, splash ads, the ad bridge and the live
+ * plugin's dialog, each run after the app has started.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlatformJobsTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AlarmHelper
 import unnamed.SettingsRepository
 
-/** J27–J34: statistics, settings, ad settings, FAQ, about and web content. */
+/** Statistics, settings, ad settings, FAQ, about and web content. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
