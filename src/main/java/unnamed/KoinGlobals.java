@@ -23,19 +23,4 @@ public final class KoinGlobals {
         AppStatics.koin = koin;
         GlobalContext.INSTANCE.startKoin(holder.application);
     }
-
-    /**
-     * Stops the started Koin and clears every name of it, so that a process (a test run) can
-     * start the application again.
-     */
-    public static void stop() {
-        synchronized (LOCK) {
-            koinInstance = null;
-            DependencyContext.current = null;
-            GlobalDi.container = null;
-            SharedStatics.koinContext = null;
-            AppStatics.koin = null;
-            GlobalContext.INSTANCE.stopKoin();
-        }
-    }
 }

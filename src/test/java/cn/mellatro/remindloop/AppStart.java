@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import java.lang.reflect.Field;
 
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -19,8 +20,10 @@ public final class AppStart {
     }
 
     public static RemindLoopApplication start() {
-        // Koin is process-wide: a test that starts the app again begins with it stopped.
-        unnamed.KoinGlobals.stop();
+        // Koin is process-wide: a test that starts the app again begins with it stopped and with no
+        // started Koin for onCreate to find.
+        GlobalContext.INSTANCE.stopKoin();
+        unnamed.KoinGlobals.koinInstance = null;
         wakeComposeDispatcher();
         Application plain = RuntimeEnvironment.getApplication();
         RemindLoopApplication app = new RemindLoopApplication();
