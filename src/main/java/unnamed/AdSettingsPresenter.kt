@@ -12,6 +12,4 @@ interface AdSettingsPresenter {
 
     /** The chosen interest tags (3 to 6 of AdSettingsItems.items). */
     val interestTags: StateFlow<List<String>>
-
-    suspend fun saveInterestTags(tags: List<String>)
 }

@@ -37,10 +37,6 @@ class AdSettingsViewModel(
         .map { it.interestTags }
         .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepository.settingsFlow.value.interestTags)
 
-    override suspend fun saveInterestTags(tags: List<String>) {
-        settingsRepository.updateSettings(ValueUpdate(tags, 29))
-    }
-
     override fun getScope(): CoroutineScope = viewModelScope
 
     override fun getSettings(): SettingsRepository = settingsRepository

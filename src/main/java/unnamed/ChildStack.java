@@ -24,11 +24,6 @@ public final class ChildStack extends ObservableValue {
         return (List<Step>) getValue();
     }
 
-    public final Step getActive() {
-        List<Step> items = getItems();
-        return items.isEmpty() ? null : items.get(items.size() - 1);
-    }
-
     /**
      * The configurations of all children, created or not, bottom first.
      */

@@ -29,6 +29,3 @@ typealias StartMode = kotlinx.coroutines.CoroutineStart
 
 /** Cancels a coroutine with a message (kotlinx.coroutines' CancellationException). */
 typealias CancellationError = kotlinx.coroutines.CancellationException
-
-/** The flow a scoped child collects. */
-typealias ScopedFlow = kotlinx.coroutines.flow.Flow<Any?>

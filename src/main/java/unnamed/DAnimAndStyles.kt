@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.ChipColors
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
@@ -109,9 +108,6 @@ class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any?) {
         },
     )
 }
-
-/** A chip's colours as the screens hold them: Material's ChipColors. */
-class ChipColorSet(@JvmField val colors: ChipColors)
 
 /** A rounded-corner shape as the screens hold it; the Compose shape it wraps. */
 interface CornerShape : Shape

@@ -12,7 +12,7 @@ class DailyResetChecker(private val storage: SettingsRepository, private val adS
 
         if (todayString != lastResetDate) {
             preferences.putInt(0, "remind_storage_today")
-            storage.remindStorageTodayState.value = 0
+            storage._remindStorageToday.value = 0
 
             // Advanced mode costs one unit of the total per new day and is turned off when none
             // remain or the decrement fails.

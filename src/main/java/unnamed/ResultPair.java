@@ -12,14 +12,6 @@ public final class ResultPair {
         this.second = second;
     }
 
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";
