@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 import java.lang.reflect.Field;
 
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -20,9 +19,8 @@ public final class AppStart {
     }
 
     public static RemindLoopApplication start() {
-        // Koin is process-wide: a test that starts the app again begins with it stopped and with no
-        // started Koin for onCreate to find.
-        GlobalContext.INSTANCE.stopKoin();
+        // Koin is process-wide: a test that starts the app again begins with it stopped.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         unnamed.KoinGlobals.koinInstance = null;
         wakeComposeDispatcher();
         Application plain = RuntimeEnvironment.getApplication();

@@ -60,10 +60,9 @@ class HomeJobsTest {
         return slots.first { it is RootComponent } as RootComponent
     }
 
-    private fun presenter(): PlanController {
-        val stack = root().childStack as ChildStack
-        return (stack.items.last().destination as HomeDestination).component.presenter as PlanController
-    }
+    private fun destination() = (root().childStack as ChildStack).items.last().destination as HomeDestination
+
+    private fun presenter() = destination().component.presenter as PlanController
 
     /** Idles the main looper until [done] holds (IO work runs on real threads). */
     private fun await(what: String, done: () -> Boolean) {
@@ -89,7 +88,7 @@ class HomeJobsTest {
         prefs.edit().putLong("last_plan_id", ids[1]).commit()
         presenter().loadLastPlan()
         await("last_plan_id plan") { state.plan?.id == ids[1] }
-        val component = (root().childStack as ChildStack).items.last().destination as HomeDestination
+        val component = destination()
         component.component.loadPlan(ids.last())
         await("plan by id") { state.plan?.id == ids.last() && prefs.getLong("last_plan_id", -1) == ids.last() }
         component.component.loadPlan(ids.last() + 1000)
@@ -134,7 +133,7 @@ class HomeJobsTest {
         val step = ExerciseRepository.createStep(0, 3, "深蹲", 1.0)
         runBlocking { repo.savePlan(ExerciseRepository.createPlan("重复", 1, 0, null, listOf(step))) }
         val id = runBlocking { repo.getAll() }.first { it.planName == "重复" }.id
-        val home = (root().childStack as ChildStack).items.last().destination as HomeDestination
+        val home = destination()
         home.component.loadPlan(id)
         Screens.click(activity, "数字")
         await("advanced, numbers, plan") { state.plan?.id == id && state.advancedModeEnabled && state.numberEnabled }

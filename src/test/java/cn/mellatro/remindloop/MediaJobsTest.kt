@@ -33,7 +33,7 @@ import unnamed.ExerciseRepository
 import unnamed.PlanStep
 import unnamed.PlanType
 
-/** The media editor and the media player, reached from the plan list (活动列表). */
+/** The media editor and player, reached from the plan list (活动列表). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h3000dp")

@@ -49,10 +49,7 @@ import unnamed.PollingContinuation
 import unnamed.SoundPlayer
 import java.util.concurrent.TimeUnit
 
-/**
- * The services, low memory, speech, data persistence, splash ads, the ad bridge and the live
- * plugin's dialog, each run after the app has started.
- */
+/** Services, low memory, speech, stored data, splash ads and ad plugins, once the app has started. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlatformJobsTest {
