@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.material3.ChipColors
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
@@ -96,9 +95,6 @@ object AnimationValues {
         }
     }
 }
-
-/** A chip's colours as the screens hold them: Material's ChipColors. */
-class ChipColorSet(@JvmField val colors: ChipColors)
 
 /** The animation-duration scale of a coroutine context (1 without a MotionDurationScale). */
 object MotionScale {

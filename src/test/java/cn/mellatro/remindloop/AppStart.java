@@ -9,10 +9,10 @@ import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program as GUIDE.md "The start" says: behind the signature check. Robolectric runs
- * with a plain Application; this creates RemindLoopApplication, gives it that application's base
- * context without calling attachBaseContext (whose check would end an unsigned run), calls
- * onCreate and makes it the application that activities see.
+ * Starts the program behind the signature check. Robolectric runs with a plain Application; this
+ * creates RemindLoopApplication, gives it that application's base context without calling
+ * attachBaseContext (whose check would end an unsigned run), calls onCreate and makes it the
+ * application that activities see.
  */
 public final class AppStart {
     private AppStart() {
@@ -20,7 +20,8 @@ public final class AppStart {
 
     public static RemindLoopApplication start() {
         // Koin is process-wide: a test that starts the app again begins with it stopped.
-        unnamed.KoinGlobals.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        unnamed.KoinGlobals.koinInstance = null;
         wakeComposeDispatcher();
         Application plain = RuntimeEnvironment.getApplication();
         RemindLoopApplication app = new RemindLoopApplication();

@@ -49,7 +49,7 @@ import unnamed.PollingContinuation
 import unnamed.SoundPlayer
 import java.util.concurrent.TimeUnit
 
-/** J35–J39, J3 and data persistence, each run after the app has started. */
+/** Services, low memory, speech, stored data, splash ads and ad plugins, once the app has started. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlatformJobsTest {
