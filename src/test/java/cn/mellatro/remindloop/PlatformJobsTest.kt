@@ -167,10 +167,12 @@ class PlatformJobsTest {
             assertEquals(6L, android.database.DatabaseUtils.queryNumEntries(db, "reminder_tag"))
             assertEquals(18L, android.database.DatabaseUtils.queryNumEntries(db, "reminder_plan"))
         }
+        // A new process with the consent stored: Home's first load seeds nothing again.
         AppStart.start()
         val repo2 = GlobalContext.get().get<ExerciseRepository>()
         assertNotSame(repo, repo2)
-        repo2.ensureDefaults()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("home") { Screens.texts(again).contains("开始") }
         val tags = repo2.database.tagFlow().first()
         assertEquals(listOf("护眼", "呼吸", "放松", "锻炼", "学习", "其他"), tags.map { it.name })
         assertEquals(18, repo2.getAll().size)
