@@ -21,7 +21,7 @@ class HomeRefreshTask(
         val body: suspend () -> Unit = {
             val state = presenter.uiState.value
             val shown = state.plan
-            if (!state.isLoading && (shown == null || presenter.repository.findById(shown.id) != shown)) {
+            if (!state.isLoading && (shown == null || presenter.repository.loadPlan(shown.id) != shown)) {
                 presenter.reset()
                 LoadMediaContinuation(3, 0L, presenter).invokeSuspend(scope as CoroutineScope)
             }

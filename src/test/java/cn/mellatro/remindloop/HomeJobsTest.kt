@@ -212,6 +212,10 @@ class HomeJobsTest {
     fun j5HomeShownAgainShowsTheStoredPlans() {
         home()
         await("plan") { state.plan != null }
+        // A plan whose steps repeat and last 1.2 s, as stored.
+        val id = runBlocking { GlobalContext.get().get<ExerciseRepository>().getAll() }.first { it.planName == "肩颈放松⭐" }.id
+        destination().component.loadPlan(id)
+        await("that plan") { state.plan?.id == id }
         val shown = state.plan!!
         val store = GlobalContext.get().get<ExerciseRepository>().database
         // Unchanged, the plan is not loaded again: a run goes on.
