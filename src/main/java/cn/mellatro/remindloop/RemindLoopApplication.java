@@ -12,6 +12,7 @@ import android.media.SoundPool;
 import android.os.Build;
 import android.os.Debug;
 import android.speech.tts.TextToSpeech;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -310,7 +311,9 @@ public final class RemindLoopApplication extends Application implements KoinComp
             timeoutJob.value = CommonUtils.launch(applicationScope, null, null,
                     new SuspendTaskRunner(startedFlag, this, null, 24), 3);
             TTAdSdk.start(new AdSdkStartCallback(startedFlag, timeoutJob, this));
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            Log.e("RemindLoopApplication", "Ad SDK initialization failed", e);
+        }
     }
 
     /**
