@@ -125,12 +125,16 @@ public final class MediaPlaybackService extends Service {
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                                 .build()
                 );
-                // A failed setDataSource rethrows the IOException unchanged, and mediaPlayer stays
-                // null because the release above cleared it.
+                // A failed setDataSource releases the new player and stops the service, and
+                // mediaPlayer stays null because the release above cleared it.
                 try {
                     mp.setDataSource(this, Uri.parse(mediaPath));
                 } catch (IOException ex) {
-                    throw sneakyThrow(ex);
+                    System.out.println(FormatUtils.concat("MediaPlayer setDataSource 异常: ", ex.getMessage()));
+                    mp.release();
+                    stopForeground(Service.STOP_FOREGROUND_REMOVE);
+                    stopSelf();
+                    return START_NOT_STICKY;
                 }
                 mp.setOnVideoSizeChangedListener((mediaPlayer, w, h) -> {
                     VideoSizeCallback sizeCallback = timerRepository;
