@@ -10,7 +10,7 @@ import android.view.Window;
 public class LiveLoadingDialog {
 
     /**
-     * Kept across calls, so later show() calls reuse the dialog built for the first activity.
+     * Kept across calls, so later show() calls from the same activity reuse the dialog built for it.
      */
     static Dialog loadingDialog = null;
 
@@ -29,7 +29,7 @@ public class LiveLoadingDialog {
         if ((activity == null)) {
             return;
         }
-        if ((loadingDialog == null)) {
+        if ((loadingDialog == null) || (loadingDialog.getOwnerActivity() != activity)) {
 
             float density = activity.getResources().getDisplayMetrics().density;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -47,6 +47,7 @@ public class LiveLoadingDialog {
             });
             builder.setView(view);
             loadingDialog = builder.create();
+            loadingDialog.setOwnerActivity(activity);
             Window window = loadingDialog.getWindow();
 
             if (window == null) {
