@@ -64,6 +64,10 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
     @Volatile
     private var ttsReady = false
 
+    /** Set once the TextToSpeech init callback has run, whatever its status. */
+    @Volatile
+    private var ttsInitDone = false
+
     fun loadSounds() {
         // Safe to call before every play; the pool and sound ids are created only once.
         if (soundPool != null) return
@@ -90,8 +94,10 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
                 // Reset before the new engine exists so no caller sees readiness left over from an
                 // earlier engine.
                 ttsReady = false
+                ttsInitDone = false
                 tts = TextToSpeech(context) { status ->
                     ttsReady = (status == TextToSpeech.SUCCESS)
+                    ttsInitDone = true
                 }
             }
         }
@@ -243,6 +249,9 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
                 initTts()
                 // Non-local return from speak; the finally block still runs.
                 val engine = tts ?: return
+                // Wait for the init callback; a failed engine cannot speak.
+                while (!ttsInitDone) kotlinx.coroutines.delay(50)
+                if (!ttsReady) return
                 engine.setSpeechRate(rate)
                 // QUEUE_FLUSH also drops anything still queued, so new text replaces old speech.
                 engine.stop()
@@ -380,6 +389,8 @@ class ActivityHost(context: Context) : SoundCuePlayer(context) {
             mutex.withLock {
                 initTts()
                 val engine = tts ?: return
+                while (!ttsInitDone) kotlinx.coroutines.delay(50)
+                if (!ttsReady) return
                 engine.setSpeechRate(rate)
                 // SuspendTaskRunner body 4: speak with a fresh utterance id, resume when it is done.
                 @Suppress("UNCHECKED_CAST")
