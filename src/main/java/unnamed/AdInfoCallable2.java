@@ -29,8 +29,8 @@ public final class AdInfoCallable2 implements Callable {
          case 1: {
             SplashAD adObject = ad.adObject;
             if (adObject != null) {
-               // The bitmap is fetched and discarded; this kind always returns null.
-               adObject.getZoomOutBitmap();
+               // Returns the zoom-out bitmap of the splash ad.
+               return adObject.getZoomOutBitmap();
             }
 
             return null;
