@@ -87,7 +87,7 @@ class AppContainer(storage: DatabaseProvider) : CompletionRepository(), AlarmHel
 
     private fun notify(vararg tables: String) = driver.notifyListeners(arrayOf(*tables))
 
-    private fun now(pattern: String) = SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
+    private fun now(pattern: String) = SimpleDateFormat(pattern, Locale.US).format(Date())
 
     // ---- tags -------------------------------------------------------------------------------
 
