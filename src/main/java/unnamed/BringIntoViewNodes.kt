@@ -67,7 +67,7 @@ class ResponderNode {
             val items = node.requests.items
             val bounds = if (items.size > 0) items[items.size - 1].boundsProvider.invoke() as Bounds?
             else if (node.trackingFocusedChild) node.focusedBoundsProvider.invoke() else null
-            val offset = if (bounds == null) 0L else node.relocationOffset(bounds, node.viewportSize, 0L)
+            val offset = if (bounds == null || node.viewportSize == -1L) 0L else node.relocationOffset(bounds, node.viewportSize, 0L)
             handle?.remaining = offset
             return Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
         }
