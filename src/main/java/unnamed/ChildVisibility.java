@@ -34,6 +34,9 @@ final class ChildVisibility {
 
     static void started(Object component) {
         ChildLifecycle lifecycle = lifecycleOf(component);
+        if (lifecycle != null && lifecycle.getState() == LifecycleStage.CREATED) {
+            lifecycle.onStarted();
+        }
         if (lifecycle != null && lifecycle.getState() == LifecycleStage.RESUMED) {
             lifecycle.onPause();
         }
@@ -41,6 +44,9 @@ final class ChildVisibility {
 
     static void resumed(Object component) {
         ChildLifecycle lifecycle = lifecycleOf(component);
+        if (lifecycle != null && lifecycle.getState() == LifecycleStage.CREATED) {
+            lifecycle.onStarted();
+        }
         if (lifecycle != null && lifecycle.getState() == LifecycleStage.STARTED) {
             lifecycle.onResume();
         }
