@@ -23,11 +23,12 @@ public final class ClickableIndicationAction implements Function0 {
             case 0:
                 {
                     // Re-reads the local indication and replaces the indication node when the factory changed
-                    androidx.compose.foundation.IndicationNodeFactory factory = (androidx.compose.foundation.IndicationNodeFactory) CompositionLocalAccess.currentValueOf(node, IndicationLocals.localIndication);
-                    if (factory == null) {
+                    Object current = CompositionLocalAccess.currentValueOf(node, IndicationLocals.localIndication);
+                    if (!(current instanceof androidx.compose.foundation.IndicationNodeFactory)) {
                         Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
-                                + factory);
+                                + current);
                     }
+                    androidx.compose.foundation.IndicationNodeFactory factory = (androidx.compose.foundation.IndicationNodeFactory) current;
                     androidx.compose.foundation.IndicationNodeFactory previous = node.indicationFactory;
                     node.indicationFactory = factory;
                     // A rebuild happens only when an earlier non-null factory is replaced by an
