@@ -60,7 +60,7 @@ public abstract class ColorPalettes {
         long primaryDarkHalf = ColorValues.withAlpha(primaryDark, 0.5f);
         // The dark palette is built through the constructor and also takes the surface and fixed
         // tones from DarkToneColors.
-        darkColors = new ColorPalette(primaryDark, black, primaryDarkFaint, primaryDark, primaryDarkHalf, secondaryLight,
+        darkColors = new ColorPalette(primaryDark, black, primaryDarkFaint, primaryDark, primaryDarkHalf, secondaryDark,
                 black, secondaryDarkFaint, secondaryDark, accentDark, black, tertiaryDarkFaint, tertiaryDark,
                 darkBackground, neutral, darkSurface, darkSurfaceVariant, outlineDark, neutral, primaryDark, white,
                 black, errorDark, black, errorDarkFaint, onErrorContainerDark, whiteFaint, whiteLight, darkScrim,
