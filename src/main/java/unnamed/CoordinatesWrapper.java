@@ -124,7 +124,7 @@ public final class CoordinatesWrapper implements Coordinates {
 
     @Override
     public final long localToScreen_MK_Hz9U(long position) {
-        return coordinator.owner.localToScreen_MK_Hz9U(Offsets.plus(0L, rootOffset()));
+        return coordinator.owner.localToScreen_MK_Hz9U(Offsets.plus(position, rootOffset()));
     }
 
     @Override
