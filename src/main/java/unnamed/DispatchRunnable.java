@@ -33,11 +33,11 @@ public final class DispatchRunnable implements Runnable {
                 String key = (String) registry.requestCodeToKey.get(requestCode);
                 if (key != null) {
                     CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(key);
-                    // With no callback registered, the result is kept in pendingResults and any
-                    // parsed pending entry is dropped.
+                    // With no callback registered, the result is kept in parsedPendingResults and any
+                    // raw pending entry is dropped.
                     if ((entry != null ? entry.callback : null) == null) {
-                        registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, value);
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, value);
                     } else {
                         ResultCallback callback = entry.callback;
                         // The callback runs only if the key was launched. Removing it first means
