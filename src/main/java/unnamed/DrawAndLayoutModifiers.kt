@@ -10,6 +10,8 @@ import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.layoutId
@@ -30,6 +32,8 @@ object AnimationHelper {
             scaleY = if (given(mask, 1)) scaleY else 1f,
             alpha = if (given(mask, 2)) alpha else 1f,
             translationX = if (given(mask, 3)) translationX else 0f,
+            shape = shape as? Shape ?: RectangleShape,
+            clip = clip,
         )
     )
 }
