@@ -141,11 +141,14 @@ public final class EditMediaPresenter extends ComponentBase implements EditMedia
             return;
         }
         MutableFlowState mutableStateFlow = planSourceViewModel.planState;
-        // Retries until the swap lands. Each pass copies the latest items, so the swap always
-        // applies to current data.
+        // Retries until the swap lands, or returns if i is past the last item. Each pass copies
+        // the latest items, so the swap always applies to current data.
         while (true) {
             Object value = mutableStateFlow.getValue();
             PlanState planState = (PlanState) value;
+            if (i >= planState.items.size()) {
+                return;
+            }
             ArrayList mutableList = ListUtils.toMutableList(planState.items);
             EntryModel entryModel = (EntryModel) mutableList.get(i);
             mutableList.set(i, mutableList.get(i - 1));
