@@ -91,7 +91,7 @@ private suspend fun processGesture(
 ) {
     val awaitTouchSlop = shouldAwaitTouchSlop.invoke() as Boolean
     if (!awaitTouchSlop) initialDown.consume()
-    val down = session.awaitDown(false)
+    val down = initialDown
     var overSlop = androidx.compose.ui.geometry.Offset.Zero
     var start: androidx.compose.ui.input.pointer.PointerInputChange?
     if (awaitTouchSlop) {
