@@ -42,6 +42,8 @@ public final class LifecycleHandle implements ParentLifecycle {
             @Override
             public void onDestroy() {
                 update();
+                parent.removeListener(this);
+                own.removeListener(this);
             }
         };
         parent.addListener(follow);
