@@ -93,7 +93,8 @@ fun ActivityState.copy(
     roundCount: Int = color,
     items: List<ActivityEntry> = steps,
     errorMessage: String? = this.errorMessage,
-) = copy(title = planName, repeatCount = cycleCount, color = roundCount, steps = items, errorMessage = errorMessage)
+    isLoading: Boolean = this.isLoading,
+) = copy(title = planName, repeatCount = cycleCount, color = roundCount, steps = items, errorMessage = errorMessage, isLoading = isLoading)
 
 /**
  * The batch-add dialog's content as EditPlanContent reads it (the component's batchStepDialog):

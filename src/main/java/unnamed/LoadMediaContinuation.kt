@@ -79,6 +79,7 @@ class LoadMediaContinuation(
                             roundCount = plan.roundCount,
                             items = items,
                             errorMessage = null,
+                            isLoading = false,
                         )
                     }
                 } catch (e: Exception) {
