@@ -24,8 +24,14 @@ class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope)
         )
 
     /** layout with an extra set of alignment lines; the block places the children as in layout. */
+    @Suppress("UNCHECKED_CAST")
     fun layoutWithLines(width: Int, height: Int, alignmentLines: Any?, extraLines: Any?, placementBlock: Any): MeasureResult =
-        layout(width, height, alignmentLines, placementBlock)
+        layout(
+            width,
+            height,
+            (alignmentLines as? Map<AlignmentLine, Int> ?: emptyMap()) + (extraLines as? Map<AlignmentLine, Int> ?: emptyMap()),
+            placementBlock
+        )
 }
 
 /** Compose's MeasureScope over a DensityDelegate (the intrinsics' IntrinsicsMeasureScope). */
