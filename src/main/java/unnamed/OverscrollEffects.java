@@ -71,11 +71,11 @@ public final class OverscrollEffects {
     }
 
     public final EdgeEffect getVerticalEndEffect() {
-        EdgeEffect edgeEffect = this.topEffect;
+        EdgeEffect edgeEffect = this.verticalEndEffect;
         EdgeEffect createEdgeEffect;
         if (edgeEffect == null) {
             createEdgeEffect = createEdgeEffect(ScrollAxis.Vertical);
-            this.topEffect = createEdgeEffect;
+            this.verticalEndEffect = createEdgeEffect;
             edgeEffect = createEdgeEffect;
         }
         return edgeEffect;
