@@ -617,7 +617,7 @@ class PlanController(
         val subStep = state.currentSubStep + 1
         // Repeats are counted from 1. For example, with repeatCount 3, ticks 1 and 2 restart the
         // step and tick 3 finishes it.
-        val finished = subStep == interval
+        val finished = subStep >= interval
 
         if (interval > 1 && !finished) {
             if (countVoiceEnabled) {
