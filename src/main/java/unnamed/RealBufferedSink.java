@@ -63,9 +63,12 @@ public final class RealBufferedSink implements BufferedSink {
             return;
         }
         closed = true;
-        if (buffer.size > 0) {
-            sink.write(buffer, buffer.size);
+        try {
+            if (buffer.size > 0) {
+                sink.write(buffer, buffer.size);
+            }
+        } finally {
+            sink.close();
         }
-        sink.close();
     }
 }
