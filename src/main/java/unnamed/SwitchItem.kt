@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 /**
  * A selectable chip (Material 3's SuggestionChip) for an interest tag: onClick, label, modifier,
  * enabled, icon, colors (ChipColors), shape, border (BorderStroke), elevation,
- * interactionSource; a null shape, colours or border keeps Material's.
+ * interactionSource; a null shape or colours keeps Material's, a null border draws none.
  */
 object SwitchItem {
     @JvmStatic
@@ -24,6 +24,7 @@ object SwitchItem {
             label = label,
             modifier = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
             enabled = enabled,
+            icon = icon as? (@Composable () -> Unit),
             shape = shape as? Shape ?: SuggestionChipDefaults.shape,
             colors = colors as? ChipColors ?: SuggestionChipDefaults.suggestionChipColors(),
             border = border as? BorderStroke,
