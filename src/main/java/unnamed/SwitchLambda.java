@@ -370,8 +370,7 @@ public final class SwitchLambda implements SuspendAction {
                 String path;
                 // Any Exception, or a null stream, leaves path null and the callback receives
                 // null. On success it receives a one-element list holding the absolute path.
-                try {
-                    InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
                     if (inputStream == null) {
                         path = null;
                     } else {
