@@ -39,6 +39,17 @@ public final class AppStart {
     }
 
     /**
+     * Creates the speech engine and reports it ready, as a device's engine does once bound
+     * (Robolectric's engine never calls its init listener).
+     */
+    public static void speechEngineReady() {
+        ((unnamed.ActivityHost) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.FaqPlatform.class), null, null)).initTts();
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
+                .getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+    }
+
+    /**
      * The library's provider that gives Compose resources their context, created before the
      * application's onCreate as on a device: the merged manifest declares it, Robolectric reads
      * the app's own manifest.

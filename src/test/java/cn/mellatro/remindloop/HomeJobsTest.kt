@@ -137,6 +137,7 @@ class HomeJobsTest {
         home.component.loadPlan(id)
         Screens.click(activity, "数字")
         await("advanced, numbers, plan") { state.plan?.id == id && state.advancedModeEnabled && state.numberEnabled }
+        AppStart.speechEngineReady()
         Screens.click(activity, "开始")
         idle(1)
         assertEquals(1, state.currentSubStep)
@@ -153,6 +154,17 @@ class HomeJobsTest {
         idle(2)
         assertEquals(HomeRunState.Completed, state.runState)
         assertEquals(0, state.currentSubStep)
+        // Advanced mode switched off after a repeat: the step ends on its next tick.
+        Screens.click(activity, "重置")
+        settings.setAdvancedModeEnabled(true)
+        await("advanced") { state.advancedModeEnabled }
+        Screens.click(activity, "开始")
+        idle(2)
+        assertEquals(2, state.currentSubStep)
+        settings.setAdvancedModeEnabled(false)
+        await("basic") { !state.advancedModeEnabled }
+        idle(2)
+        assertEquals(HomeRunState.Completed, state.runState)
     }
 
     @Test

@@ -127,6 +127,11 @@ class PlatformJobsTest {
         s.onStartCommand(Intent("action_media_stop"), 0, 2)
         assertNull(s.mediaPlayer)
         assertTrue(shadowOf(s).isStoppedBySelf)
+        // A file that can't be opened stops the service instead of crashing the app.
+        val gone = java.io.File(app.cacheDir, "gone.mp3").absolutePath
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(gone)), java.io.IOException("gone"))
+        s.onStartCommand(Intent("action_media_play").putExtra("extra_media_path", gone), 0, 3)
+        assertNull(s.mediaPlayer)
     }
 
     @Test
@@ -149,6 +154,10 @@ class PlatformJobsTest {
         val looper = shadowOf(android.os.Looper.getMainLooper())
         fun spoken() = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
             ?.let { shadowOf(it).lastSpokenText }
+        // A new engine is not spoken to before it reports its init.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(null, spoken())
+        AppStart.speechEngineReady()
         var i = 0
         while (spoken() != "第一步") { check(i++ < 1000) { "never spoken" }; looper.runOneTask() }
         assertTrue("waits for the engine's done", job.isActive)
@@ -284,5 +293,10 @@ class PlatformJobsTest {
         back.performClick()
         assertTrue(activity.isFinishing)
         assertTrue(LiveLoadingDialog.dismiss())
+        // Shown from a new activity: a dialog of its own, whose back finishes that activity.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        LiveLoadingDialog.show(next)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.bytedance.android.openliveplugin.R.id.ttlive_back_btn)!!.performClick()
+        assertTrue(next.isFinishing)
     }
 }

@@ -135,7 +135,10 @@ class SettingsJobsTest {
         // Today's check-ins of two plans (each with its plan's colour), and one on another day of this month.
         runBlocking {
             completions.recordCompletion("近远交替护眼", green)
-            completions.recordCompletion("腹式呼吸", cyan)
+            // On a device language with other digits the date is stored in ASCII digits all the same.
+            val locale = java.util.Locale.getDefault()
+            java.util.Locale.setDefault(java.util.Locale("ar", "EG"))
+            try { completions.recordCompletion("腹式呼吸", cyan) } finally { java.util.Locale.setDefault(locale) }
         }
         val today = java.time.LocalDate.now()
         val other = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
