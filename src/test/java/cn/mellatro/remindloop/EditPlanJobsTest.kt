@@ -165,7 +165,7 @@ class EditPlanJobsTest {
     private fun steps(plan: Plan) = plan.steps as List<PlanStep>
 
     @Test
-    fun j20EditsTheFormAndStoresOnlyWholeCycleCountsOfOneOrMore() {
+    fun editsTheFormAndStoresOnlyWholeCycleCountsOfOneOrMore() {
         val a = newPlan()
         assertFalse("save off without a name", enabled("保存"))
         type(a, "活动名称", "晨练J20")
@@ -204,7 +204,7 @@ class EditPlanJobsTest {
     }
 
     @Test
-    fun j21BatchAddNeedsTextAndTakesRepeatCountsOnlyInAdvancedMode() {
+    fun batchAddNeedsTextAndTakesRepeatCountsOnlyInAdvancedMode() {
         val a = newPlan()
         settings.setAdvancedModeEnabled(false)
         settle(a)
@@ -246,7 +246,7 @@ class EditPlanJobsTest {
     }
 
     @Test
-    fun j22TagDialogSelectsThePlansTag() {
+    fun tagDialogSelectsThePlansTag() {
         val (a, plan) = editPlan { all -> all.first { it.tagId != null } }
         val other = runBlocking { repo.database.tagFlow().first() }.first { it.name == "其他" }
         click(a, 0, desc("编辑标签"))
@@ -261,7 +261,7 @@ class EditPlanJobsTest {
     }
 
     @Test
-    fun j23AdvancedModeBySpendingAReserve() {
+    fun advancedModeBySpendingAReserve() {
         val a = newPlan()
         settings.setAdvancedModeEnabled(false)
         settings.prefs.putInt(5, "remind_storage_total")
@@ -280,7 +280,7 @@ class EditPlanJobsTest {
     }
 
     @Test
-    fun j23AdvancedModeByRewardAdWithNoReserveLeft() {
+    fun advancedModeByRewardAdWithNoReserveLeft() {
         val a = newPlan()
         settings.setAdvancedModeEnabled(false)
         settings.prefs.putInt(0, "remind_storage_total")
@@ -298,7 +298,7 @@ class EditPlanJobsTest {
     }
 
     @Test
-    fun j24SaveWritesThePlanAndItsStepsAndGoesBack() {
+    fun saveWritesThePlanAndItsStepsAndGoesBack() {
         val (a, plan) = editPlan { all -> all.first { p -> p.steps.any { it.cycleCount > 1 && it.duration % 1 != 0.0 } } }
         type(a, "活动名称", "改名")
         addSteps(a, "新步")
@@ -312,7 +312,7 @@ class EditPlanJobsTest {
     }
 
     @Test
-    fun j24DeleteRemovesAnExistingPlan() {
+    fun deleteRemovesAnExistingPlan() {
         val (a, plan) = editPlan { all -> all.last() }
         // The top bar's 删除 (the steps' cards have their own, further down).
         fun deleteIcon() = having(SemanticsActions.OnClick, desc("删除")).minBy { it.boundsInRoot.top }

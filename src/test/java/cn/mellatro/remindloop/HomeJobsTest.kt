@@ -80,7 +80,7 @@ class HomeJobsTest {
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
-    fun j5LoadsLastPlanElseLowestIdElseMissing() {
+    fun loadsLastPlanElseLowestIdElseMissing() {
         home()
         val ids = runBlocking { GlobalContext.get().get<ExerciseRepository>().getAll() }.map { it.id }.sorted()
         assertTrue(ids.toString(), ids.size >= 2)
@@ -96,7 +96,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j6CountdownRunsPausesResetsAndCompletes() {
+    fun countdownRunsPausesResetsAndCompletes() {
         home()
         await("plan") { state.plan != null }
         val plan = state.plan!!
@@ -126,7 +126,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j6StepsRepeatOnlyInAdvancedModeWithSpokenCounts() {
+    fun stepsRepeatOnlyInAdvancedModeWithSpokenCounts() {
         home()
         await("plan") { state.plan != null }
         val repo = GlobalContext.get().get<ExerciseRepository>()
@@ -168,7 +168,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j7VoiceAndNumberTogglesPersist() {
+    fun voiceAndNumberTogglesPersist() {
         home()
         await("plan") { state.plan != null }
         Screens.click(activity, "语音")
@@ -180,7 +180,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j8AdvancedModeSpendsReserveOrFails() {
+    fun advancedModeSpendsReserveOrFails() {
         home()
         await("plan") { state.plan != null && state.advancedModeEnabled }
         Screens.click(activity, "高级模式")
@@ -221,7 +221,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j5HomeShownAgainShowsTheStoredPlans() {
+    fun homeShownAgainShowsTheStoredPlans() {
         home()
         await("plan") { state.plan != null }
         // A plan whose steps repeat and last 1.2 s, as stored.
@@ -251,7 +251,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j4DailyResetOnForegroundOfANewDay() {
+    fun dailyResetOnForegroundOfANewDay() {
         home()
         await("plan") { state.plan != null }
         prefs.edit().putString("last_reset_date", "2000-01-01").putInt("remind_storage_today", 3)
@@ -266,7 +266,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j4DailyResetWithoutReserveTurnsAdvancedModeOff() {
+    fun dailyResetWithoutReserveTurnsAdvancedModeOff() {
         home()
         await("plan") { state.plan != null }
         prefs.edit().putString("last_reset_date", "2000-01-01").putInt("remind_storage_total", 0).commit()

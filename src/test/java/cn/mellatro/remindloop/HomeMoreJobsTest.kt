@@ -79,7 +79,7 @@ class HomeMoreJobsTest {
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     @Test
-    fun j9ReserveByRewardAd() {
+    fun reserveByRewardAd() {
         val activity = home()
         val before = settings.remindStorageTotalState.value
         // No fill: the load error is shown and nothing is added.
@@ -141,7 +141,7 @@ class HomeMoreJobsTest {
     }
 
     @Test
-    fun j10CheckInAfterCompletion() {
+    fun checkInAfterCompletion() {
         val activity = home()
         runToCompletion(activity)
         assertTrue(texts(activity).contains("打卡"))
@@ -183,7 +183,7 @@ class HomeMoreJobsTest {
     }
 
     @Test
-    fun j10ThirtiethDayShowsCongratulations() {
+    fun thirtiethDayShowsCongratulations() {
         val activity = home()
         setNetwork(true)
         // Day 29 was counted yesterday; today's first check-in was 31 minutes ago.
@@ -201,7 +201,7 @@ class HomeMoreJobsTest {
     }
 
     @Test
-    fun j11ImmersiveMode() {
+    fun immersiveMode() {
         val activity = home()
         settings.setAdvancedModeEnabled(true)
         settle(activity)
@@ -242,7 +242,7 @@ class HomeMoreJobsTest {
     }
 
     @Test
-    fun j12HomeDialogs() {
+    fun homeDialogs() {
         AppStart.start()
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
             .setNotificationsEnabled(false)
@@ -266,7 +266,7 @@ class HomeMoreJobsTest {
     }
 
     @Test
-    fun j13HomeNavigation() {
+    fun homeNavigation() {
         val activity = home()
         Screens.click(activity, "活动列表")
         var t = texts(activity)
@@ -283,7 +283,7 @@ class HomeMoreJobsTest {
     }
 
     @Test
-    fun j13StackSurvivesRecreationAndBackPops() {
+    fun stackSurvivesRecreationAndBackPops() {
         AppStart.start()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screens.click(controller.get(), "同意")

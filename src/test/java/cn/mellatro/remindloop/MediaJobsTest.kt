@@ -101,7 +101,7 @@ class MediaJobsTest {
     }
 
     @Test
-    fun j25EditMediaPlanThroughTheEditor() {
+    fun editMediaPlanThroughTheEditor() {
         val a = Screens.openPlanList()
         Screens.click(a, "添加媒体")
         Screens.click(a, "学习")
@@ -154,7 +154,7 @@ class MediaJobsTest {
     }
 
     @Test
-    fun j25SaveChecksNameCountAndFiles() {
+    fun saveChecksNameCountAndFiles() {
         val a = Screens.openPlanList()
         Screens.click(a, "添加媒体")
         Screens.click(a, "确定") // no tag chosen: the editor opens with none
@@ -250,7 +250,7 @@ class MediaJobsTest {
     }
 
     @Test
-    fun j26PlayMediaPlanInTheForeground() {
+    fun playMediaPlanInTheForeground() {
         val (a, paths) = openPlayer(2, 1)
         val svc = service!!.get()
         assertTrue(shadowOf(svc).lastForegroundNotification != null && MediaPlaybackService.running)
@@ -310,7 +310,7 @@ class MediaJobsTest {
     }.count { it.planName == "播放" }
 
     @Test
-    fun j26NextWrapsRoundsPreviousStaysInRound() {
+    fun nextWrapsRoundsPreviousStaysInRound() {
         val (a, paths) = openPlayer(2, 2)
         clickIcon(a, "播放"); settle()
         clickIcon(a, "下一个"); clickIcon(a, "下一个"); settle()

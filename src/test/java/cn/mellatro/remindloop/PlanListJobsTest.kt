@@ -67,7 +67,7 @@ class PlanListJobsTest {
         { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
 
     @Test
-    fun j14GroupsByTagWithCountsAndStoresExpansion() {
+    fun groupsByTagWithCountsAndStoresExpansion() {
         val a = Screens.openPlanList()
         val plan = runBlocking { repo.getAll() }.first()
         val tag = runBlocking { repo.database.tagFlow().first() }
@@ -86,7 +86,7 @@ class PlanListJobsTest {
     }
 
     @Test
-    fun j15AddOpensTagDialogThenEditor() {
+    fun addOpensTagDialogThenEditor() {
         val a = Screens.openPlanList()
         Screens.click(a, "添加活动")
         assertTrue(texts(a).contains("选择标签"))
@@ -100,7 +100,7 @@ class PlanListJobsTest {
     }
 
     @Test
-    fun j16CreateAndDeleteTags() {
+    fun createAndDeleteTags() {
         val a = Screens.openPlanList()
         val tags = { runBlocking { repo.database.tagFlow().first() } }
         Screens.click(a, "添加活动")
@@ -157,14 +157,14 @@ class PlanListJobsTest {
     }
 
     @Test
-    fun j17OpenItem() {
+    fun openItem() {
         val a = Screens.openPlanList()
         clickWhere(a, match = desc("编辑活动"))
         assertTrue(texts(a).toString(), texts(a).contains("编辑活动") && texts(a).contains("活动名称"))
     }
 
     @Test
-    fun j17RunOpensHomeWithThatPlan() {
+    fun runOpensHomeWithThatPlan() {
         val a = Screens.openPlanList()
         val plan = runBlocking { repo.getAll() }.first { it.planName == "腹式呼吸" }
         clickWhere(a, match = desc("运行活动"), index = 5) // rows: 护眼 4, 呼吸 4-7-8, 腹式呼吸
@@ -173,7 +173,7 @@ class PlanListJobsTest {
     }
 
     @Test
-    fun j18BatchDelete() {
+    fun batchDelete() {
         val a = Screens.openPlanList()
         val before = runBlocking { repo.getAll() }
         // Empty selection: the button reads 批量删除 and deletes nothing.
@@ -192,7 +192,7 @@ class PlanListJobsTest {
     }
 
     @Test
-    fun j19Tabs() {
+    fun tabs() {
         val a = Screens.openPlanList()
         assertTrue(texts(a).contains("添加活动"))
         Screens.click(a, "数据统计")

@@ -73,7 +73,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j35TimerServiceStartUpdateStop() {
+    fun timerServiceStartUpdateStop() {
         val app = AppStart.start()
         val activity = home()
         Screens.click(activity, "开始")
@@ -106,7 +106,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j36MediaServicePlaysAndStops() {
+    fun mediaServicePlaysAndStops() {
         val app = AppStart.start()
         val f = java.io.File(app.cacheDir, "a.mp3").apply { parentFile!!.mkdirs(); createNewFile() }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(f.absolutePath)), ShadowMediaPlayer.MediaInfo(3000, 0))
@@ -135,7 +135,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j37LowMemoryReleasesSoundPoolAndTts() {
+    fun lowMemoryReleasesSoundPoolAndTts() {
         val app = AppStart.start()
         val player = GlobalContext.get().get<SoundPlayer>() as AlarmSoundPlayer
         val tts = player.textToSpeech
@@ -147,7 +147,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j6SpeakAndWaitReturnsWhenTheUtteranceIsDone() {
+    fun speakAndWaitReturnsWhenTheUtteranceIsDone() {
         AppStart.start()
         val host = GlobalContext.get().get<unnamed.FaqPlatform>() as unnamed.PlatformBridge
         val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { host.speakAndWait("第一步") }
@@ -166,7 +166,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j5SeedsTheDefaultsOnceAndTheyPersist() = runBlocking {
+    fun seedsTheDefaultsOnceAndTheyPersist() = runBlocking {
         AppStart.start()
         home()
         val repo = GlobalContext.get().get<ExerciseRepository>()
@@ -188,7 +188,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j3ColdAndHotStartSplash() {
+    fun coldAndHotStartSplash() {
         AppStart.start()
         homeController().pause().stop().destroy()
         // Cold start with consent stored: the start-up screen shows the stand-in's one ad over
@@ -226,7 +226,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j3ColdStartSplashWaitsForTheAdSdkStart() {
+    fun coldStartSplashWaitsForTheAdSdkStart() {
         AppStart.start()
         homeController().pause().stop().destroy()
         // A new process whose ad SDK answers its start only when the test does.
@@ -247,7 +247,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j38BiddingBridgeAnswersMediationCalls() {
+    fun biddingBridgeAnswersMediationCalls() {
         AppStart.start()
         val activity = home()
         fun vs(vararg kv: Pair<Int, Any>) = ValueSet(SparseArray<Any>().apply { kv.forEach { put(it.first, it.second) } })
@@ -282,7 +282,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun j39LiveLoadingDialogShowsAndBackFinishes() {
+    fun liveLoadingDialogShowsAndBackFinishes() {
         AppStart.start()
         val activity = home()
         LiveLoadingDialog.show(activity)

@@ -127,7 +127,7 @@ class SettingsJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h1000dp") // the whole month and the day's rows in view
-    fun j27StatisticsShowsCompletionsByDayAndMonth() {
+    fun statisticsShowsCompletionsByDayAndMonth() {
         val a = home()
         val green = 0xFF4CAF50.toInt()
         val cyan = 0xFF4DD0E1.toInt()
@@ -177,7 +177,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j28FontSliderPersistsScale() {
+    fun fontSliderPersistsScale() {
         val a = settings()
         fun titleHeight() = allNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "显示设置" } }.size.height
         val before = titleHeight()
@@ -192,7 +192,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j29ShareRateFeedbackLeaveThroughIntents() {
+    fun shareRateFeedbackLeaveThroughIntents() {
         val a = settings()
         Screens.click(a, "分享应用")
         val share = nextActivity()!!
@@ -208,7 +208,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j30SettingsNavigatesAndBack() {
+    fun settingsNavigatesAndBack() {
         val a = settings()
         Screens.click(a, "常见问题")
         assertTrue(Screens.texts(a).contains("使用说明"))
@@ -225,7 +225,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j31AdSettingsTogglesAndTags() {
+    fun adSettingsTogglesAndTags() {
         val a = settings()
         Screens.click(a, "广告设置")
         val repo = GlobalContext.get().get<SettingsRepository>()
@@ -260,7 +260,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j32FaqExpandsAndOpensSettings() {
+    fun faqExpandsAndOpensSettings() {
         val a = settings()
         Screens.click(a, "常见问题")
         val answer = "所有数据都保存在您的设备本地，目前不支持云端同步。"
@@ -280,7 +280,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j32FaqShowsItsMessageWhenNoSettingsScreenOpens() {
+    fun faqShowsItsMessageWhenNoSettingsScreenOpens() {
         val a = settings()
         Screens.click(a, "常见问题")
         Screens.click(a, "为什么需要通知权限？可以关闭吗？")
