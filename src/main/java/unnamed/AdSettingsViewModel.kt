@@ -43,5 +43,5 @@ class AdSettingsViewModel(
 
     override fun getUi(): AutoStartState = host
 
-    override fun getAdvancedModeFlow(): StateFlow<*> = minorMode
+    override fun getMinorModeFlow(): StateFlow<*> = minorMode
 }

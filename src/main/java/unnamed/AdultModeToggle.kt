@@ -16,8 +16,8 @@ class AdultModeToggle(
         val settings = owner.settings
         if (kind == 0) {
             val ui = owner.ui
-            // Enabling is refused while advancedModeFlow is true. Disabling always goes through.
-            if (enabled && owner.advancedModeFlow.value as Boolean) {
+            // Enabling is refused while minorModeFlow is true. Disabling always goes through.
+            if (enabled && owner.minorModeFlow.value as Boolean) {
                 (ui as AutoStartState).showMessage("请先关闭未成年人模式")
                 return
             }

@@ -15,5 +15,5 @@ public interface ToggleOwner {
     AutoStartState getUi();
 
     /** True while minor (未成年人) mode is on. */
-    StateFlow getAdvancedModeFlow();
+    StateFlow getMinorModeFlow();
 }
