@@ -27,19 +27,19 @@ class StartPlaybackJob(
     private val position: State<Boolean>,
 ) {
     suspend fun run() {
-        // Reset before the service can report progress through mediaLibrary.
+        // Reset before the service can report progress through progressCallback.
         loadProgress.value = 0f
 
 
         // Callbacks are set before the intent is sent, so they exist when the service starts.
-        MediaPlaybackService.timerRepository = TimerRepository(
+        MediaPlaybackService.videoSizeCallback = TimerRepository(
             playState,
             autoPlay,
             volume,
             isPlaying,
         )
-        MediaPlaybackService.playbackSettings = { ms: Long -> duration.value(ms) }
-        MediaPlaybackService.mediaLibrary = { progress: Float -> loadProgress.value = progress }
+        MediaPlaybackService.completionCallback = { ms: Long -> duration.value(ms) }
+        MediaPlaybackService.progressCallback = { progress: Float -> loadProgress.value = progress }
 
 
         // Local autoPlay shadows the property; it carries position.value into the intent extra.

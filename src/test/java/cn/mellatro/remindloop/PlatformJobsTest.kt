@@ -112,8 +112,8 @@ class PlatformJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(f.absolutePath)), ShadowMediaPlayer.MediaInfo(3000, 0))
         var progress = 0f
         var done = -1L
-        MediaPlaybackService.mediaLibrary = { p: Float -> progress = p }
-        MediaPlaybackService.playbackSettings = { ms: Long -> done = ms }
+        MediaPlaybackService.progressCallback = { p: Float -> progress = p }
+        MediaPlaybackService.completionCallback = { ms: Long -> done = ms }
         val s = Robolectric.buildService(MediaPlaybackService::class.java,
             Intent("action_media_play").putExtra("extra_media_path", f.absolutePath).putExtra("extra_auto_play", true))
             .create().startCommand(0, 1).get()

@@ -55,11 +55,11 @@ public final class MediaPlaybackService extends Service {
     public static volatile MediaPlaybackService instance = null;
 
     /** Set by StartPlaybackJob before the play intent: told the video size. */
-    public static VideoSizeCallback timerRepository;
+    public static VideoSizeCallback videoSizeCallback;
     /** Told the played duration in ms when playback completes. */
-    public static kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> playbackSettings;
+    public static kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> completionCallback;
     /** Told the load progress: 1f once the player is prepared. */
-    public static kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> mediaLibrary;
+    public static kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> progressCallback;
 
     /* ---------- 内部播放器 ---------- */
 
@@ -137,7 +137,7 @@ public final class MediaPlaybackService extends Service {
                     return START_NOT_STICKY;
                 }
                 mp.setOnVideoSizeChangedListener((mediaPlayer, w, h) -> {
-                    VideoSizeCallback sizeCallback = timerRepository;
+                    VideoSizeCallback sizeCallback = videoSizeCallback;
                     if (sizeCallback != null) sizeCallback.onVideoSizeChanged(w, h);
                 });
                 // The lambda reads the local autoPlay, so later changes to the field do not affect
@@ -149,7 +149,7 @@ public final class MediaPlaybackService extends Service {
                     if (autoPlay) {
                         mediaPlayer.start();
                     }
-                    if (mediaLibrary != null) mediaLibrary.invoke(1f);
+                    if (progressCallback != null) progressCallback.invoke(1f);
                 });
                 mp.setOnCompletionListener(new CompletionCallback());
                 // Returning true marks the error as handled, so MediaPlayer does not call the
