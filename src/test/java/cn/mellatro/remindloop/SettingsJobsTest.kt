@@ -158,7 +158,7 @@ class SettingsJobsTest {
         assertTrue(rowDotColors(drawn, "近远交替护眼").contains(green) && rowDotColors(drawn, "腹式呼吸").contains(cyan))
 
         Screens.click(a, other.dayOfMonth.toString())
-        waitFor { Screens.texts(a).contains(other.toString()) }
+        waitFor { Screens.texts(a).containsAll(listOf(other.toString(), "08:00:00")) }
         texts = Screens.texts(a)
         assertTrue(texts.toString(), texts.containsAll(listOf(other.toString(), "近远交替护眼", "08:00:00")) && !texts.contains("腹式呼吸"))
         drawn = Screens.png(a, java.io.File("target/statistics-other-day.png"))
