@@ -81,14 +81,14 @@ public final class AdBiddingBridge extends AdnAdapterBaseFunction implements Bri
                         // The banner is destroyed but the reference is kept, so later ids still
                         // reach the destroyed view. The banner branch has no 40012 case, so that
                         // id returns null.
-                        a41.g("onDestroy");
+                        ResultCheckBase.logAdapter("onDestroy");
                         if (bannerView != null) {
                             bannerView.destroy();
                         }
                     } else if (functionId == 40013) {
                         // The eCPM param 50007 defaults to 0 when absent.
                         int ecpm = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0).intValue();
-                        a41.g("sendWinNotification  ecpm  = " + ecpm);
+                        ResultCheckBase.logAdapter("sendWinNotification  ecpm  = " + ecpm);
                         if (bannerView != null) {
                             bannerView.sendWinNotification(ecpm);
                         }
@@ -138,7 +138,7 @@ public final class AdBiddingBridge extends AdnAdapterBaseFunction implements Bri
                         if ((RewardVideoAD) this.adObject != null) {
                             int ecpm = MediationValueUtil.objectValue(params.get(50007), Integer.class, zero)
                                     .intValue();
-                            a41.g("setBidECPM ecpm = " + ecpm);
+                            ResultCheckBase.logAdapter("setBidECPM ecpm = " + ecpm);
                             ((RewardVideoAD) this.adObject).setBidECPM(ecpm);
                         }
                     } else if (functionId == 40004) {
@@ -151,7 +151,7 @@ public final class AdBiddingBridge extends AdnAdapterBaseFunction implements Bri
                         // Both the ad and the activity are needed; otherwise nothing is shown and
                         // the result stays null.
                         if ((RewardVideoAD) this.adObject != null && activity != null) {
-                            a41.g("showAD  activity  = " + activity);
+                            ResultCheckBase.logAdapter("showAD  activity  = " + activity);
                             ((RewardVideoAD) this.adObject).showAD(activity);
                         }
                     } else if (functionId == 40009) {
@@ -163,7 +163,7 @@ public final class AdBiddingBridge extends AdnAdapterBaseFunction implements Bri
                         result = flag;
                         AdDataFactory.logFlag("isValid  flag  = ", flag);
                     } else if (functionId == 40011) {
-                        a41.g("onDestroy");
+                        ResultCheckBase.logAdapter("onDestroy");
                         // For the reward ad, destroy only drops the reference. After it, 40012
                         // reports true and the other ids fall back to their defaults.
                         if ((RewardVideoAD) this.adObject != null) {
@@ -177,7 +177,7 @@ public final class AdBiddingBridge extends AdnAdapterBaseFunction implements Bri
                     } else if (functionId == 40013) {
                         int ecpm = MediationValueUtil.objectValue(params.get(50007), Integer.class, zero)
                                 .intValue();
-                        a41.g("sendWinNotification  ecpm  = " + ecpm);
+                        ResultCheckBase.logAdapter("sendWinNotification  ecpm  = " + ecpm);
                         LiteAbstractAD rewardAd = (RewardVideoAD) this.adObject;
                         if (rewardAd != null) {
                             rewardAd.sendWinNotification(ecpm);

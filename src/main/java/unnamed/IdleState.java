@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleState extends a41 {
+public final class IdleState extends ResultCheckBase {
     /**
      * A stateless singleton. Compare against INSTANCE; toString prints Idle().
      */

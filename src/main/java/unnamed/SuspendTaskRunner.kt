@@ -196,14 +196,14 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         // Reached only with a label this body never sets.
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val interactions = boundReceiver as MutableInteractionSource
                     val interaction = argument as Interaction
                     label = 1
@@ -219,13 +219,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val interactions = boundReceiver as MutableInteractionSource
                     val interaction = argument as Interaction
                     label = 1
@@ -242,13 +242,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val size = items.size
                     // Writes only when the list has 3 to 6 items. With 2 or 7 items it returns
                     // Unit and label stays 0.
@@ -271,14 +271,14 @@ class SuspendTaskRunner : mk2, ko0 {
                         if (state != 2) {
                             mg.h("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            a41.A(result)
+                            ResultCheckBase.throwOnFailure(result)
                             mg.s()
                         }
                         return null
                     }
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     // Waits for one frame before it reads the flow from the FrameFlowSource.
                     label = 1
                     if (await { withFrameMillis { } } == suspended) {
@@ -302,13 +302,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val textToSpeech = boundReceiver as TextToSpeech
                     val text = argument as String
                     label = 1
@@ -356,9 +356,9 @@ class SuspendTaskRunner : mk2, ko0 {
                         return null
                     }
                     scope = boundReceiver as CoroutineScope
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     scope = boundReceiver as CoroutineScope
                     // If the scope is no longer active, the body returns before the first frame wait, and
                     // the popup is never re-positioned.
@@ -405,13 +405,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val flow = boundReceiver as Flow<*>
                     @Suppress("UNCHECKED_CAST")
                     val collector = argument as FlowCollector<Any?>
@@ -428,13 +428,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val flow = boundReceiver as Flow<*>
                     @Suppress("UNCHECKED_CAST")
                     val collector = argument as FlowCollector<Any?>
@@ -451,13 +451,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val target = boundReceiver
                     val action = argument as ko0
                     label = 1
@@ -473,13 +473,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val target = boundReceiver
                     val action = argument as ko0
                     label = 1
@@ -498,9 +498,9 @@ class SuspendTaskRunner : mk2, ko0 {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val offset = sheet.offset
                     label = 1
                     // Passes the negated value of offset.value, so 120 passes -120. A call that did
@@ -522,13 +522,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val gestureScope = boundReceiver as PointerInputScope
                     @Suppress("UNCHECKED_CAST")
                     val handler = argument as (Offset) -> Any?
@@ -547,7 +547,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 var blinkStage = 0
                 when (state) {
                     0 -> {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                         // Any earlier job is cancelled and then awaited before this body writes
                         // cursorState.alpha, so two jobs never write the value at the same time.
                         val previousJob = boundReceiver as Job?
@@ -560,7 +560,7 @@ class SuspendTaskRunner : mk2, ko0 {
                             }
                         }
                     }
-                    1 -> a41.A(result)
+                    1 -> ResultCheckBase.throwOnFailure(result)
                     // Labels 2 to 4 skip the setup above. They are mapped to blinkStage so the try
                     // block below can resume at the right stage and the catch still covers them.
                     2, 3, 4 -> blinkStage = state
@@ -572,14 +572,14 @@ class SuspendTaskRunner : mk2, ko0 {
                 try {
                     when (blinkStage) {
                         2 -> {
-                            a41.A(result)
+                            ResultCheckBase.throwOnFailure(result)
                             // A resumption from the label 2 wait always ends in mg.s(). The catch
                             // below then sets the value to 0.0f before it rethrows.
                             mg.s()
                         }
-                        3 -> a41.A(result)
+                        3 -> ResultCheckBase.throwOnFailure(result)
                         4 -> {
-                            a41.A(result)
+                            ResultCheckBase.throwOnFailure(result)
                             cursorState.alpha.floatValue = 1.0f
                         }
                         else -> {
@@ -624,13 +624,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     // A new list for each run, handed to the collector along with the
                     // MutableState.
                     val collected = ArrayList<Any?>()
@@ -660,12 +660,12 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state != 1) {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                         mg.s()
                     }
                     return null
                 }
-                a41.A(result)
+                ResultCheckBase.throwOnFailure(result)
                 val homeState = ((boundReceiver as HomeComponent).presenter as PlanController).uiState
                 @Suppress("UNCHECKED_CAST")
                 val target = argument as MutableState<Any?>
@@ -683,9 +683,9 @@ class SuspendTaskRunner : mk2, ko0 {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val inputNode = boundReceiver as PlatformTextInputModifierNode
                     @Suppress("UNCHECKED_CAST")
                     val session = argument as suspend PlatformTextInputSessionScope.() -> Nothing
@@ -706,7 +706,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     return null
                 }
                 if (state == 0) {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 }
                 // The scope is read back on every entry. It is stored again before each suspension
                 // below.
@@ -714,7 +714,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 var received: Any? = result
                 try {
                     if (state != 0) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     }
                     if (state != 1) {
                         // Checked before every receive, so a scope that is no longer active ends
@@ -768,13 +768,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val scrollState = boundReceiver as ScrollableState
                     @Suppress("UNCHECKED_CAST")
                     val block = argument as suspend ScrollScope.() -> Unit
@@ -798,14 +798,14 @@ class SuspendTaskRunner : mk2, ko0 {
                     }
                     job = boundReceiver as Job
                     try {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                         received = result
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     // The launched job is kept in boundReceiver while the receive is suspended, so
                     // a resumed call can still cancel it.
                     // A helper job kept alive only while one value is awaited.
@@ -835,13 +835,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val repository = (boundReceiver as PlanListViewModel).planRepository
                     val planId = (argument as Plan).id
                     label = 1
@@ -861,13 +861,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val repository = (boundReceiver as PlanListViewModel).preferencesRepository
                     val expandedTags = argument as Map<*, *>
                     label = 1
@@ -911,13 +911,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val component = boundReceiver as PlanListComponent
                     val tag = argument as PlanTag
                     label = 1
@@ -935,13 +935,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                         outcome = result
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     // With no classifier, the block is not called, label stays 0 and the result is
                     // null.
                     val classifier = boundReceiver as TextClassifier?
@@ -964,9 +964,9 @@ class SuspendTaskRunner : mk2, ko0 {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     label = 1
                     // A 5000 ms wait. The loader state is checked only after it ends.
                     if (await { delay(5000L) } == suspended) {
@@ -1004,9 +1004,9 @@ class SuspendTaskRunner : mk2, ko0 {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     label = 1
                     if (await { delay(5000L) } == suspended) {
                         return suspended
@@ -1028,13 +1028,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                         return result
                     }
                     mg.h("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                a41.A(result)
+                ResultCheckBase.throwOnFailure(result)
                 val block = boundReceiver as ko0
                 val target = argument
                 label = 1
@@ -1049,13 +1049,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val scope = boundReceiver as CoroutineScope
                     val flow = source.flow()
                     // The collector gets both the source and the scope of this run.
@@ -1073,13 +1073,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val fling = boundReceiver as FlingRequest
                     // Direction is -1 when fling.reverse is set and 1 otherwise; it scales
                     // fling.velocity.
@@ -1099,13 +1099,13 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } else {
                         mg.h("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     val interactions = (boundReceiver as MutableInteractionSource).interactions
                     @Suppress("UNCHECKED_CAST")
                     val active = argument as SnapshotStateList<Interaction>
@@ -1138,7 +1138,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         return null
                     }
                     try {
-                        a41.A(result)
+                        ResultCheckBase.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // inProgress is reset when the resumption fails, so the flag never stays true after
                         // an error.
@@ -1146,7 +1146,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         throw e
                     }
                 } else {
-                    a41.A(result)
+                    ResultCheckBase.throwOnFailure(result)
                     // inProgress is true while the block runs under scrollState.mutex with UserInput priority.
                     scrollState.inProgress.value = true
                     try {

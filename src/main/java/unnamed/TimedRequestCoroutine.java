@@ -37,7 +37,7 @@ public final class TimedRequestCoroutine extends mk2 implements ko0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a41.A(result);
+        ResultCheckBase.throwOnFailure(result);
         final e02 resultRef = new e02();
         AppContainer owner = this.owner;
         // resultRef.a is read as soon as runIn returns, so the result holds only what the task

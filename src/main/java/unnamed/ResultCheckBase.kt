@@ -5,22 +5,22 @@ import androidx.compose.ui.text.TextRange
 
 /**
  * Base of the state objects such as IdleState; its companion holds short helpers the compiled
- * code calls: A rethrows a failed resume result, g logs an ad adapter message, f makes a
- * TextRange.
+ * code calls: throwOnFailure rethrows a failed resume result, logAdapter logs an ad adapter
+ * message, textRange makes a TextRange.
  */
-abstract class a41 {
+abstract class ResultCheckBase {
     companion object {
         @JvmStatic
-        fun A(result: Any?) {
+        fun throwOnFailure(result: Any?) {
             ResultChecks.throwOnFailure(result)
         }
 
         @JvmStatic
-        fun g(message: String) {
+        fun logAdapter(message: String) {
             Log.d("GdtAdapter", message)
         }
 
         @JvmStatic
-        fun f(start: Int, end: Int): TextRange = TextRange(start, end)
+        fun textRange(start: Int, end: Int): TextRange = TextRange(start, end)
     }
 }
