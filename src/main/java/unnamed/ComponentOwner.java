@@ -2,21 +2,21 @@ package unnamed;
 
 public final class ComponentOwner implements wt {
    public final z71 lifecycle;
-   public final a50 viewModelStore;
+   public final ComponentInstanceKeeper viewModelStore;
    public final gi creationExtras;
    public final s30 defaultViewModelFactory;
    public final mx0 savedStateRegistryOwner;
 
-   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
+   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, ComponentInstanceKeeper viewModelStore, gi creationExtras) {
       this.lifecycle = lifecycle;
       this.savedStateRegistryOwner = savedStateRegistryOwner;
       // A store is created only when none is passed in. A supplied store is never released here.
       if (viewModelStore == null) {
          // Create an own store and dispose it together with the lifecycle
-         viewModelStore = new a50();
+         viewModelStore = new ComponentInstanceKeeper();
          // An already destroyed lifecycle is handled at once instead of through an observer.
          if (lifecycle.getState() == x71.DESTROYED) {
-            viewModelStore.b();
+            viewModelStore.destroyInstances();
          } else {
             lifecycle.g(new xp(viewModelStore, 2));
          }
@@ -29,7 +29,7 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final a50 a() {
+   public final ComponentInstanceKeeper a() {
       return this.viewModelStore;
    }
 

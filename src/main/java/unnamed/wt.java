@@ -5,7 +5,7 @@ package unnamed;
  * saved-state registry owner (b), creation extras (c), default factory (d) and its lifecycle.
  */
 public interface wt {
-    a50 a();
+    ComponentInstanceKeeper a();
 
     mx0 b();
 

@@ -2,16 +2,16 @@ package unnamed;
 
 /** Destroys a component's retained instances (kind 2) when its lifecycle is destroyed. */
 public final class xp implements LifecycleCallbacks {
-    public final a50 store;
+    public final ComponentInstanceKeeper store;
     public final int kind;
 
-    public xp(a50 store, int kind) {
+    public xp(ComponentInstanceKeeper store, int kind) {
         this.store = store;
         this.kind = kind;
     }
 
     @Override
     public void onDestroy() {
-        store.b();
+        store.destroyInstances();
     }
 }
