@@ -34,7 +34,7 @@ import java.util.Collections
 class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     // The owner argument is accepted but not used.
-    constructor(mutex: ak1, owner: Any?) : this(mutex as Any?, 7)
+    constructor(mutex: MutationMutex, owner: Any?) : this(mutex as Any?, 7)
 
     /** Case 6's movable content, made once from the captured content. */
     private val movableContent by lazy {
@@ -285,10 +285,10 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             7 -> {
-                val mutex = capturedValue as ak1
-                // The slot is cleared through ak1.g before f(null) is called.
-                ak1.g.set(mutex, null)
-                mutex.f(null)
+                val mutex = capturedValue as MutationMutex
+                // The slot is cleared through MutationMutex.ownerSlot before releaseLock(null) is called.
+                MutationMutex.ownerSlot.set(mutex, null)
+                mutex.releaseLock(null)
 
                 Unit
             }

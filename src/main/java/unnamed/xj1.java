@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class xj1 {
     public final AtomicReference a = new AtomicReference(null);
-    public final ak1 b = new ak1();
+    public final MutationMutex b = new MutationMutex();
 
     // Installs the new mutation unless a higher-priority one is running, cancelling the one it replaces.
     public static final void a(xj1 owner, tj1 mutation) {
