@@ -54,7 +54,7 @@ public final class CustomTopBarContent implements ko0 {
          }
 
          zg1 fullWidth = vd2.b(wg1.a, 1.0F);
-         cs columnPolicy = as.a(xz0.d, gc0.m, composer, 0);
+         cs columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, gc0.m, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);

@@ -8,11 +8,11 @@ import androidx.compose.ui.Alignment;
 /**
  * The column measure policy (Column's) for an arrangement and a horizontal alignment.
  */
-public final class as {
-    private as() {
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
     }
 
-    public static cs a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static cs columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnPolicyRef(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
