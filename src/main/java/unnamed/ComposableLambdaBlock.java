@@ -95,7 +95,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
                     bw.C.getClass();
-                    u6 skipPartiallyExpandedStateChange = aw.b;
+                    u6 skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
                     // Emits one node. The applier must be present. A new node is created only
                     // while inserting; otherwise the existing node is reused in place.
                     if (composer.getApplier() == null) {
@@ -110,11 +110,11 @@ public final class ComposableLambdaBlock implements ko0 {
                     // After the node is entered, the computed values are written into it in a
                     // fixed order, with the modifier last.
                     Composer nodeComposer = ComposeUpdaters.init(composer);
-                    ComposeUpdaters.set(nodeComposer, textField, aw.f);
-                    ComposeUpdaters.set(nodeComposer, started, aw.e);
-                    ComposeUpdaters.set(nodeComposer, loadForDestination, aw.g);
-                    ComposeUpdaters.reconcile(nodeComposer, aw.h);
-                    ComposeUpdaters.set(nodeComposer, modifierMaterializeModifier, aw.d);
+                    ComposeUpdaters.set(nodeComposer, textField, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(nodeComposer, started, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(nodeComposer, loadForDestination, LayoutNodeSetters.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(nodeComposer, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(nodeComposer, modifierMaterializeModifier, LayoutNodeSetters.setModifier);
                     // content and the textContextMenu call both run before endNode, so whatever
                     // they emit becomes children of this node.
                     content.invoke(composer, 0);
@@ -206,13 +206,13 @@ public final class ComposableLambdaBlock implements ko0 {
                     zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
                     nj centerHorizontally = gc0.n;
                     // This is computed before the node is emitted because the result is written
-                    // into the node at aw.f.
+                    // into the node at LayoutNodeSetters.setMeasurePolicy.
                     cs n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new mg(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);
                     bw.C.getClass();
-                    u6 textFieldEdgeWidthFraction = aw.b;
+                    u6 textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -223,11 +223,11 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer4.useNode();
                     }
                     Composer nodeComposer2 = ComposeUpdaters.init(composer4);
-                    ComposeUpdaters.set(nodeComposer2, n, aw.f);
-                    ComposeUpdaters.set(nodeComposer2, postNotificationDenied2, aw.e);
-                    ComposeUpdaters.set(nodeComposer2, loadForDestination5, aw.g);
-                    ComposeUpdaters.reconcile(nodeComposer2, aw.h);
-                    ComposeUpdaters.set(nodeComposer2, insetPadding, aw.d);
+                    ComposeUpdaters.set(nodeComposer2, n, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(nodeComposer2, postNotificationDenied2, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(nodeComposer2, loadForDestination5, LayoutNodeSetters.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(nodeComposer2, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(nodeComposer2, insetPadding, LayoutNodeSetters.setModifier);
                     zg1 draw = vd2.b(modifierCompanion, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
@@ -311,7 +311,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);
                     bw.C.getClass();
-                    u6 pluralForms = aw.b;
+                    u6 pluralForms = LayoutNodeSetters.nodeFactory;
                     if (projection.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -322,11 +322,11 @@ public final class ComposableLambdaBlock implements ko0 {
                         projection.useNode();
                     }
                     Composer cartV22 = ComposeUpdaters.init(projection);
-                    ComposeUpdaters.set(cartV22, box, aw.f);
-                    ComposeUpdaters.set(cartV22, state, aw.e);
-                    ComposeUpdaters.set(cartV22, hashCode, aw.g);
-                    ComposeUpdaters.reconcile(cartV22, aw.h);
-                    ComposeUpdaters.set(cartV22, cartV2, aw.d);
+                    ComposeUpdaters.set(cartV22, box, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(cartV22, state, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(cartV22, hashCode, LayoutNodeSetters.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(cartV22, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(cartV22, cartV2, LayoutNodeSetters.setModifier);
                     if (yf2.z(min, projection, 0)) {
                         ComposerKt.traceEventEnd();
                     }

@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements ko0 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
                     bw.C.getClass();
-                    u6 factory = aw.b;
+                    u6 factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
                     // invalidApplier throws.
                     if (composer.getApplier() == null) {
@@ -115,12 +115,12 @@ public final class ComposeContentLambda implements ko0 {
                     // The updater writes measure policy, composition locals, key hash and modifier
                     // onto the node, each only when it is new or differs from the stored value.
                     Composer constructor_impl = ComposeUpdaters.init(composer);
-                    ComposeUpdaters.set(constructor_impl, measurePolicy, aw.f);
-                    ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, aw.e);
-                    ComposeUpdaters.set(constructor_impl, hashCode, aw.g);
+                    ComposeUpdaters.set(constructor_impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(constructor_impl, hashCode, LayoutNodeSetters.setCompositeKeyHash);
                     // Unlike the set calls around it, reconcile runs on every composition.
-                    ComposeUpdaters.reconcile(constructor_impl, aw.h);
-                    ComposeUpdaters.set(constructor_impl, materializedModifier, aw.d);
+                    ComposeUpdaters.reconcile(constructor_impl, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(constructor_impl, materializedModifier, LayoutNodeSetters.setModifier);
                     if (yf2.z(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements ko0 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedColumn = td1.C(composer, columnModifier);
                     bw.C.getClass();
-                    u6 factory = aw.b;
+                    u6 factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -262,16 +262,16 @@ public final class ComposeContentLambda implements ko0 {
                         composer.useNode();
                     }
                     Composer constructor_impl = ComposeUpdaters.init(composer);
-                    eb setMeasurePolicy = aw.f;
+                    eb setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     ComposeUpdaters.set(constructor_impl, columnPolicy, setMeasurePolicy);
-                    eb setLocalMap = aw.e;
+                    eb setLocalMap = LayoutNodeSetters.setCompositionLocals;
                     ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, setLocalMap);
                     Integer num = hashCode;
-                    eb setKeyHash = aw.g;
+                    eb setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     ComposeUpdaters.set(constructor_impl, num, setKeyHash);
-                    d6 reconcile = aw.h;
+                    d6 reconcile = LayoutNodeSetters.deactivatedNodeCheck;
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
-                    eb setModifier = aw.d;
+                    eb setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
                     fp2.b(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);

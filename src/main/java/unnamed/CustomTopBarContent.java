@@ -59,7 +59,7 @@ public final class CustomTopBarContent implements ko0 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
          bw.C.getClass();
-         u6 nodeFactory = aw.b;
+         u6 nodeFactory = LayoutNodeSetters.nodeFactory;
          // A null applier is reported through invalidApplier before any node is started.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -79,16 +79,16 @@ public final class CustomTopBarContent implements ko0 {
          // The updater order is measure policy, composition locals, key hash, reconcile, then
          // modifier. The nested nodes below repeat the same order.
          Composer columnUpdater = ComposeUpdaters.init(composer);
-         eb setMeasurePolicy = aw.f;
+         eb setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
          ComposeUpdaters.set(columnUpdater, columnPolicy, setMeasurePolicy);
-         eb setLocalMap = aw.e;
+         eb setLocalMap = LayoutNodeSetters.setCompositionLocals;
          ComposeUpdaters.set(columnUpdater, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
-         eb setCompositeKeyHash = aw.g;
+         eb setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
          ComposeUpdaters.set(columnUpdater, keyHash, setCompositeKeyHash);
-         d6 applyKeyHash = aw.h;
+         d6 applyKeyHash = LayoutNodeSetters.deactivatedNodeCheck;
          ComposeUpdaters.reconcile(columnUpdater, applyKeyHash);
-         eb setModifier = aw.d;
+         eb setModifier = LayoutNodeSetters.setModifier;
          ComposeUpdaters.set(columnUpdater, materialized, setModifier);
          zg1 statusBarModifier = vd2.b(wg1.a, 1.0F);
          if (ComposerKt.isTraceInProgress()) {

@@ -78,7 +78,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, boxModifier)
-                    val factory = aw.b
+                    val factory = LayoutNodeSetters.nodeFactory
                     // Emitting a node needs an applier. invalidApplier is called when none is
                     // present.
                     if (composer.applier == null) {
@@ -93,11 +93,11 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         composer.useNode()
                     }
                     ComposeUpdaters.init(composer)
-                    ComposeUpdaters.set(composer, measurePolicy, aw.f)
-                    ComposeUpdaters.set(composer, localMap, aw.e)
-                    ComposeUpdaters.set(composer, compositeKeyHash, aw.g)
-                    ComposeUpdaters.reconcile(composer, aw.h)
-                    ComposeUpdaters.set(composer, materializedModifier, aw.d)
+                    ComposeUpdaters.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy)
+                    ComposeUpdaters.set(composer, localMap, LayoutNodeSetters.setCompositionLocals)
+                    ComposeUpdaters.set(composer, compositeKeyHash, LayoutNodeSetters.setCompositeKeyHash)
+                    ComposeUpdaters.reconcile(composer, LayoutNodeSetters.deactivatedNodeCheck)
+                    ComposeUpdaters.set(composer, materializedModifier, LayoutNodeSetters.setModifier)
                     // The two branches use different replace-group keys. Flipping isLocal
                     // therefore replaces the content instead of reusing the other branch's slots.
                     if (component.isLocal) {
@@ -354,7 +354,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, columnModifier)
-                    val factory = aw.b
+                    val factory = LayoutNodeSetters.nodeFactory
                     if (composer.applier == null) {
                         ComposerCalls.invalidApplier()
                     }
@@ -365,11 +365,11 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         composer.useNode()
                     }
                     ComposeUpdaters.init(composer)
-                    ComposeUpdaters.set(composer, measurePolicy, aw.f)
-                    ComposeUpdaters.set(composer, localMap, aw.e)
-                    ComposeUpdaters.set(composer, compositeKeyHash, aw.g)
-                    ComposeUpdaters.reconcile(composer, aw.h)
-                    ComposeUpdaters.set(composer, materializedModifier, aw.d)
+                    ComposeUpdaters.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy)
+                    ComposeUpdaters.set(composer, localMap, LayoutNodeSetters.setCompositionLocals)
+                    ComposeUpdaters.set(composer, compositeKeyHash, LayoutNodeSetters.setCompositeKeyHash)
+                    ComposeUpdaters.reconcile(composer, LayoutNodeSetters.deactivatedNodeCheck)
+                    ComposeUpdaters.set(composer, materializedModifier, LayoutNodeSetters.setModifier)
                     // This trace pair wraps only the typography read from the composition local.
                     if (isTraceInProgress()) {
                         traceEventStart(

@@ -3,19 +3,20 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * The layout node's factory and setters (ComposeUiNode.Companion) under their short names:
- * b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
- * g SetCompositeKeyHash, h the deactivated-node check run on every composition.
+ * The layout node's factory and setters (ComposeUiNode.Companion): nodeFactory Constructor,
+ * setModifier SetModifier, setCompositionLocals SetResolvedCompositionLocals, setMeasurePolicy
+ * SetMeasurePolicy, setCompositeKeyHash SetCompositeKeyHash, deactivatedNodeCheck the
+ * deactivated-node check run on every composition.
  */
-public final class aw {
-    public static final u6 b = new Factory(ComposeUiNode.Companion.getConstructor());
-    public static final eb d = new Setter(ComposeUiNode.Companion.getSetModifier());
-    public static final eb e = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final eb f = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final eb g = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final d6 h = new Hook(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+public final class LayoutNodeSetters {
+    public static final u6 nodeFactory = new Factory(ComposeUiNode.Companion.getConstructor());
+    public static final eb setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final eb setCompositionLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final eb setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final eb setCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final d6 deactivatedNodeCheck = new Hook(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-    private aw() {
+    private LayoutNodeSetters() {
     }
 
     private static final class Factory implements u6 {
