@@ -94,7 +94,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
-                    bw.C.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u6 skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
                     // Emits one node. The applier must be present. A new node is created only
                     // while inserting; otherwise the existing node is reused in place.
@@ -211,7 +211,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);
-                    bw.C.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u6 textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -310,7 +310,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);
-                    bw.C.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u6 pluralForms = LayoutNodeSetters.nodeFactory;
                     if (projection.getApplier() == null) {
                         ComposablesKt.invalidApplier();

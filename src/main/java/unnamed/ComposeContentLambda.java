@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements ko0 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
-                    bw.C.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u6 factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
                     // invalidApplier throws.
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ko0 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedColumn = td1.C(composer, columnModifier);
-                    bw.C.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u6 factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -58,7 +58,7 @@ public final class CustomTopBarContent implements ko0 {
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
-         bw.C.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          u6 nodeFactory = LayoutNodeSetters.nodeFactory;
          // A null applier is reported through invalidApplier before any node is started.
          if (composer.getApplier() == null) {
