@@ -180,7 +180,7 @@ public final class CustomTopBarContent implements ko0 {
          // typography.
          ProvidedValue[] titleValues = new ProvidedValue[]{contentColorValue, textStyleLocal.provides(typography.getTitleLarge())};
          ko0 titleContent = this.title;
-         ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new c5(3, titleContent), composer, 54);
+         ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new TopBarTitleSlot(3, titleContent), composer, 54);
          CompositionLocalKt.CompositionLocalProvider(titleValues, (kotlin.jvm.functions.Function2) titleLambda, composer, 48);
          // Closes the title box.
          composer.endNode();

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** The top bar's title slot (kind 3): composes the title content. */
-public final class c5 implements Function2<Object, Object, Object> {
+public final class TopBarTitleSlot implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 
-    public c5(int kind, Object content) {
+    public TopBarTitleSlot(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }
