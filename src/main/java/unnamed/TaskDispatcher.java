@@ -164,7 +164,7 @@ public final class TaskDispatcher implements fo0 {
             case 25:
                 return new BaseInputConnection(((ComposeHost) payload).view, false);
             case 24:
-                return ((c71) payload).g().n;
+                return ((LazySnapshot) payload).current().value;
             case 23:
                 Object systemService = ((View) ((mx0) payload).b).getContext().getSystemService("input_method");
                 systemService.getClass();
