@@ -432,7 +432,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 val placeable = (p2 as Measurable).measure(p3 as Constraints)
 
                 // Without an explicit offset the alignment line sits at the middle of the cross axis.
-                val linePosition = if (c90.b(Float.NaN, Float.NaN)) {
+                val linePosition = if (DpValue.dpEquals(Float.NaN, Float.NaN)) {
                     // Integer division, so a 41-pixel axis puts the line at 20. Vertical uses
                     // placeable.width, other orientations use placeable.height.
                     if (state.l == androidx.compose.foundation.gestures.Orientation.Vertical) placeable.width / 2 else placeable.height / 2
@@ -452,10 +452,10 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 val measurable = p2 as Measurable
                 val constraints = p3 as Constraints
 
-                val height = (heightProvider.invoke() as c90).a
+                val height = (heightProvider.invoke() as DpValue).value
                                 // A NaN height falls back to 0 before being combined with the incoming
                 // constraints. Otherwise the height is converted with measureScope's roundToPx.
-                val maxHeight = constraints.constrainHeight(if (!c90.b(height, Float.NaN)) with(measureScope) { height.dp.roundToPx() } else 0)
+                val maxHeight = constraints.constrainHeight(if (!DpValue.dpEquals(height, Float.NaN)) with(measureScope) { height.dp.roundToPx() } else 0)
                 val placeable = measurable.measure(constraints.copy(minHeight = maxHeight))
                 val width = placeable.width
                 val placeableHeight = placeable.height

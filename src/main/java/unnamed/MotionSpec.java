@@ -23,9 +23,9 @@ public final class MotionSpec implements fw0 {
         if (this != o) {
             if (o instanceof MotionSpec) {
                 MotionSpec other = (MotionSpec) o;
-                // strokeWidth is compared through c90.b and colour through kr.c, not with ==.
+                // strokeWidth is compared through DpValue.dpEquals and colour through kr.c, not with ==.
                 // hashCode must stay consistent with these.
-                return fill == other.fill && c90.b(strokeWidth, other.strokeWidth) && kr.c(color, other.color);
+                return fill == other.fill && DpValue.dpEquals(strokeWidth, other.strokeWidth) && kr.c(color, other.color);
             }
 
             return false;
