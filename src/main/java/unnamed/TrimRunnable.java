@@ -5,16 +5,17 @@ import androidx.compose.runtime.collection.MutableVector;
 import java.util.Map;
 
 /**
- * a, c, getWidth and getHeight always forward to the delegate; only b differs by variant.
+ * alignmentLines, rulers, getWidth and getHeight always forward to the delegate; only
+ * placeChildren differs by variant.
  */
-public final class TrimRunnable implements ce1 {
+public final class TrimRunnable implements MeasureResultRef {
     public final int variant;
     public final y31 owner;
     public final int limit;
-    public final ce1 next;
-    public final ce1 delegate;
+    public final MeasureResultRef next;
+    public final MeasureResultRef delegate;
 
-    public TrimRunnable(ce1 t, y31 d, int i, ce1 n, int var) {
+    public TrimRunnable(MeasureResultRef t, y31 d, int i, MeasureResultRef n, int var) {
         variant = var;
         owner = d;
         limit = i;
@@ -23,18 +24,18 @@ public final class TrimRunnable implements ce1 {
     }
 
     @Override
-    public final Map a() {
+    public final Map alignmentLines() {
         switch (variant) {
             default:
-                return delegate.a();
+                return delegate.alignmentLines();
         }
     }
 
     @Override
-    public final go0 c() {
+    public final go0 rulers() {
         switch (variant) {
             default:
-                return delegate.c();
+                return delegate.rulers();
         }
     }
 
@@ -55,18 +56,18 @@ public final class TrimRunnable implements ce1 {
     }
 
     @Override
-    public final void b() {
+    public final void placeChildren() {
         int variant = this.variant;
-        ce1 next = this.next;
+        MeasureResultRef next = this.next;
         int limit = this.limit;
         y31 owner = this.owner;
         switch (variant) {
             case 0:
                 {
-                    // owner.e is set before next.b() runs, so next sees the new limit. Entries
+                    // owner.e is set before next.placeChildren() runs, so next sees the new limit. Entries
                     // whose key is not in slotIds below that limit are then removed.
                     owner.e = limit;
-                    next.b();
+                    next.placeChildren();
                     MutableVector slotIds = owner.m;
                     cj1 slotMap = owner.l;
                     long[] metadata = slotMap.a;
@@ -129,7 +130,7 @@ public final class TrimRunnable implements ce1 {
             default:
                 // owner.e(owner.d) is only called when owner.a.h is null.
                 owner.d = limit;
-                next.b();
+                next.placeChildren();
                 if (owner.a.h == null) {
                     owner.e(owner.d);
                 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A measure result: its size, alignment lines (alignmentLines), how it places its children
+ * (placeChildren) and its rulers (rulers).
+ */
+public interface MeasureResultRef {
+    int getWidth();
+
+    int getHeight();
+
+    Map alignmentLines();
+
+    void placeChildren();
+
+    go0 rulers();
+}
