@@ -69,8 +69,8 @@ public final class TrimRunnable implements MeasureResultRef {
                     owner.e = limit;
                     next.placeChildren();
                     MutableVector slotIds = owner.m;
-                    cj1 slotMap = owner.l;
-                    long[] metadata = slotMap.a;
+                    ScatterSlotMap slotMap = owner.l;
+                    long[] metadata = slotMap.metadata;
                     // With fewer than two metadata words, the walk is skipped.
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -90,8 +90,8 @@ public final class TrimRunnable implements MeasureResultRef {
                                     if ((0xffL & word) < 128L) {
                                         // For example, group 2 and slot 3 give index 19.
                                         int index = (group << 3) + slot;
-                                        Object key = slotMap.b[index];
-                                        sj2 handle = (sj2) slotMap.c[index];
+                                        Object key = slotMap.keys[index];
+                                        sj2 handle = (sj2) slotMap.values[index];
                                         int position = slotIds.indexOf(key);
                                         if (position < 0 || position >= owner.e) {
                                             if (position >= 0) {
@@ -107,7 +107,7 @@ public final class TrimRunnable implements MeasureResultRef {
                                             }
                                             // word is a local copy, so removing the entry does not
                                             // disturb the scan of this group.
-                                            slotMap.k(index);
+                                            slotMap.removeAt(index);
                                         }
                                     }
                                     word >>= 8;

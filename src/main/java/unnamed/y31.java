@@ -22,10 +22,10 @@ public class y31 {
     public int d;
     public int e;
     public ReusePolicy j;
-    public final cj1 l;
+    public final ScatterSlotMap l;
     public final MutableVector<Object> m;
 
-    public y31(ReusePolicy policy, cj1 slots, MutableVector<Object> slotIds) {
+    public y31(ReusePolicy policy, ScatterSlotMap slots, MutableVector<Object> slotIds) {
         this.j = policy;
         this.l = slots;
         this.m = slotIds;
