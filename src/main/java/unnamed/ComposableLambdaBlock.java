@@ -156,7 +156,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
                     }
-                    er.c((fo0) objRememberedValue3, null, false, null, null, null, null, null, cv.c, composer2, 805306368, 510);
+                    er.c((fo0) objRememberedValue3, null, false, null, null, null, null, null, EditPlanConfirmLabel.content, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
