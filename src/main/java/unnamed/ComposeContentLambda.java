@@ -273,8 +273,8 @@ public final class ComposeContentLambda implements ko0 {
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
                     eb setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
-                    zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    fp2.b(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
+                    fp2.b(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = gc0.l;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
@@ -299,9 +299,9 @@ public final class ComposeContentLambda implements ko0 {
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
                     fp2.b("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle = d31.x(composer).k;
+                    zp2 baseStyle = MaterialThemeAccess.typography(composer).k;
                     long fontSize = i41.k(14);
-                    long linkColor = d31.r(composer).a;
+                    long linkColor = MaterialThemeAccess.colorScheme(composer).a;
                     ul0 fontWeight = ul0.e;
                     dn2 decoration = dn2.c;
                     zp2 linkStyle = zp2.a(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
@@ -315,9 +315,9 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     fp2.b(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle2 = d31.x(composer).k;
+                    zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
                     long fontSize2 = i41.k(14);
-                    zp2 linkStyle2 = zp2.a(baseStyle2, d31.r(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
