@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements ko0 {
                     Integer num = hashCode;
                     eb setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     ComposeUpdaters.set(constructor_impl, num, setKeyHash);
-                    d6 reconcile = LayoutNodeSetters.deactivatedNodeCheck;
+                    NodeHook reconcile = LayoutNodeSetters.deactivatedNodeCheck;
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
                     eb setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);

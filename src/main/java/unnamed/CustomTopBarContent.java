@@ -86,7 +86,7 @@ public final class CustomTopBarContent implements ko0 {
          Integer keyHash = compositeKeyHash;
          eb setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
          ComposeUpdaters.set(columnUpdater, keyHash, setCompositeKeyHash);
-         d6 applyKeyHash = LayoutNodeSetters.deactivatedNodeCheck;
+         NodeHook applyKeyHash = LayoutNodeSetters.deactivatedNodeCheck;
          ComposeUpdaters.reconcile(columnUpdater, applyKeyHash);
          eb setModifier = LayoutNodeSetters.setModifier;
          ComposeUpdaters.set(columnUpdater, materialized, setModifier);

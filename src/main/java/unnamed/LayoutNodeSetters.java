@@ -14,7 +14,7 @@ public final class LayoutNodeSetters {
     public static final eb setCompositionLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final eb setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final eb setCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final d6 deactivatedNodeCheck = new Hook(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final NodeHook deactivatedNodeCheck = new Hook(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     private LayoutNodeSetters() {
     }
@@ -45,7 +45,7 @@ public final class LayoutNodeSetters {
         }
     }
 
-    private static final class Hook implements d6 {
+    private static final class Hook implements NodeHook {
         private final kotlin.jvm.functions.Function1 target;
 
         Hook(kotlin.jvm.functions.Function1 target) {

@@ -44,7 +44,7 @@ public final class yf2 {
     }
 
     /** Sets the node's composite key hash, then runs the per-composition node check. */
-    public static void w(int keyHash, Composer composer, eb setKeyHash, Composer sameComposer, d6 check) {
+    public static void w(int keyHash, Composer composer, eb setKeyHash, Composer sameComposer, NodeHook check) {
         ComposeUpdaters.set(composer, keyHash, setKeyHash);
         ComposeUpdaters.reconcile(sameComposer, check);
     }
