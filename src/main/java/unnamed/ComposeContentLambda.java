@@ -262,16 +262,16 @@ public final class ComposeContentLambda implements ko0 {
                         composer.useNode();
                     }
                     Composer constructor_impl = ComposeUpdaters.init(composer);
-                    eb setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     ComposeUpdaters.set(constructor_impl, columnPolicy, setMeasurePolicy);
-                    eb setLocalMap = LayoutNodeSetters.setCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.setCompositionLocals;
                     ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, setLocalMap);
                     Integer num = hashCode;
-                    eb setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     ComposeUpdaters.set(constructor_impl, num, setKeyHash);
                     NodeHook reconcile = LayoutNodeSetters.deactivatedNodeCheck;
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
-                    eb setModifier = LayoutNodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
                     fp2.b(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);

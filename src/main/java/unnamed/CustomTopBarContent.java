@@ -79,16 +79,16 @@ public final class CustomTopBarContent implements ko0 {
          // The updater order is measure policy, composition locals, key hash, reconcile, then
          // modifier. The nested nodes below repeat the same order.
          Composer columnUpdater = ComposeUpdaters.init(composer);
-         eb setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
          ComposeUpdaters.set(columnUpdater, columnPolicy, setMeasurePolicy);
-         eb setLocalMap = LayoutNodeSetters.setCompositionLocals;
+         kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.setCompositionLocals;
          ComposeUpdaters.set(columnUpdater, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
-         eb setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
          ComposeUpdaters.set(columnUpdater, keyHash, setCompositeKeyHash);
          NodeHook applyKeyHash = LayoutNodeSetters.deactivatedNodeCheck;
          ComposeUpdaters.reconcile(columnUpdater, applyKeyHash);
-         eb setModifier = LayoutNodeSetters.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
          ComposeUpdaters.set(columnUpdater, materialized, setModifier);
          zg1 statusBarModifier = vd2.b(wg1.a, 1.0F);
          if (ComposerKt.isTraceInProgress()) {

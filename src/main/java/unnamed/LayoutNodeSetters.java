@@ -10,10 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class LayoutNodeSetters {
     public static final u6 nodeFactory = new Factory(ComposeUiNode.Companion.getConstructor());
-    public static final eb setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
-    public static final eb setCompositionLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final eb setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final eb setCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final kotlin.jvm.functions.Function2 setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final kotlin.jvm.functions.Function2 setCompositionLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeHook deactivatedNodeCheck = new Hook(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     private LayoutNodeSetters() {
@@ -32,7 +32,7 @@ public final class LayoutNodeSetters {
         }
     }
 
-    private static final class Setter implements eb {
+    private static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final kotlin.jvm.functions.Function2 target;
 
         Setter(kotlin.jvm.functions.Function2 target) {

@@ -30,21 +30,21 @@ public final class yf2 {
     }
 
     /** Sets a box node's measure policy and composition locals; returns the composer to go on with. */
-    public static Composer g(Composer composer, be1 policy, eb setPolicy, CompositionLocalMap locals, eb setLocals) {
+    public static Composer g(Composer composer, be1 policy, kotlin.jvm.functions.Function2 setPolicy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
         ComposeUpdaters.set(composer, policy, setPolicy);
         ComposeUpdaters.set(composer, locals, setLocals);
         return composer;
     }
 
     /** The same for a row node. */
-    public static Composer h(Composer composer, z42 policy, eb setPolicy, CompositionLocalMap locals, eb setLocals) {
+    public static Composer h(Composer composer, z42 policy, kotlin.jvm.functions.Function2 setPolicy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
         ComposeUpdaters.set(composer, policy, setPolicy);
         ComposeUpdaters.set(composer, locals, setLocals);
         return composer;
     }
 
     /** Sets the node's composite key hash, then runs the per-composition node check. */
-    public static void w(int keyHash, Composer composer, eb setKeyHash, Composer sameComposer, NodeHook check) {
+    public static void w(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer sameComposer, NodeHook check) {
         ComposeUpdaters.set(composer, keyHash, setKeyHash);
         ComposeUpdaters.reconcile(sameComposer, check);
     }
