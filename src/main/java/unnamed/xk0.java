@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 
-final class xk0 extends dh1 {
+final class xk0 extends androidx.compose.ui.node.ModifierNodeElement<yg1> {
     /**
      * A single stateless element. Identity equality and a constant hash make every use compare
      * equal, so the node is reused.

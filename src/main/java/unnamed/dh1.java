@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A modifier element that creates and updates a node (Compose's ModifierNodeElement).
- */
-public abstract class dh1 extends androidx.compose.ui.node.ModifierNodeElement<yg1> {
-}
