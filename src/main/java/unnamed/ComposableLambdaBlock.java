@@ -242,7 +242,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // cancel goes to er.c and confirm to er.n. Each gets a full-width modifier and
                     // a text lambda remembered under a fixed key, so the lambda's identity
                     // survives recomposition.
-                    er.c(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ds0(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
+                    er.c(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
                     nq1 shape = km.a;
                     if (ComposerKt.isTraceInProgress()) {
@@ -252,7 +252,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.n(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ds0(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    er.n(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

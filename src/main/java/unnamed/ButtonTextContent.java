@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
  * A button's text content (kind 1 the privacy reminder's refuse button, kind 2 its agree button):
  * the text in the button's style.
  */
-public final class ds0 implements kotlin.jvm.functions.Function3 {
+public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
-    public ds0(String text, int kind) {
+    public ButtonTextContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
