@@ -6,7 +6,7 @@ package unnamed;
 public abstract class DefaultStyles {
     public static final ep0 defaultScheme =
             new ep0(
-                    new dy1(h13.b),
+                    new StyleKindRef(h13.b),
                     null,
                     14
             );
@@ -14,7 +14,7 @@ public abstract class DefaultStyles {
 
     public static final mv2 defaultPalette =
             new mv2(
-                    new dy1(g13.b),
+                    new StyleKindRef(g13.b),
                     12,
                     null,
                     56

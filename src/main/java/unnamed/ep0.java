@@ -5,11 +5,11 @@ package unnamed;
  * default arguments left out (14: every argument after the style), as the compiler passes it.
  */
 public final class ep0 {
-    public final dy1 style;
+    public final StyleKindRef style;
     public final Object secondary;
     public final int defaults;
 
-    public ep0(dy1 style, Object secondary, int defaults) {
+    public ep0(StyleKindRef style, Object secondary, int defaults) {
         this.style = style;
         this.secondary = secondary;
         this.defaults = defaults;

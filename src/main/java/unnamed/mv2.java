@@ -5,12 +5,12 @@ package unnamed;
  * default arguments left out (56: the three after these), as the compiler passes it.
  */
 public final class mv2 {
-    public final dy1 style;
+    public final StyleKindRef style;
     public final int size;
     public final Object extra;
     public final int defaults;
 
-    public mv2(dy1 style, int size, Object extra, int defaults) {
+    public mv2(StyleKindRef style, int size, Object extra, int defaults) {
         this.style = style;
         this.size = size;
         this.extra = extra;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A style holding its kind (h13.b or g13.b). */
-public final class dy1 {
+public final class StyleKindRef {
     public final Object kind;
 
-    public dy1(Object kind) {
+    public StyleKindRef(Object kind) {
         this.kind = kind;
     }
 }
