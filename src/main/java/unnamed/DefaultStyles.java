@@ -4,8 +4,8 @@ package unnamed;
  * Shared default instances, built once when the class loads and reused by every caller.
  */
 public abstract class DefaultStyles {
-    public static final ep0 defaultScheme =
-            new ep0(
+    public static final StyleScheme defaultScheme =
+            new StyleScheme(
                     new StyleKindRef(h13.b),
                     null,
                     14
