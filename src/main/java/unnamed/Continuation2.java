@@ -6,7 +6,7 @@ package unnamed;
  * (kotlin.coroutines.jvm.internal.ContinuationImpl does the resuming and interception).
  */
 public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation, CoroutineContinuation, ContinuationRef, dz,
+        implements Continuation, CoroutineContinuation, ContinuationRef, RequestCompletion,
         CoroutineCompletion, BaseContinuation, Cont {
 
     @SuppressWarnings("unchecked")

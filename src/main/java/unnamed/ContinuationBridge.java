@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * or a caller's frame), seen under this package's continuation names. Results go straight to it.
  */
 public final class ContinuationBridge implements Continuation, CoroutineContinuation,
-        ContinuationRef, dz, CoroutineCompletion, BaseContinuation, Cont {
+        ContinuationRef, RequestCompletion, CoroutineCompletion, BaseContinuation, Cont {
     public final kotlin.coroutines.Continuation delegate;
 
     public ContinuationBridge(kotlin.coroutines.Continuation delegate) {

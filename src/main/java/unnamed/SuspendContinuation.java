@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ez {
 
     public int label;
 
-    public SuspendContinuation(dz completion) {
+    public SuspendContinuation(RequestCompletion completion) {
         super(completion);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A suspend lambda (as kotlin.coroutines.jvm.internal.SuspendLambda, built on ContinuationImpl)
  * for the lambdas of this package. There is a create form for each completion type a lambda
- * names (Cont, CoroutineContinuation, ContinuationRef, Continuation, dz); a lambda overrides the
+ * names (Cont, CoroutineContinuation, ContinuationRef, Continuation, RequestCompletion); a lambda overrides the
  * one it names and each other form hands the completion on to the next, so a call of any form
  * lands in that override. kotlinx.coroutines starts the lambda through create(value, completion);
  * ContinuationImpl then runs invokeSuspend and resumes the completion.
  */
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation, CoroutineContinuation, ContinuationRef, dz,
+        implements Continuation, CoroutineContinuation, ContinuationRef, RequestCompletion,
         CoroutineCompletion, BaseContinuation, Cont {
 
     /** The number of arguments of the lambda's invoke, the continuation included. */
@@ -38,19 +38,19 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     }
 
     public Continuation create(Object value, Continuation completion) {
-        return (Continuation) create(value, asDz(completion));
+        return (Continuation) create(value, asRequestCompletion(completion));
     }
 
-    public dz create(Object value, dz completion) {
+    public RequestCompletion create(Object value, RequestCompletion completion) {
         Cont target = completion instanceof Cont ? (Cont) completion : new ContinuationBridge(completion);
-        return (dz) create(value, target);
+        return (RequestCompletion) create(value, target);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
             kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, asDz(completion));
+        return (kotlin.coroutines.Continuation) create(value, asRequestCompletion(completion));
     }
 
     /** The completion kotlinx.coroutines passes to invoke, seen as this package's Continuation. */
@@ -60,10 +60,10 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
                 : new ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    /** The completion kotlinx.coroutines passes to invoke, seen as a dz. */
+    /** The completion kotlinx.coroutines passes to invoke, seen as a RequestCompletion. */
     @SuppressWarnings("unchecked")
-    public static dz asDz(Object completion) {
-        return completion instanceof dz ? (dz) completion
+    public static RequestCompletion asRequestCompletion(Object completion) {
+        return completion instanceof RequestCompletion ? (RequestCompletion) completion
                 : new ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -81,13 +81,13 @@ class SuspendTaskRunner : mk2, ko0 {
     /**
      * Arity 2 matches invoke(receiver, continuation).
      */
-    constructor(boundReceiver: Any?, argument: Any?, completion: dz?, caseIndex: Int) : super(2, completion) {
+    constructor(boundReceiver: Any?, argument: Any?, completion: RequestCompletion?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.boundReceiver = boundReceiver
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: dz, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: RequestCompletion, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
     }
@@ -96,7 +96,7 @@ class SuspendTaskRunner : mk2, ko0 {
      * Builds a new instance with label 0 for each run, so one template can be started many times
      * without sharing resume state. Any index above 28 maps to body 29.
      */
-    override fun create(value: Any?, completion: dz): dz {
+    override fun create(value: Any?, completion: RequestCompletion): RequestCompletion {
         val argument = this.argument
         when (caseIndex) {
             0 -> return SuspendTaskRunner(boundReceiver as MutableInteractionSource, argument as Interaction, completion, 0)
@@ -166,7 +166,7 @@ class SuspendTaskRunner : mk2, ko0 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
-        val continuation = mk2.asDz(continuation)
+        val continuation = mk2.asRequestCompletion(continuation)
         when (caseIndex) {
             8 -> return (create(receiver, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
             9 -> return (create(receiver, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))

@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends ez {
     public int label;
     public final g40 owner;
 
-    public SuspendingContinuation(g40 owner, dz continuation) {
+    public SuspendingContinuation(g40 owner, RequestCompletion continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class TimedRequestCoroutine extends mk2 implements ko0 {
     public final PlanType $request;
     public final Long $timeoutMillis;
 
-    public TimedRequestCoroutine(AppContainer owner, String key, int limit, boolean forceRefresh, int retries, Long timeoutMillis, PlanType request, dz completion) {
+    public TimedRequestCoroutine(AppContainer owner, String key, int limit, boolean forceRefresh, int retries, Long timeoutMillis, PlanType request, RequestCompletion completion) {
         super(2, completion);
         this.owner = owner;
         this.$key = key;
@@ -26,13 +26,13 @@ public final class TimedRequestCoroutine extends mk2 implements ko0 {
     }
 
     @Override
-    public final dz create(Object value, dz completion) {
+    public final RequestCompletion create(Object value, RequestCompletion completion) {
         return new TimedRequestCoroutine(this.owner, this.$key, this.$limit, this.$forceRefresh, this.$retries, this.$timeoutMillis, this.$request, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TimedRequestCoroutine) this.create(scope, asDz(completion))).invokeSuspend(gv2.a);
+        return ((TimedRequestCoroutine) this.create(scope, asRequestCompletion(completion))).invokeSuspend(gv2.a);
     }
 
     @Override
