@@ -38,11 +38,11 @@ public final class TimedRequestCoroutine extends mk2 implements ko0 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultCheckBase.throwOnFailure(result);
-        final e02 resultRef = new e02();
+        final SharedLongRef resultRef = new SharedLongRef();
         AppContainer owner = this.owner;
-        // resultRef.a is read as soon as runIn returns, so the result holds only what the task
+        // resultRef.element is read as soon as runIn returns, so the result holds only what the task
         // wrote by then.
         SnackbarHostComposable.runIn(owner.context, new TimedRequestTask(owner, this.$key, this.$limit, this.$forceRefresh, this.$retries, this.$timeoutMillis, this.$request, resultRef));
-        return new Long(resultRef.a);
+        return new Long(resultRef.element);
     }
 }

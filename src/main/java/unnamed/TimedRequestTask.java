@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The work of TimedRequestCoroutine: adds a plan row (name, cycle count, active flag, colour, tag,
- * plan type) and leaves the new plan id in resultRef.a.
+ * plan type) and leaves the new plan id in resultRef.element.
  */
 public final class TimedRequestTask implements Runnable {
     public final AppContainer owner;
@@ -12,10 +12,10 @@ public final class TimedRequestTask implements Runnable {
     public final int color;
     public final Long tagId;
     public final PlanType type;
-    public final e02 resultRef;
+    public final SharedLongRef resultRef;
 
     public TimedRequestTask(AppContainer owner, String name, int cycleCount, boolean isActive, int color, Long tagId,
-            PlanType type, e02 resultRef) {
+            PlanType type, SharedLongRef resultRef) {
         this.owner = owner;
         this.name = name;
         this.cycleCount = cycleCount;
@@ -28,6 +28,6 @@ public final class TimedRequestTask implements Runnable {
 
     @Override
     public void run() {
-        resultRef.a = owner.insertPlanRow(name, cycleCount, isActive, color, tagId, type);
+        resultRef.element = owner.insertPlanRow(name, cycleCount, isActive, color, tagId, type);
     }
 }

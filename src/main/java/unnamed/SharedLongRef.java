@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A mutable long shared between a coroutine and the task it runs (Kotlin's Ref.LongRef).
  */
-public final class e02 {
-    public long a;
+public final class SharedLongRef {
+    public long element;
 }
