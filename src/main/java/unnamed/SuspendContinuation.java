@@ -4,7 +4,7 @@ public final class SuspendContinuation extends ez {
 
     public vi0 spill1;
 
-    public f02 spill0;
+    public SharedObjectRef spill0;
 
     public Object result;
 
