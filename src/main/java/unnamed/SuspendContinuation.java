@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ez {
+public final class SuspendContinuation extends RequestSuspendFrame {
 
     public vi0 spill1;
 

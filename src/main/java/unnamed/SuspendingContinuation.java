@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ez {
+public final class SuspendingContinuation extends RequestSuspendFrame {
     public Object result;
     public int label;
     public final g40 owner;
