@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behaviour. It only passes value to the ec1 constructor.
+ * Adds no behaviour. It only passes value to the ColorSpaceBase constructor.
  */
-public final class ColorSpaceFixed extends ec1 {
+public final class ColorSpaceFixed extends ColorSpaceBase {
 	public ColorSpaceFixed(int value) {
 		super(value);
 	}

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Base of ColorSpaceFixed: holds the one int it is built with (no caller reads more of it). */
-public abstract class ec1 {
+public abstract class ColorSpaceBase {
     public final int value;
 
-    protected ec1(int value) {
+    protected ColorSpaceBase(int value) {
         this.value = value;
     }
 }
