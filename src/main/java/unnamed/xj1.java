@@ -22,7 +22,7 @@ public final class xj1 {
             do {
                 if (atomicReference.compareAndSet(current, mutation)) {
                     if (current != null) {
-                        current.b.cancel(new ei0("Mutation interrupted", 0));
+                        current.b.cancel(new MutationReplaced("Mutation interrupted", 0));
                     }
                     return;
                 }
