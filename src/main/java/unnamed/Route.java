@@ -4,11 +4,11 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 public final class Route {
-    public final f4 address;
+    public final RouteAddress address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(f4 address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(RouteAddress address, Proxy proxy, InetSocketAddress socketAddress) {
         // A null address or socket address is rejected before any field is set. If v13.r returns,
         // throw null raises a NullPointerException.
         if (address == null) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 // The address a Route leads to (HTTP client); Route only compares and hashes it.
-public final class f4 {
+public final class RouteAddress {
     public final String host;
     public final int port;
 
-    public f4(String host, int port) {
+    public RouteAddress(String host, int port) {
         this.host = host;
         this.port = port;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof f4 && ((f4) other).host.equals(host) && ((f4) other).port == port;
+        return other instanceof RouteAddress && ((RouteAddress) other).host.equals(host) && ((RouteAddress) other).port == port;
     }
 
     @Override
