@@ -156,7 +156,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
                     }
-                    er.c((fo0) objRememberedValue3, null, false, null, null, null, null, null, EditPlanConfirmLabel.content, composer2, 805306368, 510);
+                    MaterialButtons.button((fo0) objRememberedValue3, null, false, null, null, null, null, null, EditPlanConfirmLabel.content, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -184,7 +184,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer3.updateRememberedValue(homeClickAction);
                         objRememberedValue4 = homeClickAction;
                     }
-                    er.d((fo0) objRememberedValue4, composer3, 6);
+                    MaterialButtons.addButton((fo0) objRememberedValue4, composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -239,10 +239,10 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // cancel goes to er.c and confirm to er.n. Each gets a full-width modifier and
+                    // cancel goes to MaterialButtons.button and confirm to MaterialButtons.textButton. Each gets a full-width modifier and
                     // a text lambda remembered under a fixed key, so the lambda's identity
                     // survives recomposition.
-                    er.c(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
+                    MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
                     nq1 shape = km.a;
                     if (ComposerKt.isTraceInProgress()) {
@@ -252,7 +252,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.n(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    MaterialButtons.textButton(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(component, isDeleteMode$delegate, coroutineScope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
+                    MaterialButtons.button((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(planListComponent, mutableState, isDeleteMode$delegate, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
+                    MaterialButtons.button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.c(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.c(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -278,7 +278,7 @@ public final class ComposeLambda3 implements unnamed.Function2 {
                     }
                     // The button is enabled only while the entered text is not blank. Reading the
                     // state here recomposes on each edit.
-                    er.c((kotlin.jvm.functions.Function0) remembered, null, !StringUtils.isBlank((String) ((State) mutableState).getValue()), null, null, null, null, null, AppComposableSingletons.confirmContent, composer, 805306368, 506);
+                    MaterialButtons.button((kotlin.jvm.functions.Function0) remembered, null, !StringUtils.isBlank((String) ((State) mutableState).getValue()), null, null, null, null, null, AppComposableSingletons.confirmContent, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -131,7 +131,7 @@ object yt2 {
     }
 }
 
-/** The floating add button (er.d). */
+/** The floating add button (MaterialButtons.addButton). */
 object ShortButtons {
     @JvmStatic
     @Composable

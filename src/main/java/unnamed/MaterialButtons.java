@@ -7,22 +7,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Material buttons in their callers' argument order: c a filled Button, n a TextButton. A null
+ * Material buttons in their callers' argument order: button a filled Button, textButton a TextButton. A null
  * modifier, shape or colours take the button's defaults, as the elevation, border, padding and
  * interaction source always do; enabled takes its default when bit 2 of defaults is set.
  */
-public final class er {
-    private er() {
+public final class MaterialButtons {
+    private MaterialButtons() {
     }
 
-    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         int mask = maskOf(modifier, shape, colors, defaults);
         ButtonKt.Button(onClick, modifierOf(modifier), enabled, (Shape) shapeOf(shape), colorsOf(colors), null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, 0, mask);
     }
 
-    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         int mask = maskOf(modifier, shape, colors, defaults);
         ButtonKt.TextButton(onClick, modifierOf(modifier), enabled, (Shape) shapeOf(shape), colorsOf(colors), null, null, null, null,
@@ -30,7 +30,7 @@ public final class er {
     }
 
     /** The floating add button with onClick (HomeScreen). */
-    public static void d(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static void addButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ShortButtons.add(onClick, composer, changed & 14);
     }
 
