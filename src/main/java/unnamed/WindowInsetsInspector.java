@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.InspectorInfo;
  * property.
  */
 public final class WindowInsetsInspector extends j21 implements go0 {
-   public final int kind; public final e03 insets;
-   public WindowInsetsInspector(e03 insets, int kind) {
+   public final int kind; public final androidx.compose.foundation.layout.WindowInsets insets;
+   public WindowInsetsInspector(androidx.compose.foundation.layout.WindowInsets insets, int kind) {
         super(1);
         this.kind = kind;
         this.insets = insets;
