@@ -12,7 +12,7 @@ public final class MotionSpec implements fw0 {
     }
 
     @Override
-    public final e70 a(fz0 t) {
+    public final androidx.compose.ui.Modifier.Node a(fz0 t) {
         // Each call creates a new h70; nothing is cached between calls.
         mg1 h = new mg1(this, 8);
         return new h70(t, fill, strokeWidth, h);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the node that draws an indication for an interaction source (IndicationNodeFactory). */
 public interface fw0 {
-    e70 a(fz0 interactionSource);
+    androidx.compose.ui.Modifier.Node a(fz0 interactionSource);
 }

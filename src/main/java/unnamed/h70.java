@@ -4,7 +4,7 @@ package unnamed;
  * The ripple node of an interaction source: bounded or not, its radius in dp (NaN for the default)
  * and where its colour comes from.
  */
-public final class h70 extends e70 {
+public final class h70 extends androidx.compose.ui.Modifier.Node {
     public final fz0 interactionSource;
     public final boolean bounded;
     public final float radius;
