@@ -94,8 +94,8 @@ public final class ComposableLambdaBlock implements ko0 {
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
-                    bw.C.getClass();
-                    u6 skipPartiallyExpandedStateChange = aw.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u6 skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
                     // Emits one node. The applier must be present. A new node is created only
                     // while inserting; otherwise the existing node is reused in place.
                     if (composer.getApplier() == null) {
@@ -110,11 +110,11 @@ public final class ComposableLambdaBlock implements ko0 {
                     // After the node is entered, the computed values are written into it in a
                     // fixed order, with the modifier last.
                     Composer nodeComposer = ComposeUpdaters.init(composer);
-                    ComposeUpdaters.set(nodeComposer, textField, aw.f);
-                    ComposeUpdaters.set(nodeComposer, started, aw.e);
-                    ComposeUpdaters.set(nodeComposer, loadForDestination, aw.g);
-                    ComposeUpdaters.reconcile(nodeComposer, aw.h);
-                    ComposeUpdaters.set(nodeComposer, modifierMaterializeModifier, aw.d);
+                    ComposeUpdaters.set(nodeComposer, textField, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(nodeComposer, started, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(nodeComposer, loadForDestination, LayoutNodeSetters.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(nodeComposer, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(nodeComposer, modifierMaterializeModifier, LayoutNodeSetters.setModifier);
                     // content and the textContextMenu call both run before endNode, so whatever
                     // they emit becomes children of this node.
                     content.invoke(composer, 0);
@@ -156,7 +156,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
                     }
-                    er.c((fo0) objRememberedValue3, null, false, null, null, null, null, null, cv.c, composer2, 805306368, 510);
+                    MaterialButtons.button((fo0) objRememberedValue3, null, false, null, null, null, null, null, EditPlanConfirmLabel.content, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -184,7 +184,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer3.updateRememberedValue(homeClickAction);
                         objRememberedValue4 = homeClickAction;
                     }
-                    er.d((fo0) objRememberedValue4, composer3, 6);
+                    MaterialButtons.addButton((fo0) objRememberedValue4, composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -206,13 +206,13 @@ public final class ComposableLambdaBlock implements ko0 {
                     zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
                     nj centerHorizontally = gc0.n;
                     // This is computed before the node is emitted because the result is written
-                    // into the node at aw.f.
-                    cs n = as.a(new qg(2.0f, new mg(1)), centerHorizontally, composer4, 54);
+                    // into the node at LayoutNodeSetters.setMeasurePolicy.
+                    cs n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new mg(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);
-                    bw.C.getClass();
-                    u6 textFieldEdgeWidthFraction = aw.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u6 textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -223,11 +223,11 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer4.useNode();
                     }
                     Composer nodeComposer2 = ComposeUpdaters.init(composer4);
-                    ComposeUpdaters.set(nodeComposer2, n, aw.f);
-                    ComposeUpdaters.set(nodeComposer2, postNotificationDenied2, aw.e);
-                    ComposeUpdaters.set(nodeComposer2, loadForDestination5, aw.g);
-                    ComposeUpdaters.reconcile(nodeComposer2, aw.h);
-                    ComposeUpdaters.set(nodeComposer2, insetPadding, aw.d);
+                    ComposeUpdaters.set(nodeComposer2, n, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(nodeComposer2, postNotificationDenied2, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(nodeComposer2, loadForDestination5, LayoutNodeSetters.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(nodeComposer2, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(nodeComposer2, insetPadding, LayoutNodeSetters.setModifier);
                     zg1 draw = vd2.b(modifierCompanion, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
@@ -239,10 +239,10 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // cancel goes to er.c and confirm to er.n. Each gets a full-width modifier and
+                    // cancel goes to MaterialButtons.button and confirm to MaterialButtons.textButton. Each gets a full-width modifier and
                     // a text lambda remembered under a fixed key, so the lambda's identity
                     // survives recomposition.
-                    er.c(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ds0(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
+                    MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
                     nq1 shape = km.a;
                     if (ComposerKt.isTraceInProgress()) {
@@ -252,7 +252,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.n(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ds0(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    MaterialButtons.textButton(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -310,8 +310,8 @@ public final class ComposableLambdaBlock implements ko0 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);
-                    bw.C.getClass();
-                    u6 pluralForms = aw.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u6 pluralForms = LayoutNodeSetters.nodeFactory;
                     if (projection.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -322,11 +322,11 @@ public final class ComposableLambdaBlock implements ko0 {
                         projection.useNode();
                     }
                     Composer cartV22 = ComposeUpdaters.init(projection);
-                    ComposeUpdaters.set(cartV22, box, aw.f);
-                    ComposeUpdaters.set(cartV22, state, aw.e);
-                    ComposeUpdaters.set(cartV22, hashCode, aw.g);
-                    ComposeUpdaters.reconcile(cartV22, aw.h);
-                    ComposeUpdaters.set(cartV22, cartV2, aw.d);
+                    ComposeUpdaters.set(cartV22, box, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(cartV22, state, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(cartV22, hashCode, LayoutNodeSetters.setCompositeKeyHash);
+                    ComposeUpdaters.reconcile(cartV22, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(cartV22, cartV2, LayoutNodeSetters.setModifier);
                     if (yf2.z(min, projection, 0)) {
                         ComposerKt.traceEventEnd();
                     }

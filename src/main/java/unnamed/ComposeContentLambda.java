@@ -97,8 +97,8 @@ public final class ComposeContentLambda implements ko0 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
-                    bw.C.getClass();
-                    u6 factory = aw.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u6 factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
                     // invalidApplier throws.
                     if (composer.getApplier() == null) {
@@ -115,12 +115,12 @@ public final class ComposeContentLambda implements ko0 {
                     // The updater writes measure policy, composition locals, key hash and modifier
                     // onto the node, each only when it is new or differs from the stored value.
                     Composer constructor_impl = ComposeUpdaters.init(composer);
-                    ComposeUpdaters.set(constructor_impl, measurePolicy, aw.f);
-                    ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, aw.e);
-                    ComposeUpdaters.set(constructor_impl, hashCode, aw.g);
+                    ComposeUpdaters.set(constructor_impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, LayoutNodeSetters.setCompositionLocals);
+                    ComposeUpdaters.set(constructor_impl, hashCode, LayoutNodeSetters.setCompositeKeyHash);
                     // Unlike the set calls around it, reconcile runs on every composition.
-                    ComposeUpdaters.reconcile(constructor_impl, aw.h);
-                    ComposeUpdaters.set(constructor_impl, materializedModifier, aw.d);
+                    ComposeUpdaters.reconcile(constructor_impl, LayoutNodeSetters.deactivatedNodeCheck);
+                    ComposeUpdaters.set(constructor_impl, materializedModifier, LayoutNodeSetters.setModifier);
                     if (yf2.z(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(component, isDeleteMode$delegate, coroutineScope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
+                    MaterialButtons.button((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(planListComponent, mutableState, isDeleteMode$delegate, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
+                    MaterialButtons.button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -244,14 +244,14 @@ public final class ComposeContentLambda implements ko0 {
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
                     nj horizontalAlignment = gc0.n;
-                    cs columnPolicy = as.a(new qg(8.0f, new mg(1)), horizontalAlignment, composer, 54);
+                    cs columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new mg(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedColumn = td1.C(composer, columnModifier);
-                    bw.C.getClass();
-                    u6 factory = aw.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u6 factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -262,19 +262,19 @@ public final class ComposeContentLambda implements ko0 {
                         composer.useNode();
                     }
                     Composer constructor_impl = ComposeUpdaters.init(composer);
-                    eb setMeasurePolicy = aw.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     ComposeUpdaters.set(constructor_impl, columnPolicy, setMeasurePolicy);
-                    eb setLocalMap = aw.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.setCompositionLocals;
                     ComposeUpdaters.set(constructor_impl, currentCompositionLocalMap, setLocalMap);
                     Integer num = hashCode;
-                    eb setKeyHash = aw.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     ComposeUpdaters.set(constructor_impl, num, setKeyHash);
-                    d6 reconcile = aw.h;
+                    NodeHook reconcile = LayoutNodeSetters.deactivatedNodeCheck;
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
-                    eb setModifier = aw.d;
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
-                    zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    fp2.b(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
+                    fp2.b(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = gc0.l;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
@@ -299,9 +299,9 @@ public final class ComposeContentLambda implements ko0 {
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
                     fp2.b("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle = d31.x(composer).k;
+                    zp2 baseStyle = MaterialThemeAccess.typography(composer).k;
                     long fontSize = i41.k(14);
-                    long linkColor = d31.r(composer).a;
+                    long linkColor = MaterialThemeAccess.colorScheme(composer).a;
                     ul0 fontWeight = ul0.e;
                     dn2 decoration = dn2.c;
                     zp2 linkStyle = zp2.a(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
@@ -315,9 +315,9 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     fp2.b(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle2 = d31.x(composer).k;
+                    zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
                     long fontSize2 = i41.k(14);
-                    zp2 linkStyle2 = zp2.a(baseStyle2, d31.r(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.c(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.c(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -54,12 +54,12 @@ public final class CustomTopBarContent implements ko0 {
          }
 
          zg1 fullWidth = vd2.b(wg1.a, 1.0F);
-         cs columnPolicy = as.a(xz0.d, gc0.m, composer, 0);
+         cs columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, gc0.m, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
-         bw.C.getClass();
-         u6 nodeFactory = aw.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         u6 nodeFactory = LayoutNodeSetters.nodeFactory;
          // A null applier is reported through invalidApplier before any node is started.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -79,16 +79,16 @@ public final class CustomTopBarContent implements ko0 {
          // The updater order is measure policy, composition locals, key hash, reconcile, then
          // modifier. The nested nodes below repeat the same order.
          Composer columnUpdater = ComposeUpdaters.init(composer);
-         eb setMeasurePolicy = aw.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
          ComposeUpdaters.set(columnUpdater, columnPolicy, setMeasurePolicy);
-         eb setLocalMap = aw.e;
+         kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.setCompositionLocals;
          ComposeUpdaters.set(columnUpdater, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
-         eb setCompositeKeyHash = aw.g;
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
          ComposeUpdaters.set(columnUpdater, keyHash, setCompositeKeyHash);
-         d6 applyKeyHash = aw.h;
+         NodeHook applyKeyHash = LayoutNodeSetters.deactivatedNodeCheck;
          ComposeUpdaters.reconcile(columnUpdater, applyKeyHash);
-         eb setModifier = aw.d;
+         kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
          ComposeUpdaters.set(columnUpdater, materialized, setModifier);
          zg1 statusBarModifier = vd2.b(wg1.a, 1.0F);
          if (ComposerKt.isTraceInProgress()) {
@@ -180,7 +180,7 @@ public final class CustomTopBarContent implements ko0 {
          // typography.
          ProvidedValue[] titleValues = new ProvidedValue[]{contentColorValue, textStyleLocal.provides(typography.getTitleLarge())};
          ko0 titleContent = this.title;
-         ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new c5(3, titleContent), composer, 54);
+         ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new TopBarTitleSlot(3, titleContent), composer, 54);
          CompositionLocalKt.CompositionLocalProvider(titleValues, (kotlin.jvm.functions.Function2) titleLambda, composer, 48);
          // Closes the title box.
          composer.endNode();

@@ -34,7 +34,7 @@ import java.util.Collections
 class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     // The owner argument is accepted but not used.
-    constructor(mutex: ak1, owner: Any?) : this(mutex as Any?, 7)
+    constructor(mutex: MutationMutex, owner: Any?) : this(mutex as Any?, 7)
 
     /** Case 6's movable content, made once from the captured content. */
     private val movableContent by lazy {
@@ -78,7 +78,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, boxModifier)
-                    val factory = aw.b
+                    val factory = LayoutNodeSetters.nodeFactory
                     // Emitting a node needs an applier. invalidApplier is called when none is
                     // present.
                     if (composer.applier == null) {
@@ -93,11 +93,11 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         composer.useNode()
                     }
                     ComposeUpdaters.init(composer)
-                    ComposeUpdaters.set(composer, measurePolicy, aw.f)
-                    ComposeUpdaters.set(composer, localMap, aw.e)
-                    ComposeUpdaters.set(composer, compositeKeyHash, aw.g)
-                    ComposeUpdaters.reconcile(composer, aw.h)
-                    ComposeUpdaters.set(composer, materializedModifier, aw.d)
+                    ComposeUpdaters.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy)
+                    ComposeUpdaters.set(composer, localMap, LayoutNodeSetters.setCompositionLocals)
+                    ComposeUpdaters.set(composer, compositeKeyHash, LayoutNodeSetters.setCompositeKeyHash)
+                    ComposeUpdaters.reconcile(composer, LayoutNodeSetters.deactivatedNodeCheck)
+                    ComposeUpdaters.set(composer, materializedModifier, LayoutNodeSetters.setModifier)
                     // The two branches use different replace-group keys. Flipping isLocal
                     // therefore replaces the content instead of reusing the other branch's slots.
                     if (component.isLocal) {
@@ -285,10 +285,10 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             7 -> {
-                val mutex = capturedValue as ak1
-                // The slot is cleared through ak1.g before f(null) is called.
-                ak1.g.set(mutex, null)
-                mutex.f(null)
+                val mutex = capturedValue as MutationMutex
+                // The slot is cleared through MutationMutex.ownerSlot before releaseLock(null) is called.
+                MutationMutex.ownerSlot.set(mutex, null)
+                mutex.releaseLock(null)
 
                 Unit
             }
@@ -350,11 +350,11 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
-                    val measurePolicy = `as`.a(xz0.d, gc0.m, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, gc0.m, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, columnModifier)
-                    val factory = aw.b
+                    val factory = LayoutNodeSetters.nodeFactory
                     if (composer.applier == null) {
                         ComposerCalls.invalidApplier()
                     }
@@ -365,11 +365,11 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         composer.useNode()
                     }
                     ComposeUpdaters.init(composer)
-                    ComposeUpdaters.set(composer, measurePolicy, aw.f)
-                    ComposeUpdaters.set(composer, localMap, aw.e)
-                    ComposeUpdaters.set(composer, compositeKeyHash, aw.g)
-                    ComposeUpdaters.reconcile(composer, aw.h)
-                    ComposeUpdaters.set(composer, materializedModifier, aw.d)
+                    ComposeUpdaters.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy)
+                    ComposeUpdaters.set(composer, localMap, LayoutNodeSetters.setCompositionLocals)
+                    ComposeUpdaters.set(composer, compositeKeyHash, LayoutNodeSetters.setCompositeKeyHash)
+                    ComposeUpdaters.reconcile(composer, LayoutNodeSetters.deactivatedNodeCheck)
+                    ComposeUpdaters.set(composer, materializedModifier, LayoutNodeSetters.setModifier)
                     // This trace pair wraps only the typography read from the composition local.
                     if (isTraceInProgress()) {
                         traceEventStart(
@@ -432,7 +432,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 val placeable = (p2 as Measurable).measure(p3 as Constraints)
 
                 // Without an explicit offset the alignment line sits at the middle of the cross axis.
-                val linePosition = if (c90.b(Float.NaN, Float.NaN)) {
+                val linePosition = if (DpValue.dpEquals(Float.NaN, Float.NaN)) {
                     // Integer division, so a 41-pixel axis puts the line at 20. Vertical uses
                     // placeable.width, other orientations use placeable.height.
                     if (state.l == androidx.compose.foundation.gestures.Orientation.Vertical) placeable.width / 2 else placeable.height / 2
@@ -452,10 +452,10 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 val measurable = p2 as Measurable
                 val constraints = p3 as Constraints
 
-                val height = (heightProvider.invoke() as c90).a
+                val height = (heightProvider.invoke() as DpValue).value
                                 // A NaN height falls back to 0 before being combined with the incoming
                 // constraints. Otherwise the height is converted with measureScope's roundToPx.
-                val maxHeight = constraints.constrainHeight(if (!c90.b(height, Float.NaN)) with(measureScope) { height.dp.roundToPx() } else 0)
+                val maxHeight = constraints.constrainHeight(if (!DpValue.dpEquals(height, Float.NaN)) with(measureScope) { height.dp.roundToPx() } else 0)
                 val placeable = measurable.measure(constraints.copy(minHeight = maxHeight))
                 val width = placeable.width
                 val placeableHeight = placeable.height

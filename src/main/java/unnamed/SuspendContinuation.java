@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends ez {
+public final class SuspendContinuation extends RequestSuspendFrame {
 
     public vi0 spill1;
 
-    public f02 spill0;
+    public SharedObjectRef spill0;
 
     public Object result;
 
     public int label;
 
-    public SuspendContinuation(dz completion) {
+    public SuspendContinuation(RequestCompletion completion) {
         super(completion);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ez {
+public final class SuspendingContinuation extends RequestSuspendFrame {
     public Object result;
     public int label;
     public final g40 owner;
 
-    public SuspendingContinuation(g40 owner, dz continuation) {
+    public SuspendingContinuation(g40 owner, RequestCompletion continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class xj1 {
     public final AtomicReference a = new AtomicReference(null);
-    public final ak1 b = new ak1();
+    public final MutationMutex b = new MutationMutex();
 
     // Installs the new mutation unless a higher-priority one is running, cancelling the one it replaces.
     public static final void a(xj1 owner, tj1 mutation) {
@@ -22,7 +22,7 @@ public final class xj1 {
             do {
                 if (atomicReference.compareAndSet(current, mutation)) {
                     if (current != null) {
-                        current.b.cancel(new ei0("Mutation interrupted", 0));
+                        current.b.cancel(new MutationReplaced("Mutation interrupted", 0));
                     }
                     return;
                 }
