@@ -14,7 +14,7 @@ public final class MotionSpec implements fw0 {
     @Override
     public final e70 a(fz0 t) {
         // Each call creates a new h70; nothing is cached between calls.
-        mg1 h = new mg1(this, 8);
+        RippleColorSource h = new RippleColorSource(this, 8);
         return new h70(t, fill, strokeWidth, h);
     }
 
@@ -23,9 +23,9 @@ public final class MotionSpec implements fw0 {
         if (this != o) {
             if (o instanceof MotionSpec) {
                 MotionSpec other = (MotionSpec) o;
-                // strokeWidth is compared through c90.b and colour through kr.c, not with ==.
+                // strokeWidth is compared through c90.b and colour through PackedColors.sameColor, not with ==.
                 // hashCode must stay consistent with these.
-                return fill == other.fill && c90.b(strokeWidth, other.strokeWidth) && kr.c(color, other.color);
+                return fill == other.fill && c90.b(strokeWidth, other.strokeWidth) && PackedColors.sameColor(color, other.color);
             }
 
             return false;
@@ -38,7 +38,7 @@ public final class MotionSpec implements fw0 {
     public final int hashCode() {
         int i = Boolean.hashCode(fill);
         int j = yf2.c(strokeWidth, i * 31, 961);
-        int k = kr.k;
+        int k = PackedColors.stability;
         i = Long.hashCode(color);
         return j + i;
     }

@@ -8,9 +8,9 @@ public final class h70 extends e70 {
     public final fz0 interactionSource;
     public final boolean bounded;
     public final float radius;
-    public final mg1 color;
+    public final RippleColorSource color;
 
-    public h70(fz0 interactionSource, boolean bounded, float radius, mg1 color) {
+    public h70(fz0 interactionSource, boolean bounded, float radius, RippleColorSource color) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.radius = radius;
