@@ -8,7 +8,7 @@ public final class BackHandlerAdapter {
     public final BackEventHub hub;
     public final BackCallbackAdapter callback;
 
-    public BackHandlerAdapter(lo1 owner) {
+    public BackHandlerAdapter(BackDispatcherOwner owner) {
         this.hub = new BackEventHub();
         this.callback = new BackCallbackAdapter(hub);
         callback.attach(owner.getOnBackPressedDispatcher());

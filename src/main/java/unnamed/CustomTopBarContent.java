@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
  * actions row.
  */
 public final class CustomTopBarContent implements ko0 {
-   public final lo0 state;
+   public final ReceiverContentLambda state;
    public final ko0 title;
    public final float height;
    public final ko0 leadingIcon;
@@ -31,7 +31,7 @@ public final class CustomTopBarContent implements ko0 {
    public final long iconColor;
    public final long contentColor;
 
-   public CustomTopBarContent(float height, ko0 leadingIcon, fo0 onClick, lo0 state, long iconColor, long contentColor, ko0 title) {
+   public CustomTopBarContent(float height, ko0 leadingIcon, fo0 onClick, ReceiverContentLambda state, long iconColor, long contentColor, ko0 title) {
       this.height = height;
       this.leadingIcon = leadingIcon;
       this.onClick = onClick;
@@ -131,7 +131,7 @@ public final class CustomTopBarContent implements ko0 {
             // placeholder branch when leadingIcon switches between null and non-null.
             composer.startReplaceGroup(271268289);
             zg1 iconModifier = boxScope.i(vd2.f(wg1.a, 48.0F), gc0.e);
-            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new m6(iconTint, leading, 1), composer, 54);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new TintedIconContent(iconTint, leading, 1), composer, 54);
             xz0.f(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
             composer.endReplaceGroup();
          } else {
@@ -184,7 +184,7 @@ public final class CustomTopBarContent implements ko0 {
          CompositionLocalKt.CompositionLocalProvider(titleValues, (kotlin.jvm.functions.Function2) titleLambda, composer, 48);
          // Closes the title box.
          composer.endNode();
-         lo0 actions = this.state;
+         ReceiverContentLambda actions = this.state;
          Object remembered = composer.rememberedValue();
          // The remembered value is created only when the slot is empty, so later recompositions
          // reuse the same instance.

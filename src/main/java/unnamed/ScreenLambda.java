@@ -136,10 +136,10 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
                 first = (ScopedLayoutState)first;
                 second = (zg1)second;
                 third = (ScopedLayoutStyle)third;
-                fourth = (lo0)fourth;
+                fourth = (ReceiverContentLambda)fourth;
                 Composer scopedComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ScopedLayouts.scopedLayout((ScopedLayoutState)first, (zg1)second, (ScopedLayoutStyle)third, (lo0)fourth, scopedComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ScopedLayouts.scopedLayout((ScopedLayoutState)first, (zg1)second, (ScopedLayoutStyle)third, (ReceiverContentLambda)fourth, scopedComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 // Case 3 restarts a three-argument composable lambda with the stored arguments and

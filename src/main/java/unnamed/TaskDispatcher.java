@@ -415,7 +415,7 @@ public final class TaskDispatcher implements fo0 {
                 return gv2.a;
             default:
                 // Any kind not matched above treats payload as the back dispatcher.
-                return new BackHandlerAdapter((lo1) payload);
+                return new BackHandlerAdapter((BackDispatcherOwner) payload);
         }
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content of the top bar's leading icon button (kind 1): the icon sees tint as its content color.
  */
-public final class m6 implements Function2<Object, Object, Object> {
+public final class TintedIconContent implements Function2<Object, Object, Object> {
     public final long tint;
     public final Object content;
     public final int kind;
 
-    public m6(long tint, Object content, int kind) {
+    public TintedIconContent(long tint, Object content, int kind) {
         this.tint = tint;
         this.content = content;
         this.kind = kind;

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 // Something that owns the platform back dispatcher: an activity.
-public interface lo1 extends OnBackPressedDispatcherOwner {
+public interface BackDispatcherOwner extends OnBackPressedDispatcherOwner {
 }
