@@ -207,7 +207,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     nj centerHorizontally = gc0.n;
                     // This is computed before the node is emitted because the result is written
                     // into the node at aw.f.
-                    cs n = as.a(new qg(2.0f, new mg(1)), centerHorizontally, composer4, 54);
+                    cs n = as.a(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);

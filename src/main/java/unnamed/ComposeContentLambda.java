@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements ko0 {
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
                     nj horizontalAlignment = gc0.n;
-                    cs columnPolicy = as.a(new qg(8.0f, new mg(1)), horizontalAlignment, composer, 54);
+                    cs columnPolicy = as.a(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -12,8 +12,8 @@ public abstract class DefaultStyles {
             );
 
 
-    public static final mv2 defaultPalette =
-            new mv2(
+    public static final PaletteSpec defaultPalette =
+            new PaletteSpec(
                     new dy1(g13.b),
                     12,
                     null,

@@ -175,8 +175,8 @@ interface a92 : Arrangement.Horizontal
 
 data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : a92, Arrangement.Horizontal by arrangement
 
-/** Arrangement.spacedBy(space dp), anchored at the leading edge (mg kind 0 start, 1 top). */
-class qg(space: Float, anchor: mg) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
+/** Arrangement.spacedBy(space dp), anchored at the leading edge (LeadingEdgeAnchor kind 0 start, 1 top). */
+class qg(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
     @JvmField
     val kind: Int = anchor.kind
 }

@@ -55,12 +55,12 @@ import java.util.UUID
  * Suspend task whose body is selected by [caseIndex]; [label] is the resume point
  * of the current body.
  */
-class SuspendTaskRunner : mk2, ko0 {
+class SuspendTaskRunner : RequestLambdaBase, ko0 {
 
     /**
      * Resume point inside the current body. Each body sets it before a call that may suspend, so
      * the next invokeSuspend goes to the matching branch. Label values a body never sets go to the
-     * mg.h branch.
+     * LeadingEdgeAnchor.throwResumeBeforeInvoke branch.
      */
     @JvmField
     var label: Int = 0
@@ -166,7 +166,7 @@ class SuspendTaskRunner : mk2, ko0 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
-        val continuation = mk2.asDz(continuation)
+        val continuation = RequestLambdaBase.asDz(continuation)
         when (caseIndex) {
             8 -> return (create(receiver, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
             9 -> return (create(receiver, continuation) as SuspendTaskRunner).invokeSuspend(kotlin.Result.success(unit))
@@ -199,7 +199,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         a41.A(result)
                     } else {
                         // Reached only with a label this body never sets.
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -221,7 +221,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -244,7 +244,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -269,10 +269,10 @@ class SuspendTaskRunner : mk2, ko0 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            mg.h("call to 'resume' before 'invoke' with coroutine")
+                            LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             a41.A(result)
-                            mg.s()
+                            LeadingEdgeAnchor.throwEndlessBodyReturned()
                         }
                         return null
                     }
@@ -304,7 +304,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -352,7 +352,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = boundReceiver as CoroutineScope
@@ -407,7 +407,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -430,7 +430,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -453,7 +453,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -475,7 +475,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -495,7 +495,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     a41.A(result)
@@ -524,7 +524,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -565,7 +565,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     // block below can resume at the right stage and the catch still covers them.
                     2, 3, 4 -> blinkStage = state
                     else -> {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -573,9 +573,9 @@ class SuspendTaskRunner : mk2, ko0 {
                     when (blinkStage) {
                         2 -> {
                             a41.A(result)
-                            // A resumption from the label 2 wait always ends in mg.s(). The catch
+                            // A resumption from the label 2 wait always ends in LeadingEdgeAnchor.throwEndlessBodyReturned(). The catch
                             // below then sets the value to 0.0f before it rethrows.
-                            mg.s()
+                            LeadingEdgeAnchor.throwEndlessBodyReturned()
                         }
                         3 -> a41.A(result)
                         4 -> {
@@ -626,7 +626,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -658,10 +658,10 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         a41.A(result)
-                        mg.s()
+                        LeadingEdgeAnchor.throwEndlessBodyReturned()
                     }
                     return null
                 }
@@ -680,7 +680,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     a41.A(result)
@@ -694,7 +694,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         return suspended
                     }
                 }
-                mg.s()
+                LeadingEdgeAnchor.throwEndlessBodyReturned()
                 return null
             }
 
@@ -702,7 +702,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val handler = argument as ScrollEventHandler
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
-                    mg.h("call to 'resume' before 'invoke' with coroutine")
+                    LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -770,7 +770,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -793,7 +793,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 var received: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = boundReceiver as Job
@@ -837,7 +837,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -863,7 +863,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -913,7 +913,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -938,7 +938,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         a41.A(result)
                         outcome = result
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     a41.A(result)
@@ -961,7 +961,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     a41.A(result)
@@ -1001,7 +1001,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     a41.A(result)
@@ -1031,7 +1031,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         a41.A(result)
                         return result
                     }
-                    mg.h("call to 'resume' before 'invoke' with coroutine")
+                    LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 a41.A(result)
@@ -1051,7 +1051,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1075,7 +1075,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1101,7 +1101,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     if (state == 1) {
                         a41.A(result)
                     } else {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1134,7 +1134,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        mg.h("call to 'resume' before 'invoke' with coroutine")
+                        LeadingEdgeAnchor.throwResumeBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -4,13 +4,13 @@ package unnamed;
  * A palette: its style, a size and an optional extra part. defaults is the bit mask of the Kotlin
  * default arguments left out (56: the three after these), as the compiler passes it.
  */
-public final class mv2 {
+public final class PaletteSpec {
     public final dy1 style;
     public final int size;
     public final Object extra;
     public final int defaults;
 
-    public mv2(dy1 style, int size, Object extra, int defaults) {
+    public PaletteSpec(dy1 style, int size, Object extra, int defaults) {
         this.style = style;
         this.size = size;
         this.extra = extra;

@@ -4,8 +4,8 @@ package unnamed;
  * SuspendLambdaBase under the name of the request coroutines (SuspendTaskRunner,
  * TimedRequestCoroutine), whose create takes a dz.
  */
-public abstract class mk2 extends SuspendLambdaBase {
-    public mk2(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class RequestLambdaBase extends SuspendLambdaBase {
+    public RequestLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }
