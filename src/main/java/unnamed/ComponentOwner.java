@@ -5,9 +5,9 @@ public final class ComponentOwner implements wt {
    public final a50 viewModelStore;
    public final gi creationExtras;
    public final s30 defaultViewModelFactory;
-   public final mx0 savedStateRegistryOwner;
+   public final ActivityContextBridge savedStateRegistryOwner;
 
-   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
+   public ComponentOwner(z71 lifecycle, ActivityContextBridge savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
       this.lifecycle = lifecycle;
       this.savedStateRegistryOwner = savedStateRegistryOwner;
       // A store is created only when none is passed in. A supplied store is never released here.
@@ -34,7 +34,7 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final mx0 b() {
+   public final ActivityContextBridge b() {
       return this.savedStateRegistryOwner;
    }
 

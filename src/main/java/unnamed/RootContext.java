@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The root component's context, built for MainActivity (Decompose's DefaultComponentContext):
- * the activity's lifecycle and state keeper (both wrapped in mx0), the retained instances kept in
+ * the activity's lifecycle and state keeper (both wrapped in ActivityContextBridge), the retained instances kept in
  * the activity's view model, and the back handler fed by the activity's back dispatcher; a
  * ChildContext made from them.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * The root context's state-keeper lambdas, by kind: 22 turns the root state keeper (mx0) into
+ * The root context's state-keeper lambdas, by kind: 22 turns the root state keeper (ActivityContextBridge) into
  * the Bundle saved under "STATE_KEEPER_STATE" (its whole saved state, parcelable); 23 supplies
  * the marker saved under "DefaultComponentContext_state_marker", whose presence after a restore
  * tells that the retained instances belong to the restored state.
@@ -22,7 +22,7 @@ public final class StateKeeperLambdas implements Function0, Function1 {
 
     @Override
     public Object invoke(Object stateKeeper) {
-        SerializedState state = ((mx0) stateKeeper).save();
+        SerializedState state = ((ActivityContextBridge) stateKeeper).save();
         // The bytes are written only if the bundle is parcelled (JSON, as StateCodec reads it).
         kotlin.Lazy<byte[]> bytes = kotlin.LazyKt.lazy(() -> kotlinx.serialization.json.Json.Default
                 .encodeToString(SerializedState.Companion.serializer(), state)

@@ -110,13 +110,13 @@ public final class TaskDispatcher implements fo0 {
                 } else {
                     restoredState = null;
                 }
-                mx0 stateKeeper = new mx0(restoredState);
+                ActivityContextBridge stateKeeper = new ActivityContextBridge(restoredState);
                 // This is registered after restoring, so the next save writes the keeper's current
                 // state under the same key.
                 registry2.registerSavedStateProvider("STATE_KEEPER_STATE", new StateSaverProvider(callback, stateKeeper));
                 kotlin.jvm.internal.StringCompanionObject stringType = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                 DeserializationStrategy<String> markerStrategy = (DeserializationStrategy) BuiltinSerializersKt.serializer(stringType);
-                Map savedStates = (Map) stateKeeper.b;
+                Map savedStates = (Map) stateKeeper.source;
                 SerializedState markerState;
                 Object markerValue;
                 // remove takes the marker out of the restored map, so it is read only once. It is
@@ -127,11 +127,11 @@ public final class TaskDispatcher implements fo0 {
                     markerValue = null;
                 }
                 final String stateMarker = (String) markerValue;
-                stateKeeper.G("DefaultComponentContext_state_marker",
+                stateKeeper.register("DefaultComponentContext_state_marker",
                         (SerializationStrategy) BuiltinSerializersKt.serializer(stringType), new StateKeeperLambdas(23));
                 androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                 lifecycle.getClass();
-                mx0 lifecycleHolder = new mx0(lifecycle);
+                ActivityContextBridge lifecycleHolder = new ActivityContextBridge(lifecycle);
                 // No marker means no earlier state was restored, so the view-model's retained
                 // instances count as stale.
                 boolean isFirstChange = stateMarker == null;
@@ -166,11 +166,11 @@ public final class TaskDispatcher implements fo0 {
             case 24:
                 return ((c71) payload).g().n;
             case 23:
-                Object systemService = ((View) ((mx0) payload).b).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((ActivityContextBridge) payload).source).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 22:
-                return g41.D(((s00) payload).getCoroutineContext());
+                return g41.D(((KotlinCoroutineScope) payload).getCoroutineContext());
             case 21:
                 ActivityHost host = (ActivityHost) (FaqPlatform) payload;
                 Context context = host.context;

@@ -7,7 +7,7 @@ package unnamed;
 public interface wt {
     a50 a();
 
-    mx0 b();
+    ActivityContextBridge b();
 
     gi c();
 

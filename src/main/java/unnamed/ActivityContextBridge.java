@@ -13,32 +13,32 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The activity's side of the root component context, by constructor: from the restored
- * SerializedState, the root state keeper (b is the map of restored states by key, G registers a
+ * SerializedState, the root state keeper (source is the map of restored states by key, register adds a
  * supplier, save writes them all); from an AndroidX Lifecycle, the root lifecycle following it;
- * from a view, a holder of that view (b).
+ * from a view, a holder of that view (source).
  */
-public final class mx0 extends StateRegistry implements ParentLifecycle {
-    public final Object b;
+public final class ActivityContextBridge extends StateRegistry implements ParentLifecycle {
+    public final Object source;
     private final ChildLifecycle lifecycle;
 
-    public mx0(SerializedState restored) {
-        super(restored != null ? new LinkedHashMap((Map) restored.consume(mx0.mapSerializer())) : null);
-        this.b = stateMap;
+    public ActivityContextBridge(SerializedState restored) {
+        super(restored != null ? new LinkedHashMap((Map) restored.consume(ActivityContextBridge.mapSerializer())) : null);
+        this.source = stateMap;
         this.lifecycle = null;
     }
 
-    public mx0(android.view.View view) {
+    public ActivityContextBridge(android.view.View view) {
         super(null);
-        this.b = view;
+        this.source = view;
         this.lifecycle = null;
     }
 
     /**
      * Follows the AndroidX lifecycle: each of its events moves this lifecycle the same way.
      */
-    public mx0(Lifecycle androidLifecycle) {
+    public ActivityContextBridge(Lifecycle androidLifecycle) {
         super(null);
-        this.b = androidLifecycle;
+        this.source = androidLifecycle;
         ChildLifecycle registry = new ChildLifecycle();
         this.lifecycle = registry;
         androidLifecycle.addObserver(new DefaultLifecycleObserver() {
@@ -79,7 +79,7 @@ public final class mx0 extends StateRegistry implements ParentLifecycle {
                 SerializedState.Companion.serializer());
     }
 
-    public final void G(String key, SerializationStrategy strategy, Object supplier) {
+    public final void register(String key, SerializationStrategy strategy, Object supplier) {
         save(key, strategy, (kotlin.jvm.functions.Function0) supplier);
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * hands a lambda is kotlinx's own object, so code receiving that scope should read it as
  * CoroutineScope.
  */
-public interface s00 extends kotlinx.coroutines.CoroutineScope {
+public interface KotlinCoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }
