@@ -102,7 +102,7 @@ public final class CustomTopBarContent implements ko0 {
             ComposerKt.traceEventEnd();
          }
 
-         o31.e(b30.X(statusBarModifier, statusBars), composer, 0);
+         ComposeSpacer.spacer(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
          be1 boxPolicy = yk.d(gc0.b, false);
@@ -138,7 +138,7 @@ public final class CustomTopBarContent implements ko0 {
             composer.startReplaceGroup(271854778);
             // Without a leading icon, a 48 placeholder fills the same slot so the title stays in
             // place.
-            o31.e(vd2.f(wg1.a, 48.0F), composer, 6);
+            ComposeSpacer.spacer(vd2.f(wg1.a, 48.0F), composer, 6);
             composer.endReplaceGroup();
          }
 
@@ -236,7 +236,7 @@ public final class CustomTopBarContent implements ko0 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(273289210);
-            o31.e(vd2.f(wg1.a, 48.0F), composer, 6);
+            ComposeSpacer.spacer(vd2.f(wg1.a, 48.0F), composer, 6);
             composer.endReplaceGroup();
          }
 

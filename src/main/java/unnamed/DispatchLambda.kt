@@ -403,7 +403,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val onPrivacy = privacyClick as () -> Any?
                     composer.call { SettingsItem(privacyIcon, "用户协议与隐私政策", false, onPrivacy) }
-                    o31.e(vd2.c(modifierCompanion, 2.0f), composer, 6)
+                    ComposeSpacer.spacer(vd2.c(modifierCompanion, 2.0f), composer, 6)
 
                     val adIcon = Icons.adSettings.value.painter(composer)
                     val adChanged = composer.changedInstance(component)

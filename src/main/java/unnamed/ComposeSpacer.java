@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Compose's Spacer under a short name (e). */
-public final class o31 {
-    private o31() {
+/** Compose's Spacer, called with the caller's composer (spacer). */
+public final class ComposeSpacer {
+    private ComposeSpacer() {
     }
 
-    public static void e(Object modifier, Composer composer, int changed) {
+    public static void spacer(Object modifier, Composer composer, int changed) {
         SpacerKt.Spacer((Modifier) modifier, composer, changed);
     }
 }
