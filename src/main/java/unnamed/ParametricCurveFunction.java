@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ParametricCurveFunction implements y80 {
     public final int variant;
-    public final os2 params;
+    public final TransferFunctionParams params;
 
-    public ParametricCurveFunction(os2 params, int variant) {
+    public ParametricCurveFunction(TransferFunctionParams params, int variant) {
         this.variant = variant;
         this.params = params;
     }
@@ -15,7 +15,7 @@ public final class ParametricCurveFunction implements y80 {
      */
     @Override
     public final double b(double x) {
-        os2 params = this.params;
+        TransferFunctionParams params = this.params;
         switch (this.variant) {
             case 0: {
                 float[] values = yr.a;
@@ -26,23 +26,23 @@ public final class ParametricCurveFunction implements y80 {
                 return yr.c(params, x);
             }
             case 2: {
-                double scale = params.b;
-                double offset = params.c;
-                double linearScale = params.d;
-                double threshold = params.e;
-                double gamma = params.a;
-                // With a=2, b=1, c=0, d=0.5 and e=0.25: x=0.5 gives 0.25, and x=0.1 gives 0.05
+                double scale = params.scale;
+                double offset = params.offset;
+                double linearScale = params.linearScale;
+                double threshold = params.threshold;
+                double gamma = params.gamma;
+                // With gamma=2, scale=1, offset=0, linearScale=0.5 and threshold=0.25: x=0.5 gives 0.25, and x=0.1 gives 0.05
                 // from the linear part.
                 return x >= threshold ? Math.pow(scale * x + offset, gamma) : linearScale * x;
             }
             case 3: {
-                double scale = params.b;
-                double offset = params.c;
-                double linearScale = params.d;
-                double threshold = params.e;
-                double powerOffset = params.f;
-                double linearOffset = params.g;
-                double gamma = params.a;
+                double scale = params.scale;
+                double offset = params.offset;
+                double linearScale = params.linearScale;
+                double threshold = params.threshold;
+                double powerOffset = params.powerOffset;
+                double linearOffset = params.linearOffset;
+                double gamma = params.gamma;
                 return x >= threshold ? Math.pow(scale * x + offset, gamma) + powerOffset : linearScale * x + linearOffset;
             }
             case 4: {
@@ -54,24 +54,24 @@ public final class ParametricCurveFunction implements y80 {
                 return yr.d(params, x);
             }
             case 6: {
-                double scale = params.b;
-                double offset = params.c;
-                double linearScale = params.d;
-                double threshold = params.e;
-                double gamma = params.a;
-                // The threshold is tested in output space as e*d. With the example above, that is
+                double scale = params.scale;
+                double offset = params.offset;
+                double linearScale = params.linearScale;
+                double threshold = params.threshold;
+                double gamma = params.gamma;
+                // The threshold is tested in output space as threshold*linearScale. With the example above, that is
                 // 0.125: 0.25 maps back to 0.5, and 0.05 maps back to 0.1.
                 return x >= threshold * linearScale ? (Math.pow(x, 1.0d / gamma) - offset) / scale : x / linearScale;
             }
             default: {
-                double scale = params.b;
-                double offset = params.c;
-                double linearScale = params.d;
-                double threshold = params.e;
-                double powerOffset = params.f;
-                double linearOffset = params.g;
-                double gamma = params.a;
-                // f and g are subtracted before inverting, mirroring their addition in variant 3.
+                double scale = params.scale;
+                double offset = params.offset;
+                double linearScale = params.linearScale;
+                double threshold = params.threshold;
+                double powerOffset = params.powerOffset;
+                double linearOffset = params.linearOffset;
+                double gamma = params.gamma;
+                // powerOffset and linearOffset are subtracted before inverting, mirroring their addition in variant 3.
                 return x >= threshold * linearScale ? (Math.pow(x - powerOffset, 1.0d / gamma) - offset) / scale : (x - linearOffset) / linearScale;
             }
         }

@@ -13,23 +13,23 @@ public final class yr {
     private yr() {
     }
 
-    private static Rgb space(os2 params) {
+    private static Rgb space(TransferFunctionParams params) {
         return new Rgb("transfer", a, params.toCompose());
     }
 
-    public static double a(os2 params, double x) {
+    public static double a(TransferFunctionParams params, double x) {
         return space(params).getEotfOrig$ui_graphics().invoke(x);
     }
 
-    public static double c(os2 params, double x) {
+    public static double c(TransferFunctionParams params, double x) {
         return space(params).getEotfOrig$ui_graphics().invoke(x);
     }
 
-    public static double b(os2 params, double x) {
+    public static double b(TransferFunctionParams params, double x) {
         return space(params).getOetfOrig$ui_graphics().invoke(x);
     }
 
-    public static double d(os2 params, double x) {
+    public static double d(TransferFunctionParams params, double x) {
         return space(params).getOetfOrig$ui_graphics().invoke(x);
     }
 }
