@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableItemEntry implements q51 {
+public final class ComposableItemEntry implements LazyListInterval {
     public final go0 key;
     public final ko0 content;
     public final go0 type;
     public final kotlin.jvm.functions.Function4 body; // the item content (ComposableLambda)
 
     /**
-     * Only key and type are exposed through q51. content and body are reachable only through their
+     * Only key and type are exposed through LazyListInterval. content and body are reachable only through their
      * public fields.
      */
     public ComposableItemEntry(k41 key, ko0 content, go0 type, ComposableLambda body) {

@@ -79,13 +79,13 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(274270255, defaultProvider, -1, "androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
                     }
-                    // This is remembered with no keys, so the qa is built on first composition and
+                    // This is remembered with no keys, so the LayoutCoordinatesRecorder is built on first composition and
                     // reused afterwards. Remembered reads must happen in the same order on every
                     // pass.
                     Object objRememberedValue = composer.rememberedValue();
                     Composer.Companion async = Composer.Companion;
                     if (objRememberedValue == async.getEmpty()) {
-                        qa decorationBox = new qa(awaitingRequests, 1);
+                        LayoutCoordinatesRecorder decorationBox = new LayoutCoordinatesRecorder(awaitingRequests, 1);
                         composer.updateRememberedValue(decorationBox);
                         objRememberedValue = decorationBox;
                     }
@@ -120,9 +120,9 @@ public final class ComposableLambdaBlock implements ko0 {
                     content.invoke(composer, 0);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == async.getEmpty()) {
-                        // Like the qa above, this is remembered once with no keys. Both wrap the
+                        // Like the LayoutCoordinatesRecorder above, this is remembered once with no keys. Both wrap the
                         // same awaitingRequests state.
-                        pa menuAction = new pa(awaitingRequests, 1);
+                        LayoutCoordinatesReader menuAction = new LayoutCoordinatesReader(awaitingRequests, 1);
                         composer.updateRememberedValue(menuAction);
                         objRememberedValue2 = menuAction;
                     }

@@ -84,12 +84,12 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-291176396, intValue, -1, "androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:98)");
                     }
-                    // Remembered with no keys, so the qa is built on first composition and keeps
+                    // Remembered with no keys, so the LayoutCoordinatesRecorder is built on first composition and keeps
                     // the state captured then. It is not rebuilt even if a different state object
                     // is passed later.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new qa(state, 0);
+                        rememberedValue = new LayoutCoordinatesRecorder(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * (ProvidePlatformTextContextMenuToolbar kind 0, ProvideBasicTextContextMenu kind 1): it stores
  * the box's latest layout coordinates in the state, which the menu reads as its anchor.
  */
-public final class qa implements go0 {
+public final class LayoutCoordinatesRecorder implements go0 {
     public final MutableState state;
     public final int kind;
 
-    public qa(MutableState state, int kind) {
+    public LayoutCoordinatesRecorder(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The context menu's anchor (ProvideBasicTextContextMenu): the layout coordinates qa stored in the
+ * The context menu's anchor (ProvideBasicTextContextMenu): the layout coordinates LayoutCoordinatesRecorder stored in the
  * state. The menu opens only after the box was placed, so they are set by then.
  */
-public final class pa implements fo0 {
+public final class LayoutCoordinatesReader implements fo0 {
     public final MutableState state;
     public final int kind;
 
-    public pa(MutableState state, int kind) {
+    public LayoutCoordinatesReader(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
