@@ -4,7 +4,7 @@ public final class ComponentOwner implements wt {
    public final z71 lifecycle;
    public final a50 viewModelStore;
    public final gi creationExtras;
-   public final s30 defaultViewModelFactory;
+   public final ChildContextFactory defaultViewModelFactory;
    public final ActivityContextBridge savedStateRegistryOwner;
 
    public ComponentOwner(z71 lifecycle, ActivityContextBridge savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
@@ -24,8 +24,8 @@ public final class ComponentOwner implements wt {
 
       this.viewModelStore = viewModelStore;
       this.creationExtras = creationExtras;
-      // The factory is always s30.a, whatever the arguments.
-      this.defaultViewModelFactory = s30.a;
+      // The factory is always ChildContextFactory.DEFAULT, whatever the arguments.
+      this.defaultViewModelFactory = ChildContextFactory.DEFAULT;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final s30 d() {
+   public final ChildContextFactory d() {
       return this.defaultViewModelFactory;
    }
 

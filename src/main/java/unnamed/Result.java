@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Wraps an outcome. A failure is stored as an s22 in value, and that s22's field a holds the
+ * Wraps an outcome. A failure is stored as a ResultFailure in value, and that ResultFailure's field exception holds the
  * throwable.
  */
 public final class Result implements Serializable {
@@ -19,11 +19,11 @@ public final class Result implements Serializable {
    }
 
     /**
-     * Takes the raw value, not a Result. Anything other than an s22, null included, gives null.
+     * Takes the raw value, not a Result. Anything other than a ResultFailure, null included, gives null.
      */
     public static final Throwable exceptionOrNull(Object result) {
-        if (result instanceof s22) {
-            return ((s22) result).a;
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
         }
         return null;
    }
@@ -48,10 +48,10 @@ public final class Result implements Serializable {
    @Override
    public final String toString() {
       Object value = this.value;
-      if (value instanceof s22) {
-         return ((s22) value).toString();
+      if (value instanceof ResultFailure) {
+         return ((ResultFailure) value).toString();
       }
-      // Any non-s22 value, null included, prints as Success.
+      // Any non-ResultFailure value, null included, prints as Success.
       return "Success(" + value + ")";
    }
 }

@@ -11,7 +11,7 @@ public interface wt {
 
     gi c();
 
-    s30 d();
+    ChildContextFactory d();
 
     z71 getLifecycle();
 }
