@@ -221,7 +221,7 @@ public final class TaskDispatcher implements fo0 {
                     Object obj = null;
                     // Both branches resolve the same instance. The timed branch measures elapsed
                     // microseconds but throws the measurement away.
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz);
                         long timeSource = MonoClock.now();
                         Object t = scope.resolve(clazz, org);
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org2 = Params.of(faqComponent.componentContext);
                     scope2.owner.logger.getClass();
                     Object obj2 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz2);
                         long timeSource2 = MonoClock.now();
                         Object t2 = scope2.resolve(clazz2, org2);
@@ -276,7 +276,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org3 = Params.of(editPlanComponent.componentContext, editPlanComponent.planId, editPlanComponent.tagId);
                     scope3.owner.logger.getClass();
                     Object obj3 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz3);
                         long timeSource3 = MonoClock.now();
                         Object t3 = scope3.resolve(clazz3, org3);
@@ -303,7 +303,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org4 = Params.of(planListComponentImpl.componentContext);
                     scope4.owner.logger.getClass();
                     Object obj4 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz4);
                         long timeSource4 = MonoClock.now();
                         Object t4 = scope4.resolve(clazz4, org4);
@@ -330,7 +330,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org5 = Params.of(homeComponentImpl.componentContext);
                     scope5.owner.logger.getClass();
                     Object obj5 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz5);
                         long timeSource5 = MonoClock.now();
                         Object t5 = scope5.resolve(clazz5, org5);
@@ -357,7 +357,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder r = Params.of(adSettingsComponent.componentContext);
                     override.owner.logger.getClass();
                     Object result = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz6);
                         long ns1 = MonoClock.now();
                         Object value = override.resolve(clazz6, r);

@@ -90,7 +90,7 @@ public final class TrimRunnable implements ce1 {
                                         // For example, group 2 and slot 3 give index 19.
                                         int index = (group << 3) + slot;
                                         Object key = slotMap.b[index];
-                                        sj2 handle = (sj2) slotMap.c[index];
+                                        PrecomposedSlotHandle handle = (PrecomposedSlotHandle) slotMap.c[index];
                                         int position = slotIds.indexOf(key);
                                         if (position < 0 || position >= owner.e) {
                                             if (position >= 0) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A handle on a precomposed slot; dispose releases its composition.
  */
-public interface sj2 {
+public interface PrecomposedSlotHandle {
     void dispose();
 }
