@@ -234,7 +234,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     }
                     // Both trace-wrapped reads consume the same local but take different fields: c
                     // feeds the first call's shape argument and a feeds the colours of the second.
-                    ProvidableCompositionLocal rippleAlpha = sd1.a;
+                    ProvidableCompositionLocal rippleAlpha = MaterialThemeLocal.local;
                     pc2 overflow = ((qd1) composer4.consume(rippleAlpha)).c;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

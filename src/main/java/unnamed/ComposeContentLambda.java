@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     // The colorScheme is read twice, each read wrapped in its own trace pair.
                     // Within one composition both reads return the same scheme.
-                    ProvidableCompositionLocal localTheme = sd1.a;
+                    ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
                     rr colorScheme = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changed = composer.changed(onUserAgreementClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new sr0(6, onUserAgreementClick);
+                        rememberedValue = new LinkClickAction(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new sr0(7, onPrivacyPolicyClick);
+                        rememberedValue2 = new LinkClickAction(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     fp2.b("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ProvidableCompositionLocal localTheme = sd1.a;
+                    ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
                     rr colorScheme = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     // Only one scheme read is needed here, because only the container color comes
                     // from the scheme.
-                    rr colorScheme = ((qd1) composer.consume(sd1.a)).a;
+                    rr colorScheme = ((qd1) composer.consume(MaterialThemeLocal.local)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

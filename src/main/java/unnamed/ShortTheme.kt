@@ -150,7 +150,7 @@ fun shortTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
     }
 }
 
-/** The theme values read through sd1.a: a colours, c shapes. */
+/** The theme values read through MaterialThemeLocal.local: a colours, c shapes. */
 class qd1(@JvmField val a: rr, @JvmField val c: pc2)
 
 /**

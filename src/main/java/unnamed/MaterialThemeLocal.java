@@ -6,15 +6,15 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The Material theme as one composition local (a): its value, a qd1, is computed from the theme's
+ * The Material theme as one composition local (local): its value, a qd1, is computed from the theme's
  * current colour scheme and shapes wherever it is read.
  */
-public final class sd1 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+public final class MaterialThemeLocal {
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new qd1(
                     new rr(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())),
                     new pc2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
-    private sd1() {
+    private MaterialThemeLocal() {
     }
 }
