@@ -142,7 +142,7 @@ public final class ColorSpaceModel extends vr {
             if (aValue > 128.0F) aValue = 128.0F;
             if (bValue < -128.0F) bValue = -128.0F;
 
-            return sl1.e(lightness, aValue, !(bValue > 128.0F) ? bValue : 128.0F, alpha, colorSpace);
+            return SuspendHelpers.packColor(lightness, aValue, !(bValue > 128.0F) ? bValue : 128.0F, alpha, colorSpace);
          }
 
          default -> {
@@ -153,7 +153,7 @@ public final class ColorSpaceModel extends vr {
             if (y > 2.0F) y = 2.0F;
             if (z < -2.0F) z = -2.0F;
 
-            return sl1.e(x, y, !(z > 2.0F) ? z : 2.0F, alpha, colorSpace);
+            return SuspendHelpers.packColor(x, y, !(z > 2.0F) ? z : 2.0F, alpha, colorSpace);
          }
       }
    }

@@ -5,23 +5,23 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
-/** Short-named coroutine helpers for callers that pass their continuation themselves. */
-object sl1 {
+/** Coroutine helpers (and a Color packer) for callers that pass their continuation themselves. */
+object SuspendHelpers {
     private val delayRef: suspend (Long) -> Unit = { delay(it) }
     private val awaitCancellationRef: suspend () -> Nothing = { awaitCancellation() }
 
     /** delay(millis): suspends for that long (COROUTINE_SUSPENDED until resumed). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun o(millis: Long, continuation: Any?): Any? = (delayRef as (Any?, Any?) -> Any?).invoke(millis, continuation)
+    fun suspendDelay(millis: Long, continuation: Any?): Any? = (delayRef as (Any?, Any?) -> Any?).invoke(millis, continuation)
 
     /** awaitCancellation(): suspends until the coroutine is cancelled. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun l(continuation: Any?): Any? = (awaitCancellationRef as (Any?) -> Any?).invoke(continuation)
+    fun suspendUntilCancelled(continuation: Any?): Any? = (awaitCancellationRef as (Any?) -> Any?).invoke(continuation)
 
     /** Color(x, y, z, alpha, colorSpace) as its packed long (Compose's Color value). */
     @JvmStatic
-    fun e(x: Float, y: Float, z: Float, alpha: Float, colorSpace: ColorSpace): Long =
+    fun packColor(x: Float, y: Float, z: Float, alpha: Float, colorSpace: ColorSpace): Long =
         Color(x, y, z, alpha, colorSpace).value.toLong()
 }
