@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A coroutine scope under its short name (kotlinx CoroutineScope). The scope a coroutine builder
+ * A coroutine scope under a project name (kotlinx CoroutineScope). The scope a coroutine builder
  * hands a lambda is kotlinx's own object, so code receiving that scope should read it as
  * CoroutineScope.
  */
