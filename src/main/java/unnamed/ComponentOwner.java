@@ -4,10 +4,10 @@ public final class ComponentOwner implements wt {
    public final z71 lifecycle;
    public final ComponentInstanceKeeper viewModelStore;
    public final gi creationExtras;
-   public final s30 defaultViewModelFactory;
-   public final mx0 savedStateRegistryOwner;
+   public final ChildContextFactory defaultViewModelFactory;
+   public final ActivityContextBridge savedStateRegistryOwner;
 
-   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, ComponentInstanceKeeper viewModelStore, gi creationExtras) {
+   public ComponentOwner(z71 lifecycle, ActivityContextBridge savedStateRegistryOwner, ComponentInstanceKeeper viewModelStore, gi creationExtras) {
       this.lifecycle = lifecycle;
       this.savedStateRegistryOwner = savedStateRegistryOwner;
       // A store is created only when none is passed in. A supplied store is never released here.
@@ -24,8 +24,8 @@ public final class ComponentOwner implements wt {
 
       this.viewModelStore = viewModelStore;
       this.creationExtras = creationExtras;
-      // The factory is always s30.a, whatever the arguments.
-      this.defaultViewModelFactory = s30.a;
+      // The factory is always ChildContextFactory.DEFAULT, whatever the arguments.
+      this.defaultViewModelFactory = ChildContextFactory.DEFAULT;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final mx0 b() {
+   public final ActivityContextBridge b() {
       return this.savedStateRegistryOwner;
    }
 
@@ -44,7 +44,7 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final s30 d() {
+   public final ChildContextFactory d() {
       return this.defaultViewModelFactory;
    }
 

@@ -84,12 +84,12 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-291176396, intValue, -1, "androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:98)");
                     }
-                    // Remembered with no keys, so the qa is built on first composition and keeps
+                    // Remembered with no keys, so the LayoutCoordinatesRecorder is built on first composition and keeps
                     // the state captured then. It is not rebuilt even if a different state object
                     // is passed later.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new qa(state, 0);
+                        rememberedValue = new LayoutCoordinatesRecorder(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     // The colorScheme is read twice, each read wrapped in its own trace pair.
                     // Within one composition both reads return the same scheme.
-                    ProvidableCompositionLocal localTheme = sd1.a;
+                    ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
                     rr colorScheme = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements ko0 {
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
                     nj horizontalAlignment = gc0.n;
-                    cs columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new mg(1)), horizontalAlignment, composer, 54);
+                    cs columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changed = composer.changed(onUserAgreementClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new sr0(6, onUserAgreementClick);
+                        rememberedValue = new LinkClickAction(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements ko0 {
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new sr0(7, onPrivacyPolicyClick);
+                        rememberedValue2 = new LinkClickAction(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     fp2.b("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ProvidableCompositionLocal localTheme = sd1.a;
+                    ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
                     rr colorScheme = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -425,11 +425,11 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     // Only one scheme read is needed here, because only the container color comes
                     // from the scheme.
-                    rr colorScheme = ((qd1) composer.consume(sd1.a)).a;
+                    rr colorScheme = ((qd1) composer.consume(MaterialThemeLocal.local)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
  * actions row.
  */
 public final class CustomTopBarContent implements ko0 {
-   public final lo0 state;
+   public final ReceiverContentLambda state;
    public final ko0 title;
    public final float height;
    public final ko0 leadingIcon;
@@ -31,7 +31,7 @@ public final class CustomTopBarContent implements ko0 {
    public final long iconColor;
    public final long contentColor;
 
-   public CustomTopBarContent(float height, ko0 leadingIcon, fo0 onClick, lo0 state, long iconColor, long contentColor, ko0 title) {
+   public CustomTopBarContent(float height, ko0 leadingIcon, fo0 onClick, ReceiverContentLambda state, long iconColor, long contentColor, ko0 title) {
       this.height = height;
       this.leadingIcon = leadingIcon;
       this.onClick = onClick;
@@ -102,7 +102,7 @@ public final class CustomTopBarContent implements ko0 {
             ComposerKt.traceEventEnd();
          }
 
-         o31.e(b30.X(statusBarModifier, statusBars), composer, 0);
+         ComposeSpacer.spacer(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
          be1 boxPolicy = yk.d(gc0.b, false);
@@ -131,14 +131,14 @@ public final class CustomTopBarContent implements ko0 {
             // placeholder branch when leadingIcon switches between null and non-null.
             composer.startReplaceGroup(271268289);
             zg1 iconModifier = boxScope.i(vd2.f(wg1.a, 48.0F), gc0.e);
-            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new m6(iconTint, leading, 1), composer, 54);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new TintedIconContent(iconTint, leading, 1), composer, 54);
             xz0.f(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(271854778);
             // Without a leading icon, a 48 placeholder fills the same slot so the title stays in
             // place.
-            o31.e(vd2.f(wg1.a, 48.0F), composer, 6);
+            ComposeSpacer.spacer(vd2.f(wg1.a, 48.0F), composer, 6);
             composer.endReplaceGroup();
          }
 
@@ -184,7 +184,7 @@ public final class CustomTopBarContent implements ko0 {
          CompositionLocalKt.CompositionLocalProvider(titleValues, (kotlin.jvm.functions.Function2) titleLambda, composer, 48);
          // Closes the title box.
          composer.endNode();
-         lo0 actions = this.state;
+         ReceiverContentLambda actions = this.state;
          Object remembered = composer.rememberedValue();
          // The remembered value is created only when the slot is empty, so later recompositions
          // reuse the same instance.
@@ -236,7 +236,7 @@ public final class CustomTopBarContent implements ko0 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(273289210);
-            o31.e(vd2.f(wg1.a, 48.0F), composer, 6);
+            ComposeSpacer.spacer(vd2.f(wg1.a, 48.0F), composer, 6);
             composer.endReplaceGroup();
          }
 

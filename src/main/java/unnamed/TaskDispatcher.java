@@ -110,13 +110,13 @@ public final class TaskDispatcher implements fo0 {
                 } else {
                     restoredState = null;
                 }
-                mx0 stateKeeper = new mx0(restoredState);
+                ActivityContextBridge stateKeeper = new ActivityContextBridge(restoredState);
                 // This is registered after restoring, so the next save writes the keeper's current
                 // state under the same key.
                 registry2.registerSavedStateProvider("STATE_KEEPER_STATE", new StateSaverProvider(callback, stateKeeper));
                 kotlin.jvm.internal.StringCompanionObject stringType = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                 DeserializationStrategy<String> markerStrategy = (DeserializationStrategy) BuiltinSerializersKt.serializer(stringType);
-                Map savedStates = (Map) stateKeeper.b;
+                Map savedStates = (Map) stateKeeper.source;
                 SerializedState markerState;
                 Object markerValue;
                 // remove takes the marker out of the restored map, so it is read only once. It is
@@ -127,11 +127,11 @@ public final class TaskDispatcher implements fo0 {
                     markerValue = null;
                 }
                 final String stateMarker = (String) markerValue;
-                stateKeeper.G("DefaultComponentContext_state_marker",
+                stateKeeper.register("DefaultComponentContext_state_marker",
                         (SerializationStrategy) BuiltinSerializersKt.serializer(stringType), new StateKeeperLambdas(23));
                 androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                 lifecycle.getClass();
-                mx0 lifecycleHolder = new mx0(lifecycle);
+                ActivityContextBridge lifecycleHolder = new ActivityContextBridge(lifecycle);
                 // No marker means no earlier state was restored, so the view-model's retained
                 // instances count as stale.
                 boolean isFirstChange = stateMarker == null;
@@ -166,11 +166,11 @@ public final class TaskDispatcher implements fo0 {
             case 24:
                 return ((LazySnapshot) payload).current().value;
             case 23:
-                Object systemService = ((View) ((mx0) payload).b).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((ActivityContextBridge) payload).source).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 22:
-                return g41.D(((s00) payload).getCoroutineContext());
+                return g41.D(((KotlinCoroutineScope) payload).getCoroutineContext());
             case 21:
                 ActivityHost host = (ActivityHost) (FaqPlatform) payload;
                 Context context = host.context;
@@ -221,7 +221,7 @@ public final class TaskDispatcher implements fo0 {
                     Object obj = null;
                     // Both branches resolve the same instance. The timed branch measures elapsed
                     // microseconds but throws the measurement away.
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz);
                         long timeSource = MonoClock.now();
                         Object t = scope.resolve(clazz, org);
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org2 = Params.of(faqComponent.componentContext);
                     scope2.owner.logger.getClass();
                     Object obj2 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz2);
                         long timeSource2 = MonoClock.now();
                         Object t2 = scope2.resolve(clazz2, org2);
@@ -276,7 +276,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org3 = Params.of(editPlanComponent.componentContext, editPlanComponent.planId, editPlanComponent.tagId);
                     scope3.owner.logger.getClass();
                     Object obj3 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz3);
                         long timeSource3 = MonoClock.now();
                         Object t3 = scope3.resolve(clazz3, org3);
@@ -303,7 +303,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org4 = Params.of(planListComponentImpl.componentContext);
                     scope4.owner.logger.getClass();
                     Object obj4 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz4);
                         long timeSource4 = MonoClock.now();
                         Object t4 = scope4.resolve(clazz4, org4);
@@ -330,7 +330,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder org5 = Params.of(homeComponentImpl.componentContext);
                     scope5.owner.logger.getClass();
                     Object obj5 = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz5);
                         long timeSource5 = MonoClock.now();
                         Object t5 = scope5.resolve(clazz5, org5);
@@ -357,7 +357,7 @@ public final class TaskDispatcher implements fo0 {
                     ParamsHolder r = Params.of(adSettingsComponent.componentContext);
                     override.owner.logger.getClass();
                     Object result = null;
-                    if (s71.NONE.compareTo(s71.DEBUG) <= 0) {
+                    if (KoinLogLevel.NONE.compareTo(KoinLogLevel.DEBUG) <= 0) {
                         ClassNames.fullName(clazz6);
                         long ns1 = MonoClock.now();
                         Object value = override.resolve(clazz6, r);
@@ -415,7 +415,7 @@ public final class TaskDispatcher implements fo0 {
                 return gv2.a;
             default:
                 // Any kind not matched above treats payload as the back dispatcher.
-                return new BackHandlerAdapter((lo1) payload);
+                return new BackHandlerAdapter((BackDispatcherOwner) payload);
         }
     }
 }

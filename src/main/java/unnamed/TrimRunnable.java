@@ -91,7 +91,7 @@ public final class TrimRunnable implements MeasureResultRef {
                                         // For example, group 2 and slot 3 give index 19.
                                         int index = (group << 3) + slot;
                                         Object key = slotMap.keys[index];
-                                        sj2 handle = (sj2) slotMap.values[index];
+                                        PrecomposedSlotHandle handle = (PrecomposedSlotHandle) slotMap.values[index];
                                         int position = slotIds.indexOf(key);
                                         if (position < 0 || position >= owner.e) {
                                             if (position >= 0) {

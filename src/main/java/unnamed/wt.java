@@ -7,11 +7,11 @@ package unnamed;
 public interface wt {
     ComponentInstanceKeeper a();
 
-    mx0 b();
+    ActivityContextBridge b();
 
     gi c();
 
-    s30 d();
+    ChildContextFactory d();
 
     z71 getLifecycle();
 }
