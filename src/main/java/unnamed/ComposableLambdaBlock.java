@@ -244,7 +244,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // survives recomposition.
                     er.c(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ds0(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
-                    nq1 shape = km.a;
+                    nq1 shape = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -252,7 +252,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.n(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ds0(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    er.n(confirm, draw2, false, null, MaterialButtonDefaults.textButtonColors(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ds0(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

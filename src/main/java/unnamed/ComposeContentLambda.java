@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1088727031, intValue, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:207)");
                     }
-                    nq1 fractionalThreshold = km.a;
+                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    jm colors = km.a(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
+                    jm colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
                     // Keys are component and coroutineScope. A different isDeleteMode$delegate on
                     // its own does not rebuild the callback.
                     boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(component, isDeleteMode$delegate, coroutineScope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
+                    er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, WatchAdButtonText.content, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(planListComponent, mutableState, isDeleteMode$delegate, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
+                    er.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, ConfirmButtonText.content, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements ko0 {
                     eb setModifier = aw.d;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    fp2.b(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    TextComposable.render(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = gc0.l;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements ko0 {
                     // Row children appear in this order: plain prefix, agreement link, joining
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
-                    fp2.b("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.render("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle = d31.x(composer).k;
                     long fontSize = i41.k(14);
                     long linkColor = d31.r(composer).a;
@@ -313,8 +313,8 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new sr0(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
-                    fp2.b(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
+                    TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle2 = d31.x(composer).k;
                     long fontSize2 = i41.k(14);
                     zp2 linkStyle2 = zp2.a(baseStyle2, d31.r(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
@@ -324,8 +324,8 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue2 = new sr0(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    fp2.b("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
-                    fp2.b("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.render("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
+                    TextComposable.render("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first endNode closes the row and the second closes the column. They must
                     // match the two startReusableNode calls above.
                     composer.endNode();
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements ko0 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = km.a;
+                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.c(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
+                    er.c(onClick, null, false, null, MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, ov.a, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements ko0 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = km.a;
+                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    er.c(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
+                    er.c(onClick, null, false, null, MaterialButtonDefaults.buttonColors(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ov.i, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

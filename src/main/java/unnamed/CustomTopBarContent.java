@@ -164,9 +164,9 @@ public final class CustomTopBarContent implements ko0 {
          Composer titleUpdater = yf2.g(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
          yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
          ComposeUpdaters.set(titleUpdater, titleMaterialized, setModifier);
-         ProvidableCompositionLocal contentColorLocal = hy.a;
+         ProvidableCompositionLocal contentColorLocal = ContentColorLocal.localContentColor;
          ProvidedValue contentColorValue = contentColorLocal.provides(ColorValues.boxColor(this.contentColor));
-         ProvidableCompositionLocal textStyleLocal = fp2.a;
+         ProvidableCompositionLocal textStyleLocal = TextComposable.localTextStyle;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
          }

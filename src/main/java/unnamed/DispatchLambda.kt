@@ -256,7 +256,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     // with "开始" as its description.
                     if (uiState.runState == HomeRunState.Paused) {
                         composer.startReplaceGroup(-275432842)
-                        fp2.b(
+                        TextComposable.render(
                             "继续", null, 0L, i41.k(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262126
                         )
@@ -384,7 +384,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         traceEventEnd()
                     }
                     val titleStyle = typography.titleMedium
-                    fp2.b(
+                    TextComposable.render(
                         "关于", td1.L(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 54, 0, 131068
                     )

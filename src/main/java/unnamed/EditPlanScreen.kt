@@ -210,7 +210,7 @@ fun DeletePlanDialog(shown: MutableState<Boolean>, planId: Long?, onDeleted: () 
                         onDeleted()
                     }
                 }
-            }, content = Scopes.row(jv.g))
+            }, content = Scopes.row(ConfirmButtonText.content))
         },
         dismissButton = { TextButton(onClick = { shown.value = false }, content = Scopes.row(ComposableLambdaImpl2(16))) },
     )

@@ -25,7 +25,7 @@ public final class m6 implements Function2<Object, Object, Object> {
         final Composer composer = (Composer) composerArg;
         final int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            final ProvidedValue tintValue = hy.a.provides(ColorValues.boxColor(this.tint));
+            final ProvidedValue tintValue = ContentColorLocal.localContentColor.provides(ColorValues.boxColor(this.tint));
             CompositionLocalKt.CompositionLocalProvider(tintValue, (Function2) this.content, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Material Text: a the local text style, b the Text call in its callers' argument order (see
+ * Material Text: localTextStyle the local text style, render the Text call in its callers' argument order (see
  * ShortText for how 0 and null arguments are read).
  */
-public final class fp2 {
-    public static final ProvidableCompositionLocal a = androidx.compose.material3.TextKt.getLocalTextStyle();
+public final class TextComposable {
+    public static final ProvidableCompositionLocal localTextStyle = androidx.compose.material3.TextKt.getLocalTextStyle();
 
-    private fp2() {
+    private TextComposable() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         ShortThemeKt.ShortText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
