@@ -3,11 +3,11 @@ package unnamed;
 public final class ComponentOwner implements wt {
    public final z71 lifecycle;
    public final a50 viewModelStore;
-   public final gi creationExtras;
+   public final ComponentBackHandler creationExtras;
    public final s30 defaultViewModelFactory;
    public final mx0 savedStateRegistryOwner;
 
-   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
+   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, a50 viewModelStore, ComponentBackHandler creationExtras) {
       this.lifecycle = lifecycle;
       this.savedStateRegistryOwner = savedStateRegistryOwner;
       // A store is created only when none is passed in. A supplied store is never released here.
@@ -39,7 +39,7 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final gi c() {
+   public final ComponentBackHandler c() {
       return this.creationExtras;
    }
 

@@ -12,7 +12,7 @@ public final class ComposableItemEntry implements q51 {
      * Only key and type are exposed through q51. content and body are reachable only through their
      * public fields.
      */
-    public ComposableItemEntry(k41 key, ko0 content, go0 type, ComposableLambda body) {
+    public ComposableItemEntry(ItemKeyFunction key, ko0 content, go0 type, ComposableLambda body) {
         this.key = key;
         this.content = content;
         this.type = type;

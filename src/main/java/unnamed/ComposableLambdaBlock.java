@@ -90,7 +90,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         objRememberedValue = decorationBox;
                     }
                     zg1 pointerInput = p13.v(viewModel, (go0) objRememberedValue);
-                    be1 textField = yk.d(gc0.b, true);
+                    be1 textField = yk.d(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
@@ -204,7 +204,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         ComposerKt.traceEventStart(-1866666098, loadForDestination4, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:114)");
                     }
                     zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
-                    nj centerHorizontally = gc0.n;
+                    nj centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at aw.f.
                     cs n = as.a(new qg(2.0f, new mg(1)), centerHorizontally, composer4, 54);
@@ -306,7 +306,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
                     zg1 cart = b30.q(project, ib);
-                    be1 box = yk.d(gc0.b, true);
+                    be1 box = yk.d(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ko0 {
                     // Density is provided only to the inner content. The remembered lambda keeps
                     // its identity across recompositions, so the provider does not see new content
                     // on every pass.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-616862404, true, new i3(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-616862404, true, new AdPersonalizationDialogContent(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements ko0 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);
-                    be1 measurePolicy = yk.d(gc0.b, true);
+                    be1 measurePolicy = yk.d(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
-                    nj horizontalAlignment = gc0.n;
+                    nj horizontalAlignment = AlignmentRefs.centerHorizontally;
                     cs columnPolicy = as.a(new qg(8.0f, new mg(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements ko0 {
                     zp2 messageStyle = zp2.a(d31.x(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
                     TextComposable.render(str, null, d31.r(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
-                    oj verticalAlignment = gc0.l;
+                    oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
                     z42 rowPolicy = y42.a(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

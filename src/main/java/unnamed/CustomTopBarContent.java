@@ -54,7 +54,7 @@ public final class CustomTopBarContent implements ko0 {
          }
 
          zg1 fullWidth = vd2.b(wg1.a, 1.0F);
-         cs columnPolicy = as.a(xz0.d, gc0.m, composer, 0);
+         cs columnPolicy = as.a(xz0.d, AlignmentRefs.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
@@ -105,7 +105,7 @@ public final class CustomTopBarContent implements ko0 {
          o31.e(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
-         be1 boxPolicy = yk.d(gc0.b, false);
+         be1 boxPolicy = yk.d(AlignmentRefs.topStart, false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 boxMaterialized = td1.C(composer, barModifier);
@@ -123,14 +123,14 @@ public final class CustomTopBarContent implements ko0 {
          Composer boxUpdater = yf2.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
          yf2.w(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
          ComposeUpdaters.set(boxUpdater, boxMaterialized, setModifier);
-         gc0 boxScope = gc0.t;
+         AlignmentRefs boxScope = AlignmentRefs.boxScope;
          ko0 leading = this.leadingIcon;
          long iconTint = this.iconColor;
          if (leading != null) {
             // Distinct replace-group keys let the composer tell the icon branch from the
             // placeholder branch when leadingIcon switches between null and non-null.
             composer.startReplaceGroup(271268289);
-            zg1 iconModifier = boxScope.i(vd2.f(wg1.a, 48.0F), gc0.e);
+            zg1 iconModifier = boxScope.align(vd2.f(wg1.a, 48.0F), AlignmentRefs.centerStart);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new m6(iconTint, leading, 1), composer, 54);
             xz0.f(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
             composer.endReplaceGroup();
@@ -145,7 +145,7 @@ public final class CustomTopBarContent implements ko0 {
          // The title box fills the bar and centres its content.
          zg1 titleModifier = vd2.b(wg1.a, 1.0F).then(vd2.b);
          Alignment centerAlignment = Alignment.Companion.getCenter();
-         zg1 titleBoxModifier = boxScope.i(titleModifier, centerAlignment);
+         zg1 titleBoxModifier = boxScope.align(titleModifier, centerAlignment);
          be1 titlePolicy = yk.d(centerAlignment, false);
          int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -198,8 +198,8 @@ public final class CustomTopBarContent implements ko0 {
          if (!yz0.l(actions, (fo0) remembered)) {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
-            zg1 actionsModifier = boxScope.i(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), gc0.g);
-            z42 rowPolicy = y42.a(xz0.c, gc0.l, composer, 54);
+            zg1 actionsModifier = boxScope.align(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), AlignmentRefs.centerEnd);
+            z42 rowPolicy = y42.a(xz0.c, AlignmentRefs.centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             zg1 actionsMaterialized = td1.C(composer, actionsModifier);

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class DefaultStyles {
     public static final ep0 defaultScheme =
             new ep0(
-                    new dy1(h13.b),
+                    new dy1(SchemeStyleKind.INSTANCE),
                     null,
                     14
             );
@@ -14,7 +14,7 @@ public abstract class DefaultStyles {
 
     public static final mv2 defaultPalette =
             new mv2(
-                    new dy1(g13.b),
+                    new dy1(PaletteStyleKind.INSTANCE),
                     12,
                     null,
                     56

@@ -74,7 +74,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val fillMaxSize = vd2.c
                     val boxModifier = androidx.compose.ui.Modifier.padding(paddingValues).then(fillMaxSize)
-                    val measurePolicy = yk.d(gc0.b, false)
+                    val measurePolicy = yk.d(AlignmentRefs.topStart, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, boxModifier)
@@ -350,7 +350,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
-                    val measurePolicy = `as`.a(xz0.d, gc0.m, composer, 0)
+                    val measurePolicy = `as`.a(xz0.d, AlignmentRefs.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, columnModifier)

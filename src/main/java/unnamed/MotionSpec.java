@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MotionSpec implements fw0 {
+public final class MotionSpec implements IndicationNodeCreator {
     public final boolean fill;
     public final float strokeWidth;
     public final long color;
@@ -12,10 +12,10 @@ public final class MotionSpec implements fw0 {
     }
 
     @Override
-    public final e70 a(fz0 t) {
-        // Each call creates a new h70; nothing is cached between calls.
+    public final e70 createNode(InteractionEmitter t) {
+        // Each call creates a new RippleNode; nothing is cached between calls.
         mg1 h = new mg1(this, 8);
-        return new h70(t, fill, strokeWidth, h);
+        return new RippleNode(t, fill, strokeWidth, h);
     }
 
     @Override

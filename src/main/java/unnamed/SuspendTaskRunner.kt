@@ -127,7 +127,7 @@ class SuspendTaskRunner : mk2, ko0 {
             10 -> return SuspendTaskRunner(boundReceiver as SheetAnimation, argument as Runnable, completion, 10)
             11 -> return SuspendTaskRunner(boundReceiver as PointerInputScope, argument as Function1<*, *>, completion, 11)
             12 -> return SuspendTaskRunner(boundReceiver as Job?, argument as CursorBlink, completion, 12)
-            13 -> return SuspendTaskRunner(boundReceiver as fz0, argument as MutableState<*>, completion, 13)
+            13 -> return SuspendTaskRunner(boundReceiver as InteractionEmitter, argument as MutableState<*>, completion, 13)
             14 -> return SuspendTaskRunner(boundReceiver as HomeComponent, argument as MutableState<*>, completion, 14)
             15 -> return SuspendTaskRunner(boundReceiver as PlatformTextInputModifierNode, argument as Function2<*, *, *>, completion, 15)
             16 -> {
@@ -634,7 +634,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     // A new list for each run, handed to the collector along with the
                     // MutableState.
                     val collected = ArrayList<Any?>()
-                    val interactions = (boundReceiver as fz0).a()
+                    val interactions = (boundReceiver as InteractionEmitter).interactions()
                     @Suppress("UNCHECKED_CAST")
                     val pressed = argument as MutableState<Boolean>
                     // Tracks the presses still held; the state is true while any is.
@@ -647,7 +647,7 @@ class SuspendTaskRunner : mk2, ko0 {
                         pressed.value = collected.isNotEmpty()
                     }
                     label = 1
-                    if (interactions.c(collector, this) == suspended) {
+                    if (interactions.collect(collector, this) == suspended) {
                         outcome = suspended
                     }
                 }

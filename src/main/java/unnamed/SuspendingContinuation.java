@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation extends ez {
     public Object result;
     public int label;
-    public final g40 owner;
+    public final ResumableSuspendBody owner;
 
-    public SuspendingContinuation(g40 owner, dz continuation) {
+    public SuspendingContinuation(ResumableSuspendBody owner, dz continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -13,9 +13,9 @@ public final class SuspendingContinuation extends ez {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label marks a resumption for c, while the lower bits keep the step
+        // The sign bit of label marks a resumption for reenter, while the lower bits keep the step
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.reenter(null, this);
     }
 }

@@ -170,7 +170,7 @@ public final class TaskDispatcher implements fo0 {
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 22:
-                return g41.D(((s00) payload).getCoroutineContext());
+                return ContextJobs.jobOf(((s00) payload).getCoroutineContext());
             case 21:
                 ActivityHost host = (ActivityHost) (FaqPlatform) payload;
                 Context context = host.context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A style holding its kind (h13.b or g13.b). */
+/** A style holding its kind (SchemeStyleKind.INSTANCE or PaletteStyleKind.INSTANCE). */
 public final class dy1 {
     public final Object kind;
 

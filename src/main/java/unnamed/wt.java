@@ -9,7 +9,7 @@ public interface wt {
 
     mx0 b();
 
-    gi c();
+    ComponentBackHandler c();
 
     s30 d();
 

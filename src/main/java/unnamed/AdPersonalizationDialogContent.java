@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Content lambda of the ad-personalisation dialog (AdPersonalizationDialog.kt:51): kind 0 shows
  * its buttons through AdPersonalizationDialogBody, first agreeing and second declining.
  */
-public final class i3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AdPersonalizationDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 first;
     public final Function0 second;
     public final int kind;
 
-    public i3(Function0 first, Function0 second, int kind) {
+    public AdPersonalizationDialogContent(Function0 first, Function0 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 // Coroutine-context helper: the Job of a context.
-public final class g41 {
-    private g41() {
+public final class ContextJobs {
+    private ContextJobs() {
     }
 
     /** The context's Job; throws IllegalStateException when the context has none. */
-    public static Job D(CoroutineContext context) {
+    public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Makes the node that draws an indication for an interaction source (IndicationNodeFactory). */
-public interface fw0 {
-    e70 a(fz0 interactionSource);
+public interface IndicationNodeCreator {
+    e70 createNode(InteractionEmitter interactionSource);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The back handler of a component context (wt.c()). */
-public class gi extends BackDispatcher {
+public class ComponentBackHandler extends BackDispatcher {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the ad slot kinds (AdSlotType); kinds are told apart by identity.
  */
-public abstract class k4 {
+public abstract class AdSlotTypeBase {
 }
