@@ -11,6 +11,6 @@ public final class BackPressedFunction extends BoundFunctionRef implements fo0 {
     @Override
     public final Object invoke() {
         ((BackEventHub) receiver).dispatch();
-        return gv2.a;
+        return NoResultValue.INSTANCE;
     }
 }

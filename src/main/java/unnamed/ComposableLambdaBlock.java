@@ -57,7 +57,7 @@ public final class ComposableLambdaBlock implements ko0 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         wg1 modifierCompanion = wg1.a;
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         boolean defaultFlag = false;
         // Each field is read once here and cast per branch. If the captured objects don't suit the
         // kind, the cast throws ClassCastException.

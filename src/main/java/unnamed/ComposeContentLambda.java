@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ko0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every branch returns this same value, so callers get no result from any body.
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -250,7 +250,7 @@ public final class CustomTopBarContent implements ko0 {
          composer.skipToGroupEnd();
       }
 
-      return gv2.a;
+      return NoResultValue.INSTANCE;
    }
 
 }

@@ -111,7 +111,7 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
         Object third = this.arg2;
         Object second = this.arg1;
         Object first = this.arg0;
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         Object slot;
         switch(kind) {
             case 0:

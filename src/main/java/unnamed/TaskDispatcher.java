@@ -51,10 +51,10 @@ public final class TaskDispatcher implements fo0 {
                 PickerLauncher registry = launcher.launcherHolder.launcher;
                 if (registry != null) {
                     registry.launch(mimeTypes);
-                    return gv2.a;
+                    return NoResultValue.INSTANCE;
                 }
                 ErrorUtil.illegalState("Launcher has not been initialized");
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 26:
                 // Builds the root component context for the activity, covering back handling,
                 // state keeping, lifecycle and retained instances.
@@ -197,16 +197,16 @@ public final class TaskDispatcher implements fo0 {
                         host.showMessage("无法打开设置页，请手动前往「设置 > 应用 > 自律计时器 > 通知」");
                     }
                 }
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 20:
                 ((FaqComponent) payload).navigateBack();
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 19:
                 ((EditPlanComponent) payload).navigateBack();
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 18:
                 ((SessionHandle) payload).close();
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 17:
                 SettingsComponentImpl settingsComponent = (SettingsComponentImpl) payload;
                 // Each view-model case needs GlobalDi.container set first, or an illegal-state
@@ -389,7 +389,7 @@ public final class TaskDispatcher implements fo0 {
                 return ((StateProducer) payload).produce();
             case 8:
                 ((SignalChannel) payload).send(SignalToken.instance);
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 7:
                 List motion = kotlin.collections.CollectionsKt.toList(((ListState) payload).items);
                 return new ListState(motion);
@@ -405,14 +405,14 @@ public final class TaskDispatcher implements fo0 {
                 return ((ValueProvider) payload).invoke();
             case 2:
                 ActionHandlers.handle((ActionState) payload);
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             case 1:
                 Object audioService = ((ActivityHost) payload).context.getSystemService("audio");
                 audioService.getClass();
                 return (AudioManager) audioService;
             case 0:
                 ((AdSettingsComponent) payload).navigateBack();
-                return gv2.a;
+                return NoResultValue.INSTANCE;
             default:
                 // Any kind not matched above treats payload as the back dispatcher.
                 return new BackHandlerAdapter((lo1) payload);

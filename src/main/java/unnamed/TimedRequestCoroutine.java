@@ -32,7 +32,7 @@ public final class TimedRequestCoroutine extends mk2 implements ko0 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TimedRequestCoroutine) this.create(scope, asDz(completion))).invokeSuspend(gv2.a);
+        return ((TimedRequestCoroutine) this.create(scope, asDz(completion))).invokeSuspend(NoResultValue.INSTANCE);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ToggleListItemAction implements fo0 {
                 listState.setValue(kotlin.collections.CollectionsKt.plus((List) listState.getValue(), item));
             }
         }
-        return gv2.a;
+        return NoResultValue.INSTANCE;
    }
 }

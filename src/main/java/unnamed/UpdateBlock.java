@@ -21,7 +21,7 @@ public final class UpdateBlock implements ko0 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         zg1 modifier = this.modifier;
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         int updateChangedFlags = this.flags;
         Composer composer = (Composer) p1;
         Integer num = (Integer) p2;

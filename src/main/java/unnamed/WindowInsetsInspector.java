@@ -22,14 +22,14 @@ public final class WindowInsetsInspector extends j21 implements go0 {
             InspectorInfo info = (InspectorInfo)value;
             info.setName("windowInsetsPadding");
             info.getProperties().set("insets", this.insets);
-            return gv2.a;
+            return NoResultValue.INSTANCE;
          }
 
          default -> {
             InspectorInfo info = (InspectorInfo)value;
             info.setName("insetsTopHeight");
             info.getProperties().set("insets", this.insets);
-            return gv2.a;
+            return NoResultValue.INSTANCE;
          }
       }
    }

@@ -13,6 +13,6 @@ public final class u01 implements fo0 {
 
     @Override
     public Object invoke() {
-        return gv2.a;
+        return NoResultValue.INSTANCE;
     }
 }
