@@ -126,7 +126,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer.updateRememberedValue(menuAction);
                         objRememberedValue2 = menuAction;
                     }
-                    textContextMenu.b((fo0) objRememberedValue2, composer, 6);
+                    textContextMenu.b((kotlin.jvm.functions.Function0) objRememberedValue2, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -156,7 +156,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
                     }
-                    er.c((fo0) objRememberedValue3, null, false, null, null, null, null, null, cv.c, composer2, 805306368, 510);
+                    er.c((kotlin.jvm.functions.Function0) objRememberedValue3, null, false, null, null, null, null, null, cv.c, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -184,7 +184,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer3.updateRememberedValue(homeClickAction);
                         objRememberedValue4 = homeClickAction;
                     }
-                    er.d((fo0) objRememberedValue4, composer3, 6);
+                    er.d((kotlin.jvm.functions.Function0) objRememberedValue4, composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(component, isDeleteMode$delegate, coroutineScope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    er.c((fo0) rememberedValue, null, false, null, colors, null, null, null, WatchAdButtonText.content, composer, 805306368, 494);
+                    er.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, colors, null, null, null, WatchAdButtonText.content, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new sr0(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
+                    TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle2 = d31.x(composer).k;
                     long fontSize2 = i41.k(14);
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue2 = new sr0(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextComposable.render("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
+                    TextComposable.render("《隐私政策》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
                     TextComposable.render("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first endNode closes the row and the second closes the column. They must
                     // match the two startReusableNode calls above.

@@ -27,11 +27,11 @@ public final class CustomTopBarContent implements ko0 {
    public final ko0 title;
    public final float height;
    public final ko0 leadingIcon;
-   public final fo0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final long iconColor;
    public final long contentColor;
 
-   public CustomTopBarContent(float height, ko0 leadingIcon, fo0 onClick, lo0 state, long iconColor, long contentColor, ko0 title) {
+   public CustomTopBarContent(float height, ko0 leadingIcon, kotlin.jvm.functions.Function0 onClick, lo0 state, long iconColor, long contentColor, ko0 title) {
       this.height = height;
       this.leadingIcon = leadingIcon;
       this.onClick = onClick;
@@ -195,7 +195,7 @@ public final class CustomTopBarContent implements ko0 {
 
          // The actions row is emitted only when state is not equal to the remembered value.
          // Otherwise a 48 placeholder takes its place.
-         if (!yz0.l(actions, (fo0) remembered)) {
+         if (!yz0.l(actions, (kotlin.jvm.functions.Function0) remembered)) {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
             zg1 actionsModifier = boxScope.align(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), AlignmentRefs.centerEnd);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's function type of arity 0 under this package's name: Compose and coroutines call it as
- * kotlin.jvm.functions.Function0, and fo0 is its short name.
+ * kotlin.jvm.functions.Function0, which it extends.
  */
-public interface Function0<R> extends fo0<R>, Function<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, Function<R> {
 }

@@ -115,13 +115,13 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
         Object slot;
         switch(kind) {
             case 0:
-                first = (fo0)first;
+                first = (kotlin.jvm.functions.Function0)first;
                 second = (zg1)second;
                 third = (androidx.compose.ui.window.DialogProperties)third;
                 fourth = (ko0)fourth;
                 Composer dialogComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((fo0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)(ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)(ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 1:
                 second = (zg1)second;
@@ -146,13 +146,13 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
                 // the stored flags (forced to recompose). It returns the lambda's result.
                 return ((ComposableLambdaImpl)first).invoke(this.arg1, this.arg2, this.arg3, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
             case 4:
-                first = (fo0)first;
+                first = (kotlin.jvm.functions.Function0)first;
                 second = (zg1)second;
                 third = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third;
                 fourth = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth;
                 Composer lazyComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((fo0)first, (zg1)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 5:
                 first = (PanelState)first;
@@ -213,15 +213,15 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
 
                 return unit;
             default:
-                // Every kind not handled above, 8 for example, lands here and passes four fo0
+                // Every kind not handled above, 8 for example, lands here and passes four Function0
                 // callbacks to actionRow.
-                slot = (fo0) first;
-                first = (fo0) second;
-                second = (fo0) third;
-                third = (fo0) fourth;
+                slot = (kotlin.jvm.functions.Function0) first;
+                first = (kotlin.jvm.functions.Function0) second;
+                second = (kotlin.jvm.functions.Function0) third;
+                third = (kotlin.jvm.functions.Function0) fourth;
                 fourth = composerArg;
                 ((Integer) changedArg).intValue();
-                ActionLayouts.actionRow((fo0) slot, (fo0) first, (fo0) second, (fo0) third, (Composer) fourth, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ActionLayouts.actionRow((kotlin.jvm.functions.Function0) slot, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (Composer) fourth, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class rd0(
     @JvmField val component: EditPlanComponent, @JvmField val scope: CoroutineScope,
     @JvmField val advancedDialog: MutableState<Any?>, @JvmField val adDialog: MutableState<Any?>, @JvmField val kind: Int
-) : fo0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         advancedDialog.value = false
         scope.launch { component.tryEnableAdvancedModeForEdit() }
@@ -43,7 +43,7 @@ class rd0(
 class as0(
     @JvmField val component: HomeComponent, @JvmField val uiState: State<Any?>,
     @JvmField val showAddDialog: MutableState<Any?>, @JvmField val editTrackedPlan: MutableState<Any?>, @JvmField val kind: Int
-) : fo0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         editTrackedPlan.value = null
         showAddDialog.value = true
@@ -60,7 +60,7 @@ class lq1(@JvmField val color: Long)
 /** A read of a state's value (a property reference to MutableState.value). */
 class on2(
     @JvmField val receiver: State<*>, owner: Class<*>?, name: String?, signature: String?, flags: Int
-) : fo0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = receiver.value
 }
 
@@ -81,7 +81,7 @@ class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
         when (kind) {
             9 -> (third as MutableState<Any?>).value = p1 as Boolean
             else -> {
-                (first as fo0<*>).invoke()
+                (first as kotlin.jvm.functions.Function0<*>).invoke()
                 (p1 as DrawScope).drawRect(colorOf((second as lq1).color))
             }
         }

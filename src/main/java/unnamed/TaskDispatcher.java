@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Runs one of many small actions picked by kind. Each case casts payload to its own type, so the
  * kind given to the constructor must match the payload's type or invoke throws ClassCastException.
  */
-public final class TaskDispatcher implements fo0 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object payload;

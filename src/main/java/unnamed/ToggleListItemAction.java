@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class ToggleListItemAction implements fo0 {
+public final class ToggleListItemAction implements kotlin.jvm.functions.Function0 {
    public final boolean $enabled;
    public final boolean $addAtEnd;
    public final String $item;

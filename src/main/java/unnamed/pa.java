@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The context menu's anchor (ProvideBasicTextContextMenu): the layout coordinates qa stored in the
  * state. The menu opens only after the box was placed, so they are set by then.
  */
-public final class pa implements fo0 {
+public final class pa implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A link's click (kinds 6 and 7: 《用户协议》 and 《隐私政策》 in the privacy reminder): runs the link's
  * callback.
  */
-public final class sr0 implements fo0 {
+public final class sr0 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composer;
  * function returns.
  */
 public interface wi {
-    void b(fo0 anchorLayoutCoordinates, Composer composer, int changed);
+    void b(kotlin.jvm.functions.Function0 anchorLayoutCoordinates, Composer composer, int changed);
 }
