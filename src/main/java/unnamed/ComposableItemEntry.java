@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableItemEntry implements q51 {
-    public final go0 key;
+    public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final ko0 content;
-    public final go0 type;
+    public final kotlin.jvm.functions.Function1<Object, Object> type;
     public final kotlin.jvm.functions.Function4 body; // the item content (ComposableLambda)
 
     /**
      * Only key and type are exposed through q51. content and body are reachable only through their
      * public fields.
      */
-    public ComposableItemEntry(ItemKeyFunction key, ko0 content, go0 type, ComposableLambda body) {
+    public ComposableItemEntry(ItemKeyFunction key, ko0 content, kotlin.jvm.functions.Function1<Object, Object> type, ComposableLambda body) {
         this.key = key;
         this.content = content;
         this.type = type;
@@ -20,12 +20,12 @@ public final class ComposableItemEntry implements q51 {
     }
 
     @Override
-    public final go0 getKey() {
+    public final kotlin.jvm.functions.Function1<Object, Object> getKey() {
         return this.key;
     }
 
     @Override
-    public final go0 getType() {
+    public final kotlin.jvm.functions.Function1<Object, Object> getType() {
         return this.type;
     }
 }

@@ -89,7 +89,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer.updateRememberedValue(decorationBox);
                         objRememberedValue = decorationBox;
                     }
-                    zg1 pointerInput = p13.v(viewModel, (go0) objRememberedValue);
+                    zg1 pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
                     be1 textField = yk.d(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();

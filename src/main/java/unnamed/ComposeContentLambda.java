@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new qa(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);
+                    zg1 positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
                     be1 measurePolicy = yk.d(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ib(component, uiState, isDeleteMode$delegate, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    yt2.b(1, (go0) rememberedValue, null, composer, 6);
+                    yt2.b(1, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, null, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements ko0 {
                 return unit;
             }
             case 7: {
-                go0 onAction = (go0) first;
+                kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 MutableState firstState = (MutableState) second;
                 MutableState secondState = (MutableState) third;
                 Composer composer = (Composer) p1;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements ko0 {
                 return unit;
             }
             default: {
-                go0 onAction = (go0) first;
+                kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 Tag tag = (Tag) second;
                 MutableState state = (MutableState) third;
                 Composer composer = (Composer) p1;

@@ -75,7 +75,7 @@ object o21 {
  * delete-mode state): the toggle sets delete mode to the value given. Kind 10 (first a value read,
  * then the container style and alignment): draws the container in the style's colour.
  */
-class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : go0 {
+class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
@@ -118,7 +118,7 @@ object yt2 {
     /** The delete-mode toggle: a checked toggle calls onChange with the new value. */
     @JvmStatic
     @Composable
-    fun b(checked: Int, onChange: go0, modifier: Any?) {
+    fun b(checked: Int, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Any?) {
         IconToggleButton(checked = checked != 0, onCheckedChange = { onChange.invoke(it) }, modifier = modifier as? Modifier ?: Modifier) {
             Text("×")
         }

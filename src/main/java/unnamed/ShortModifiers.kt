@@ -119,7 +119,7 @@ object td1 {
 /** Modifier and coroutine helpers: onGloballyPositioned, and the continuation intercepted. */
 object p13 {
     @JvmStatic
-    fun v(modifier: Modifier, onPositioned: go0): zg1 = modifier.onGloballyPositioned { onPositioned.invoke(it) }.zg()
+    fun v(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): zg1 = modifier.onGloballyPositioned { onPositioned.invoke(it) }.zg()
 
     @JvmStatic
     fun <T> r(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
@@ -137,7 +137,7 @@ object b30 {
 
     /** A modifier that runs onDraw (given the DrawScope) behind the content. */
     @JvmStatic
-    fun q(modifier: Modifier, onDraw: go0): zg1 = modifier.drawBehind { onDraw.invoke(this) }.zg()
+    fun q(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): zg1 = modifier.drawBehind { onDraw.invoke(this) }.zg()
 
     @JvmStatic
     fun X(modifier: Modifier, insets: WindowInsets): zg1 = modifier.windowInsetsPadding(insets).zg()

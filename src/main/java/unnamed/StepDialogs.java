@@ -21,9 +21,9 @@ public final class StepDialogs {
 
     /**
      * A tag-editing hook as the dialog's buttons call it: ComposeContentLambda takes it
-     * as a go0, ActionLambda (kinds 14 and the default) as a Function1.
+     * as a kotlin.jvm.functions.Function1, ActionLambda (kinds 14 and the default) as a Function1.
      */
-    public static final class TagAction implements go0, Function1<Object, Object> {
+    public static final class TagAction implements kotlin.jvm.functions.Function1<Object, Object>, Function1<Object, Object> {
         public final kotlin.jvm.functions.Function1<Object, Object> action;
 
         @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ public final class TrimRunnable implements ce1 {
     }
 
     @Override
-    public final go0 c() {
+    public final kotlin.jvm.functions.Function1<Object, Object> c() {
         switch (variant) {
             default:
                 return delegate.c();

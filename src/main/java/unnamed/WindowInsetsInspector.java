@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.InspectorInfo;
  * windowInsetsPadding, and any other kind reports insetsTopHeight. Both record the same insets
  * property.
  */
-public final class WindowInsetsInspector extends kotlin.jvm.internal.Lambda<Object> implements go0 {
+public final class WindowInsetsInspector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind; public final e03 insets;
    public WindowInsetsInspector(e03 insets, int kind) {
         super(1);

@@ -15,5 +15,5 @@ public interface ce1 {
 
     void b();
 
-    go0 c();
+    kotlin.jvm.functions.Function1<Object, Object> c();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** One interval of lazy list content (Compose's LazyLayoutIntervalContent.Interval): key and type per index. */
 public interface q51 {
-    go0 getKey();
+    kotlin.jvm.functions.Function1<Object, Object> getKey();
 
-    go0 getType();
+    kotlin.jvm.functions.Function1<Object, Object> getType();
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (ProvidePlatformTextContextMenuToolbar kind 0, ProvideBasicTextContextMenu kind 1): it stores
  * the box's latest layout coordinates in the state, which the menu reads as its anchor.
  */
-public final class qa implements go0 {
+public final class qa implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
