@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableItemEntry implements q51 {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
-    public final ko0 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final kotlin.jvm.functions.Function1<Object, Object> type;
     public final kotlin.jvm.functions.Function4 body; // the item content (ComposableLambda)
 
@@ -12,7 +12,7 @@ public final class ComposableItemEntry implements q51 {
      * Only key and type are exposed through q51. content and body are reachable only through their
      * public fields.
      */
-    public ComposableItemEntry(ItemKeyFunction key, ko0 content, kotlin.jvm.functions.Function1<Object, Object> type, ComposableLambda body) {
+    public ComposableItemEntry(ItemKeyFunction key, kotlin.jvm.functions.Function2<Object, Object, Object> content, kotlin.jvm.functions.Function1<Object, Object> type, ComposableLambda body) {
         this.key = key;
         this.content = content;
         this.type = type;

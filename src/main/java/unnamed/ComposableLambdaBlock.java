@@ -20,7 +20,7 @@ import cn.mellatro.remindloop.navigation.HomeComponent;
  * One composable body shared by several call sites. kind picks the branch in invoke, and the four
  * Object fields hold that branch's captures in an order that depends on kind.
  */
-public final class ComposableLambdaBlock implements ko0 {
+public final class ComposableLambdaBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -69,7 +69,7 @@ public final class ComposableLambdaBlock implements ko0 {
             case 0:
                 zg1 viewModel = (zg1) captured;
                 MutableState awaitingRequests = (MutableState) await;
-                ko0 content = (ko0) next;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
                 wi textContextMenu = (wi) gestureExclusion;
                 Composer composer = (Composer) p1;
                 int defaultProvider = (Integer) p2;
@@ -289,7 +289,7 @@ public final class ComposableLambdaBlock implements ko0 {
                 MutableState value = (MutableState) await;
                 vn2 badge = (vn2) captured;
                 lq1 containerStyle = (lq1) gestureExclusion;
-                ko0 min = (ko0) next;
+                kotlin.jvm.functions.Function2<Object, Object, Object> min = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
                 Composer projection = (Composer) p1;
                 int loadForDestination7 = (Integer) p2;
                 if (projection.shouldExecute((loadForDestination7 & 3) != 2, loadForDestination7 & 1)) {
@@ -337,7 +337,7 @@ public final class ComposableLambdaBlock implements ko0 {
         }
     }
 
-    public ComposableLambdaBlock(MutableState mutableState, vn2 badge, lq1 containerStyle, ko0 content) {
+    public ComposableLambdaBlock(MutableState mutableState, vn2 badge, lq1 containerStyle, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.kind = 5;
         this.first = mutableState;
         this.second = badge;

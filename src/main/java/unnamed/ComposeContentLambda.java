@@ -21,7 +21,7 @@ import cn.mellatro.remindloop.navigation.PlanListComponent;
  * case fix what first, second and third must be for that variant. Every variant except 6 is
  * composable content taking a Composer and its changed flags; variant 6 takes two Floats.
  */
-public final class ComposeContentLambda implements ko0 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements ko0 {
             case 1: {
                 zg1 modifier = (zg1) first;
                 MutableState state = (MutableState) second;
-                ko0 content = (ko0) third;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

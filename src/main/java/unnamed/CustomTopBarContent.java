@@ -22,16 +22,16 @@ import androidx.compose.ui.Alignment;
  * fixed-height box. That box overlays a leading icon slot, a centred title and an end-aligned
  * actions row.
  */
-public final class CustomTopBarContent implements ko0 {
+public final class CustomTopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final lo0 state;
-   public final ko0 title;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> title;
    public final float height;
-   public final ko0 leadingIcon;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon;
    public final kotlin.jvm.functions.Function0 onClick;
    public final long iconColor;
    public final long contentColor;
 
-   public CustomTopBarContent(float height, ko0 leadingIcon, kotlin.jvm.functions.Function0 onClick, lo0 state, long iconColor, long contentColor, ko0 title) {
+   public CustomTopBarContent(float height, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function0 onClick, lo0 state, long iconColor, long contentColor, kotlin.jvm.functions.Function2<Object, Object, Object> title) {
       this.height = height;
       this.leadingIcon = leadingIcon;
       this.onClick = onClick;
@@ -124,7 +124,7 @@ public final class CustomTopBarContent implements ko0 {
          yf2.w(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
          ComposeUpdaters.set(boxUpdater, boxMaterialized, setModifier);
          AlignmentRefs boxScope = AlignmentRefs.boxScope;
-         ko0 leading = this.leadingIcon;
+         kotlin.jvm.functions.Function2<Object, Object, Object> leading = this.leadingIcon;
          long iconTint = this.iconColor;
          if (leading != null) {
             // Distinct replace-group keys let the composer tell the icon branch from the
@@ -179,7 +179,7 @@ public final class CustomTopBarContent implements ko0 {
          // The title sees contentColor as content colour and a text style taken from the theme
          // typography.
          ProvidedValue[] titleValues = new ProvidedValue[]{contentColorValue, textStyleLocal.provides(typography.getTitleLarge())};
-         ko0 titleContent = this.title;
+         kotlin.jvm.functions.Function2<Object, Object, Object> titleContent = this.title;
          ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-2076310833, true, new c5(3, titleContent), composer, 54);
          CompositionLocalKt.CompositionLocalProvider(titleValues, (kotlin.jvm.functions.Function2) titleLambda, composer, 48);
          // Closes the title box.

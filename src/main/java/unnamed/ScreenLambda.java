@@ -14,7 +14,7 @@ import cn.mellatro.remindloop.navigation.EditPlanComponent;
 import cn.mellatro.remindloop.navigation.PlanListComponent;
 
 // Shared restart lambda for several composables; "kind" selects which one is invoked.
-public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * What arg0 to arg3 hold depends on kind, and the constructors do not fill them in parameter
      * order, so each invoke case must cast the slots to match the constructor used.
@@ -31,7 +31,7 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
      * of the parameter order. Case 1 passes them back in the order ProvideBasicTextContextMenu
      * expects.
      */
-    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, ko0 content, int changedFlags) {
+    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changedFlags) {
         this.kind = 1;
         this.arg1 = modifier;
         this.arg0 = local;
@@ -118,19 +118,19 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
                 first = (kotlin.jvm.functions.Function0)first;
                 second = (zg1)second;
                 third = (androidx.compose.ui.window.DialogProperties)third;
-                fourth = (ko0)fourth;
+                fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer dialogComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)(ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 1:
                 second = (zg1)second;
                 first = (ProvidableCompositionLocal)first;
                 third = (kotlin.jvm.functions.Function5)third;
-                fourth = (ko0)fourth;
+                fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer menuComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (ko0)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 first = (ScopedLayoutState)first;
@@ -158,10 +158,10 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
                 first = (PanelState)first;
                 second = (androidx.compose.ui.graphics.Shape)second;
                 third = (PanelStyle)third;
-                fourth = (ko0)fourth;
+                fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer panelComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PanelLayouts.panel((PanelState)first, (androidx.compose.ui.graphics.Shape)second, (PanelStyle)third, (ko0)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PanelLayouts.panel((PanelState)first, (androidx.compose.ui.graphics.Shape)second, (PanelStyle)third, (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 // The locals are reused as holding slots here, so the call receives the component,

@@ -55,7 +55,7 @@ import java.util.UUID
  * Suspend task whose body is selected by [caseIndex]; [label] is the resume point
  * of the current body.
  */
-class SuspendTaskRunner : mk2, ko0 {
+class SuspendTaskRunner : mk2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point inside the current body. Each body sets it before a call that may suspend, so
@@ -115,12 +115,12 @@ class SuspendTaskRunner : mk2, ko0 {
             6 -> return SuspendTaskRunner(boundReceiver as Flow<*>, argument as FlowCollector<*>, completion, 6)
             7 -> return SuspendTaskRunner(boundReceiver as Flow<*>, argument as FlowCollector<*>, completion, 7)
             8 -> {
-                val task = SuspendTaskRunner(argument as ko0, completion, 8)
+                val task = SuspendTaskRunner(argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion, 8)
                 task.boundReceiver = value
                 return task
             }
             9 -> {
-                val task = SuspendTaskRunner(argument as ko0, completion, 9)
+                val task = SuspendTaskRunner(argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion, 9)
                 task.boundReceiver = value
                 return task
             }
@@ -144,10 +144,10 @@ class SuspendTaskRunner : mk2, ko0 {
             19 -> return SuspendTaskRunner(boundReceiver as PlanListViewModel, argument as Plan, completion, 19)
             20 -> return SuspendTaskRunner(boundReceiver as PlanListViewModel, argument as Map<*, *>, completion, 20)
             21 -> return SuspendTaskRunner(boundReceiver as PlanListComponent, argument as PlanTag, completion, 21)
-            22 -> return SuspendTaskRunner(boundReceiver as TextClassifier?, argument as ko0, completion, 22)
+            22 -> return SuspendTaskRunner(boundReceiver as TextClassifier?, argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion, 22)
             23 -> return SuspendTaskRunner(boundReceiver as RewardAdLoader, argument as Activity, completion, 23)
             24 -> return SuspendTaskRunner(boundReceiver as BooleanFlag, argument as RemindLoopApplication, completion, 24)
-            25 -> return SuspendTaskRunner(boundReceiver as ko0, argument, completion, 25)
+            25 -> return SuspendTaskRunner(boundReceiver as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, argument, completion, 25)
             26 -> {
                 val task = SuspendTaskRunner(argument as FlowSourceHolder, completion, 26)
                 task.boundReceiver = value
@@ -459,7 +459,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     val target = boundReceiver
-                    val action = argument as ko0
+                    val action = argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     label = 1
                     if (action.invoke(target, this) == suspended) {
                         outcome = suspended
@@ -481,7 +481,7 @@ class SuspendTaskRunner : mk2, ko0 {
                 } else {
                     a41.A(result)
                     val target = boundReceiver
-                    val action = argument as ko0
+                    val action = argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                     label = 1
                     if (action.invoke(target, this) == suspended) {
                         outcome = suspended
@@ -946,7 +946,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     // null.
                     val classifier = boundReceiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as ko0
+                        val block = argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                         label = 1
                         // Returns whatever the block returns, including COROUTINE_SUSPENDED.
                         outcome = block.invoke(classifier, this)
@@ -1035,7 +1035,7 @@ class SuspendTaskRunner : mk2, ko0 {
                     return null
                 }
                 a41.A(result)
-                val block = boundReceiver as ko0
+                val block = boundReceiver as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 val target = argument
                 label = 1
                 // Returns the block's result directly. A later resumption at label 1 returns the

@@ -5,7 +5,7 @@ package unnamed;
  * number the task leaves in resultRef. Every field is captured so that create can rebuild an
  * identical block for a new completion.
  */
-public final class TimedRequestCoroutine extends mk2 implements ko0 {
+public final class TimedRequestCoroutine extends mk2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppContainer owner;
     public final int $retries;
     public final boolean $forceRefresh;

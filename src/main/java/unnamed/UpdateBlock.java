@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A restart body that calls one composable again with the same modifier. kind selects which one:
  * 0, 1, or any other value.
  */
-public final class UpdateBlock implements ko0 {
+public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final zg1 modifier;
     public final int flags;

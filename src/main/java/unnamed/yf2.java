@@ -53,7 +53,7 @@ public final class yf2 {
      * Composes the node's content, ends the node, and tells whether a trace is running (so the
      * caller closes its trace event).
      */
-    public static boolean z(ko0 content, Composer composer, int changed) {
+    public static boolean z(kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
         content.invoke(composer, changed);
         composer.endNode();
         return ComposerKt.isTraceInProgress();
