@@ -20,7 +20,7 @@ import cn.mellatro.remindloop.navigation.HomeComponent;
  * One composable body shared by several call sites. kind picks the branch in invoke, and the four
  * Object fields hold that branch's captures in an order that depends on kind.
  */
-public final class ComposableLambdaBlock implements ko0 {
+public final class ComposableLambdaBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -57,7 +57,7 @@ public final class ComposableLambdaBlock implements ko0 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         wg1 modifierCompanion = wg1.a;
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         boolean defaultFlag = false;
         // Each field is read once here and cast per branch. If the captured objects don't suit the
         // kind, the cast throws ClassCastException.
@@ -69,7 +69,7 @@ public final class ComposableLambdaBlock implements ko0 {
             case 0:
                 zg1 viewModel = (zg1) captured;
                 MutableState awaitingRequests = (MutableState) await;
-                ko0 content = (ko0) next;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
                 wi textContextMenu = (wi) gestureExclusion;
                 Composer composer = (Composer) p1;
                 int defaultProvider = (Integer) p2;
@@ -89,8 +89,8 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer.updateRememberedValue(decorationBox);
                         objRememberedValue = decorationBox;
                     }
-                    zg1 pointerInput = p13.v(viewModel, (go0) objRememberedValue);
-                    be1 textField = yk.d(gc0.b, true);
+                    zg1 pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
+                    be1 textField = yk.d(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
@@ -126,7 +126,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer.updateRememberedValue(menuAction);
                         objRememberedValue2 = menuAction;
                     }
-                    textContextMenu.b((fo0) objRememberedValue2, composer, 6);
+                    textContextMenu.b((kotlin.jvm.functions.Function0) objRememberedValue2, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -156,7 +156,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
                     }
-                    MaterialButtons.button((fo0) objRememberedValue3, null, false, null, null, null, null, null, EditPlanConfirmLabel.content, composer2, 805306368, 510);
+                    MaterialButtons.button((kotlin.jvm.functions.Function0) objRememberedValue3, null, false, null, null, null, null, null, EditPlanConfirmLabel.content, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -184,7 +184,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer3.updateRememberedValue(homeClickAction);
                         objRememberedValue4 = homeClickAction;
                     }
-                    MaterialButtons.addButton((fo0) objRememberedValue4, composer3, 6);
+                    MaterialButtons.addButton((kotlin.jvm.functions.Function0) objRememberedValue4, composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -204,7 +204,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         ComposerKt.traceEventStart(-1866666098, loadForDestination4, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:114)");
                     }
                     zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
-                    nj centerHorizontally = gc0.n;
+                    nj centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at LayoutNodeSetters.setMeasurePolicy.
                     cs n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
@@ -244,7 +244,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // survives recomposition.
                     MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
-                    nq1 shape = km.a;
+                    nq1 shape = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -252,7 +252,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.textButton(confirm, draw2, false, null, km.e(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    MaterialButtons.textButton(confirm, draw2, false, null, MaterialButtonDefaults.textButtonColors(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -289,7 +289,7 @@ public final class ComposableLambdaBlock implements ko0 {
                 MutableState value = (MutableState) await;
                 vn2 badge = (vn2) captured;
                 lq1 containerStyle = (lq1) gestureExclusion;
-                ko0 min = (ko0) next;
+                kotlin.jvm.functions.Function2<Object, Object, Object> min = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
                 Composer projection = (Composer) p1;
                 int loadForDestination7 = (Integer) p2;
                 if (projection.shouldExecute((loadForDestination7 & 3) != 2, loadForDestination7 & 1)) {
@@ -306,7 +306,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
                     zg1 cart = b30.q(project, ib);
-                    be1 box = yk.d(gc0.b, true);
+                    be1 box = yk.d(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);
@@ -337,7 +337,7 @@ public final class ComposableLambdaBlock implements ko0 {
         }
     }
 
-    public ComposableLambdaBlock(MutableState mutableState, vn2 badge, lq1 containerStyle, ko0 content) {
+    public ComposableLambdaBlock(MutableState mutableState, vn2 badge, lq1 containerStyle, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.kind = 5;
         this.first = mutableState;
         this.second = badge;

@@ -21,7 +21,7 @@ import cn.mellatro.remindloop.navigation.PlanListComponent;
  * case fix what first, second and third must be for that variant. Every variant except 6 is
  * composable content taking a Composer and its changed flags; variant 6 takes two Floats.
  */
-public final class ComposeContentLambda implements ko0 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ko0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every branch returns this same value, so callers get no result from any body.
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ko0 {
                     // Density is provided only to the inner content. The remembered lambda keeps
                     // its identity across recompositions, so the provider does not see new content
                     // on every pass.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-616862404, true, new i3(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-616862404, true, new AdPersonalizationDialogContent(firstAction, secondAction, 0), composer, 54), composer, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements ko0 {
             case 1: {
                 zg1 modifier = (zg1) first;
                 MutableState state = (MutableState) second;
-                ko0 content = (ko0) third;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -92,8 +92,8 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new LayoutCoordinatesRecorder(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);
-                    be1 measurePolicy = yk.d(gc0.b, true);
+                    zg1 positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
+                    be1 measurePolicy = yk.d(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ib(component, uiState, isDeleteMode$delegate, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    yt2.b(1, (go0) rememberedValue, null, composer, 6);
+                    yt2.b(1, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, null, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1088727031, intValue, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:207)");
                     }
-                    nq1 fractionalThreshold = km.a;
+                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    jm colors = km.a(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
+                    jm colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
                     // Keys are component and coroutineScope. A different isDeleteMode$delegate on
                     // its own does not rebuild the callback.
                     boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(component, isDeleteMode$delegate, coroutineScope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.button((fo0) rememberedValue, null, false, null, colors, null, null, null, fv.c, composer, 805306368, 494);
+                    MaterialButtons.button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, colors, null, null, null, WatchAdButtonText.content, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new ActionLambda(planListComponent, mutableState, isDeleteMode$delegate, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButtons.button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, jv.g, composer, 805306368, 510);
+                    MaterialButtons.button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, ConfirmButtonText.content, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements ko0 {
                     }
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
-                    nj horizontalAlignment = gc0.n;
+                    nj horizontalAlignment = AlignmentRefs.centerHorizontally;
                     cs columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
@@ -274,9 +274,9 @@ public final class ComposeContentLambda implements ko0 {
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    fp2.b(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
-                    oj verticalAlignment = gc0.l;
+                    oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
                     z42 rowPolicy = y42.a(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements ko0 {
                     // Row children appear in this order: plain prefix, agreement link, joining
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
-                    fp2.b("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.render("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle = MaterialThemeAccess.typography(composer).k;
                     long fontSize = i41.k(14);
                     long linkColor = MaterialThemeAccess.colorScheme(composer).a;
@@ -313,8 +313,8 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue = new LinkClickAction(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    fp2.b("《用户协议》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
-                    fp2.b(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
+                    TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
                     long fontSize2 = i41.k(14);
                     zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
@@ -324,8 +324,8 @@ public final class ComposeContentLambda implements ko0 {
                         rememberedValue2 = new LinkClickAction(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    fp2.b("《隐私政策》", b30.m(modifierCompanion, false, null, (fo0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
-                    fp2.b("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.render("《隐私政策》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
+                    TextComposable.render("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first endNode closes the row and the second closes the column. They must
                     // match the two startReusableNode calls above.
                     composer.endNode();
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements ko0 {
                 return unit;
             }
             case 7: {
-                go0 onAction = (go0) first;
+                kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 MutableState firstState = (MutableState) second;
                 MutableState secondState = (MutableState) third;
                 Composer composer = (Composer) p1;
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements ko0 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = km.a;
+                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, km.a(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements ko0 {
                 return unit;
             }
             default: {
-                go0 onAction = (go0) first;
+                kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 Tag tag = (Tag) second;
                 MutableState state = (MutableState) third;
                 Composer composer = (Composer) p1;
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements ko0 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = km.a;
+                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements ko0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, km.a(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class DefaultStyles {
     public static final StyleScheme defaultScheme =
             new StyleScheme(
-                    new StyleKindRef(h13.b),
+                    new StyleKindRef(SchemeStyleKind.INSTANCE),
                     null,
                     14
             );
@@ -14,7 +14,7 @@ public abstract class DefaultStyles {
 
     public static final PaletteSpec defaultPalette =
             new PaletteSpec(
-                    new StyleKindRef(g13.b),
+                    new StyleKindRef(PaletteStyleKind.INSTANCE),
                     12,
                     null,
                     56

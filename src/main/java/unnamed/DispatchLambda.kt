@@ -74,7 +74,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val fillMaxSize = vd2.c
                     val boxModifier = androidx.compose.ui.Modifier.padding(paddingValues).then(fillMaxSize)
-                    val measurePolicy = yk.d(gc0.b, false)
+                    val measurePolicy = yk.d(AlignmentRefs.topStart, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, boxModifier)
@@ -256,7 +256,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     // with "开始" as its description.
                     if (uiState.runState == HomeRunState.Paused) {
                         composer.startReplaceGroup(-275432842)
-                        fp2.b(
+                        TextComposable.render(
                             "继续", null, 0L, i41.k(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262126
                         )
@@ -350,7 +350,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
-                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, gc0.m, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, columnModifier)
@@ -384,7 +384,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         traceEventEnd()
                     }
                     val titleStyle = typography.titleMedium
-                    fp2.b(
+                    TextComposable.render(
                         "关于", td1.L(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 54, 0, 131068
                     )

@@ -15,5 +15,5 @@ public interface MeasureResultRef {
 
     void placeChildren();
 
-    go0 rulers();
+    kotlin.jvm.functions.Function1<Object, Object> rulers();
 }

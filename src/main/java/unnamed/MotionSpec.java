@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MotionSpec implements fw0 {
+public final class MotionSpec implements IndicationNodeCreator {
     public final boolean fill;
     public final float strokeWidth;
     public final long color;
@@ -12,10 +12,10 @@ public final class MotionSpec implements fw0 {
     }
 
     @Override
-    public final androidx.compose.ui.Modifier.Node a(fz0 t) {
-        // Each call creates a new h70; nothing is cached between calls.
+    public final androidx.compose.ui.Modifier.Node createNode(InteractionEmitter t) {
+        // Each call creates a new RippleNode; nothing is cached between calls.
         RippleColorSource h = new RippleColorSource(this, 8);
-        return new h70(t, fill, strokeWidth, h);
+        return new RippleNode(t, fill, strokeWidth, h);
     }
 
     @Override

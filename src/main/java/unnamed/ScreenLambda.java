@@ -14,7 +14,7 @@ import cn.mellatro.remindloop.navigation.EditPlanComponent;
 import cn.mellatro.remindloop.navigation.PlanListComponent;
 
 // Shared restart lambda for several composables; "kind" selects which one is invoked.
-public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * What arg0 to arg3 hold depends on kind, and the constructors do not fill them in parameter
      * order, so each invoke case must cast the slots to match the constructor used.
@@ -31,7 +31,7 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
      * of the parameter order. Case 1 passes them back in the order ProvideBasicTextContextMenu
      * expects.
      */
-    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, ko0 content, int changedFlags) {
+    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changedFlags) {
         this.kind = 1;
         this.arg1 = modifier;
         this.arg0 = local;
@@ -111,26 +111,26 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
         Object third = this.arg2;
         Object second = this.arg1;
         Object first = this.arg0;
-        gv2 unit = gv2.a;
+        NoResultValue unit = NoResultValue.INSTANCE;
         Object slot;
         switch(kind) {
             case 0:
-                first = (fo0)first;
+                first = (kotlin.jvm.functions.Function0)first;
                 second = (zg1)second;
                 third = (androidx.compose.ui.window.DialogProperties)third;
-                fourth = (ko0)fourth;
+                fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer dialogComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((fo0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)(ko0)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 1:
                 second = (zg1)second;
                 first = (ProvidableCompositionLocal)first;
                 third = (kotlin.jvm.functions.Function5)third;
-                fourth = (ko0)fourth;
+                fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer menuComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (ko0)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 first = (ScopedLayoutState)first;
@@ -146,22 +146,22 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
                 // the stored flags (forced to recompose). It returns the lambda's result.
                 return ((ComposableLambdaImpl)first).invoke(this.arg1, this.arg2, this.arg3, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
             case 4:
-                first = (fo0)first;
+                first = (kotlin.jvm.functions.Function0)first;
                 second = (zg1)second;
                 third = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third;
                 fourth = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth;
                 Composer lazyComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((fo0)first, (zg1)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 5:
                 first = (PanelState)first;
                 second = (androidx.compose.ui.graphics.Shape)second;
                 third = (PanelStyle)third;
-                fourth = (ko0)fourth;
+                fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer panelComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PanelLayouts.panel((PanelState)first, (androidx.compose.ui.graphics.Shape)second, (PanelStyle)third, (ko0)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PanelLayouts.panel((PanelState)first, (androidx.compose.ui.graphics.Shape)second, (PanelStyle)third, (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth, panelComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 // The locals are reused as holding slots here, so the call receives the component,
@@ -213,15 +213,15 @@ public final class ScreenLambda implements ko0, kotlin.jvm.functions.Function1<O
 
                 return unit;
             default:
-                // Every kind not handled above, 8 for example, lands here and passes four fo0
+                // Every kind not handled above, 8 for example, lands here and passes four Function0
                 // callbacks to actionRow.
-                slot = (fo0) first;
-                first = (fo0) second;
-                second = (fo0) third;
-                third = (fo0) fourth;
+                slot = (kotlin.jvm.functions.Function0) first;
+                first = (kotlin.jvm.functions.Function0) second;
+                second = (kotlin.jvm.functions.Function0) third;
+                third = (kotlin.jvm.functions.Function0) fourth;
                 fourth = composerArg;
                 ((Integer) changedArg).intValue();
-                ActionLayouts.actionRow((fo0) slot, (fo0) first, (fo0) second, (fo0) third, (Composer) fourth, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ActionLayouts.actionRow((kotlin.jvm.functions.Function0) slot, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (Composer) fourth, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

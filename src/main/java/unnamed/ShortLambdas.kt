@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class rd0(
     @JvmField val component: EditPlanComponent, @JvmField val scope: CoroutineScope,
     @JvmField val advancedDialog: MutableState<Any?>, @JvmField val adDialog: MutableState<Any?>, @JvmField val kind: Int
-) : fo0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         advancedDialog.value = false
         scope.launch { component.tryEnableAdvancedModeForEdit() }
@@ -43,7 +43,7 @@ class rd0(
 class as0(
     @JvmField val component: HomeComponent, @JvmField val uiState: State<Any?>,
     @JvmField val showAddDialog: MutableState<Any?>, @JvmField val editTrackedPlan: MutableState<Any?>, @JvmField val kind: Int
-) : fo0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         editTrackedPlan.value = null
         showAddDialog.value = true
@@ -60,7 +60,7 @@ class lq1(@JvmField val color: Long)
 /** A read of a state's value (a property reference to MutableState.value). */
 class on2(
     @JvmField val receiver: State<*>, owner: Class<*>?, name: String?, signature: String?, flags: Int
-) : fo0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = receiver.value
 }
 
@@ -75,13 +75,13 @@ object o21 {
  * delete-mode state): the toggle sets delete mode to the value given. Kind 10 (first a value read,
  * then the container style and alignment): draws the container in the style's colour.
  */
-class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : go0 {
+class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             9 -> (third as MutableState<Any?>).value = p1 as Boolean
             else -> {
-                (first as fo0<*>).invoke()
+                (first as kotlin.jvm.functions.Function0<*>).invoke()
                 (p1 as DrawScope).drawRect(colorOf((second as lq1).color))
             }
         }
@@ -118,7 +118,7 @@ object yt2 {
     /** The delete-mode toggle: a checked toggle calls onChange with the new value. */
     @JvmStatic
     @Composable
-    fun b(checked: Int, onChange: go0, modifier: Any?) {
+    fun b(checked: Int, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Any?) {
         IconToggleButton(checked = checked != 0, onCheckedChange = { onChange.invoke(it) }, modifier = modifier as? Modifier ?: Modifier) {
             Text("×")
         }

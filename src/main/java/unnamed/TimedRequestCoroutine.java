@@ -5,7 +5,7 @@ package unnamed;
  * number the task leaves in resultRef. Every field is captured so that create can rebuild an
  * identical block for a new completion.
  */
-public final class TimedRequestCoroutine extends RequestLambdaBase implements ko0 {
+public final class TimedRequestCoroutine extends RequestLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppContainer owner;
     public final int $retries;
     public final boolean $forceRefresh;
@@ -32,7 +32,7 @@ public final class TimedRequestCoroutine extends RequestLambdaBase implements ko
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TimedRequestCoroutine) this.create(scope, asRequestCompletion(completion))).invokeSuspend(gv2.a);
+        return ((TimedRequestCoroutine) this.create(scope, asRequestCompletion(completion))).invokeSuspend(NoResultValue.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class ToggleListItemAction implements fo0 {
+public final class ToggleListItemAction implements kotlin.jvm.functions.Function0 {
    public final boolean $enabled;
    public final boolean $addAtEnd;
    public final String $item;
@@ -31,6 +31,6 @@ public final class ToggleListItemAction implements fo0 {
                 listState.setValue(kotlin.collections.CollectionsKt.plus((List) listState.getValue(), item));
             }
         }
-        return gv2.a;
+        return NoResultValue.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class TrimRunnable implements MeasureResultRef {
     }
 
     @Override
-    public final go0 rulers() {
+    public final kotlin.jvm.functions.Function1<Object, Object> rulers() {
         switch (variant) {
             default:
                 return delegate.rulers();

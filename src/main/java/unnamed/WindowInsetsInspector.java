@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.InspectorInfo;
  * windowInsetsPadding, and any other kind reports insetsTopHeight. Both record the same insets
  * property.
  */
-public final class WindowInsetsInspector extends j21 implements go0 {
+public final class WindowInsetsInspector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind; public final androidx.compose.foundation.layout.WindowInsets insets;
    public WindowInsetsInspector(androidx.compose.foundation.layout.WindowInsets insets, int kind) {
         super(1);
@@ -22,14 +22,14 @@ public final class WindowInsetsInspector extends j21 implements go0 {
             InspectorInfo info = (InspectorInfo)value;
             info.setName("windowInsetsPadding");
             info.getProperties().set("insets", this.insets);
-            return gv2.a;
+            return NoResultValue.INSTANCE;
          }
 
          default -> {
             InspectorInfo info = (InspectorInfo)value;
             info.setName("insetsTopHeight");
             info.getProperties().set("insets", this.insets);
-            return gv2.a;
+            return NoResultValue.INSTANCE;
          }
       }
    }

@@ -9,7 +9,7 @@ public interface wt {
 
     ActivityContextBridge b();
 
-    gi c();
+    ComponentBackHandler c();
 
     ChildContextFactory d();
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the node that draws an indication for an interaction source (IndicationNodeFactory). */
+public interface IndicationNodeCreator {
+    androidx.compose.ui.Modifier.Node createNode(InteractionEmitter interactionSource);
+}
