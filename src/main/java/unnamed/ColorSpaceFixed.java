@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behaviour. It only passes value to the ColorSpaceBase constructor.
+ * Adds no behaviour. It only passes value to the ColorSpaceFixedBase constructor.
  */
-public final class ColorSpaceFixed extends ColorSpaceBase {
+public final class ColorSpaceFixed extends ColorSpaceFixedBase {
 	public ColorSpaceFixed(int value) {
 		super(value);
 	}
