@@ -3,18 +3,18 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class xj1 {
-    public final AtomicReference a = new AtomicReference(null);
-    public final ak1 b = new ak1();
+public final class PriorityMutatorMutex {
+    public final AtomicReference currentMutation = new AtomicReference(null);
+    public final ak1 mutex = new ak1();
 
     // Installs the new mutation unless a higher-priority one is running, cancelling the one it replaces.
-    public static final void a(xj1 owner, tj1 mutation) {
+    public static final void installMutation(PriorityMutatorMutex owner, RunningMutation mutation) {
         // An equal priority replaces the running mutation. Only a strictly lower comparison result
         // is rejected.
-        AtomicReference atomicReference = owner.a;
+        AtomicReference atomicReference = owner.currentMutation;
         while (true) {
-            tj1 current = (tj1) atomicReference.get();
-            if (current != null && mutation.a.compareTo(current.a) < 0) {
+            RunningMutation current = (RunningMutation) atomicReference.get();
+            if (current != null && mutation.priority.compareTo(current.priority) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }
             // The inner loop retries the CAS while the reference is unchanged. If another thread
@@ -22,7 +22,7 @@ public final class xj1 {
             do {
                 if (atomicReference.compareAndSet(current, mutation)) {
                     if (current != null) {
-                        current.b.cancel(new ei0("Mutation interrupted", 0));
+                        current.job.cancel(new ei0("Mutation interrupted", 0));
                     }
                     return;
                 }
