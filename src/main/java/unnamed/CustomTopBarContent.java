@@ -189,7 +189,7 @@ public final class CustomTopBarContent implements ko0 {
          // The remembered value is created only when the slot is empty, so later recompositions
          // reuse the same instance.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new u01(28);
+            remembered = new EmptyTopBarActions(28);
             composer.updateRememberedValue(remembered);
          }
 
@@ -229,7 +229,7 @@ public final class CustomTopBarContent implements ko0 {
             }
 
             ProvidedValue[] actionValues = new ProvidedValue[]{iconColorValue, textStyleLocal.provides(actionsTypography.getTitleLarge())};
-            ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(887630079, true, new un(actions, 1), composer, 54);
+            ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(887630079, true, new TopBarActionsContent(actions, 1), composer, 54);
             CompositionLocalKt.CompositionLocalProvider(actionValues, (kotlin.jvm.functions.Function2) actionsLambda, composer, 48);
             // Closes the actions row before its replace group ends.
             composer.endNode();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The top bar's actions slot (kind 1): composes the actions in the row's scope. */
-public final class un implements Function2<Object, Object, Object> {
+public final class TopBarActionsContent implements Function2<Object, Object, Object> {
     public final Object actions;
     public final int kind;
 
-    public un(Object actions, int kind) {
+    public TopBarActionsContent(Object actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * The top bar's default (empty) actions (kind 28): a bar given these shows a placeholder instead
  * of an actions row. Invoking it adds nothing.
  */
-public final class u01 implements fo0 {
+public final class EmptyTopBarActions implements fo0 {
     public final int kind;
 
-    public u01(int kind) {
+    public EmptyTopBarActions(int kind) {
         this.kind = kind;
     }
 
