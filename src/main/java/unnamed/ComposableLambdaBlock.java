@@ -95,7 +95,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
                     bw.C.getClass();
-                    u6 skipPartiallyExpandedStateChange = aw.b;
+                    kotlin.jvm.functions.Function0<Object> skipPartiallyExpandedStateChange = aw.b;
                     // Emits one node. The applier must be present. A new node is created only
                     // while inserting; otherwise the existing node is reused in place.
                     if (composer.getApplier() == null) {
@@ -212,7 +212,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);
                     bw.C.getClass();
-                    u6 textFieldEdgeWidthFraction = aw.b;
+                    kotlin.jvm.functions.Function0<Object> textFieldEdgeWidthFraction = aw.b;
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -311,7 +311,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);
                     bw.C.getClass();
-                    u6 pluralForms = aw.b;
+                    kotlin.jvm.functions.Function0<Object> pluralForms = aw.b;
                     if (projection.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements ko0 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
                     bw.C.getClass();
-                    u6 factory = aw.b;
+                    kotlin.jvm.functions.Function0<Object> factory = aw.b;
                     // A null applier means there is no composition here that can hold nodes, and
                     // invalidApplier throws.
                     if (composer.getApplier() == null) {
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements ko0 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedColumn = td1.C(composer, columnModifier);
                     bw.C.getClass();
-                    u6 factory = aw.b;
+                    kotlin.jvm.functions.Function0<Object> factory = aw.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -59,7 +59,7 @@ public final class CustomTopBarContent implements ko0 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
          bw.C.getClass();
-         u6 nodeFactory = aw.b;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = aw.b;
          // A null applier is reported through invalidApplier before any node is started.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * g SetCompositeKeyHash, h the deactivated-node check run on every composition.
  */
 public final class aw {
-    public static final u6 b = new Factory(ComposeUiNode.Companion.getConstructor());
+    public static final kotlin.jvm.functions.Function0<Object> b = new Factory(ComposeUiNode.Companion.getConstructor());
     public static final eb d = new Setter(ComposeUiNode.Companion.getSetModifier());
     public static final eb e = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final eb f = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -18,7 +18,7 @@ public final class aw {
     private aw() {
     }
 
-    private static final class Factory implements u6 {
+    private static final class Factory implements kotlin.jvm.functions.Function0<Object> {
         private final kotlin.jvm.functions.Function0 target;
 
         Factory(kotlin.jvm.functions.Function0 target) {
