@@ -327,7 +327,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     ComposeUpdaters.set(cartV22, hashCode, aw.g);
                     ComposeUpdaters.reconcile(cartV22, aw.h);
                     ComposeUpdaters.set(cartV22, cartV2, aw.d);
-                    if (yf2.z(min, projection, 0)) {
+                    if (SharedSteps.composeAndEndNode(min, projection, 0)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {

@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ko0 {
                     // Unlike the set calls around it, reconcile runs on every composition.
                     ComposeUpdaters.reconcile(constructor_impl, aw.h);
                     ComposeUpdaters.set(constructor_impl, materializedModifier, aw.d);
-                    if (yf2.z(content, composer, 0)) {
+                    if (SharedSteps.composeAndEndNode(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
@@ -292,8 +292,8 @@ public final class ComposeContentLambda implements ko0 {
                         composer.useNode();
                     }
                     // The row reuses the factory and setter objects taken for the column.
-                    Composer rowComposer = yf2.h(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    yf2.w(hashCode2, rowComposer, setKeyHash, rowComposer, reconcile);
+                    Composer rowComposer = SharedSteps.updateRowNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    SharedSteps.setKeyHashAndReconcile(hashCode2, rowComposer, setKeyHash, rowComposer, reconcile);
                     ComposeUpdaters.set(rowComposer, materializedRow, setModifier);
                     // Row children appear in this order: plain prefix, agreement link, joining
                     // text, privacy link, closing full stop. Both links use the same style, built

@@ -120,8 +120,8 @@ public final class CustomTopBarContent implements ko0 {
             composer.useNode();
          }
 
-         Composer boxUpdater = yf2.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-         yf2.w(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
+         Composer boxUpdater = SharedSteps.updateBoxNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+         SharedSteps.setKeyHashAndReconcile(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
          ComposeUpdaters.set(boxUpdater, boxMaterialized, setModifier);
          gc0 boxScope = gc0.t;
          ko0 leading = this.leadingIcon;
@@ -161,8 +161,8 @@ public final class CustomTopBarContent implements ko0 {
             composer.useNode();
          }
 
-         Composer titleUpdater = yf2.g(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
-         yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
+         Composer titleUpdater = SharedSteps.updateBoxNode(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
+         SharedSteps.setKeyHashAndReconcile(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
          ComposeUpdaters.set(titleUpdater, titleMaterialized, setModifier);
          ProvidableCompositionLocal contentColorLocal = hy.a;
          ProvidedValue contentColorValue = contentColorLocal.provides(ColorValues.boxColor(this.contentColor));
@@ -214,8 +214,8 @@ public final class CustomTopBarContent implements ko0 {
                composer.useNode();
             }
 
-            Composer actionsUpdater = yf2.h(composer, rowPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
-            yf2.w(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
+            Composer actionsUpdater = SharedSteps.updateRowNode(composer, rowPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
+            SharedSteps.setKeyHashAndReconcile(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
             ComposeUpdaters.set(actionsUpdater, actionsMaterialized, setModifier);
             // Actions use iconColor as content colour, not the title's contentColor.
             ProvidedValue iconColorValue = contentColorLocal.provides(ColorValues.boxColor(iconTint));

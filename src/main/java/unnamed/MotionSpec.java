@@ -37,7 +37,7 @@ public final class MotionSpec implements fw0 {
     @Override
     public final int hashCode() {
         int i = Boolean.hashCode(fill);
-        int j = yf2.c(strokeWidth, i * 31, 961);
+        int j = SharedSteps.hashFloat(strokeWidth, i * 31, 961);
         int k = kr.k;
         i = Long.hashCode(color);
         return j + i;

@@ -53,7 +53,7 @@ public final class ReminderCompletion {
    @Override
    public int hashCode() {
       // Uses the usual 31-multiplier chain over the fields.
-      int base = w11.c(yf2.d(w11.c(Long.hashCode(this.id) * 31, 31, this.planName), 31, this.color), 31, this.completionDate);
+      int base = StringHash.step(SharedSteps.hashLong(StringHash.step(Long.hashCode(this.id) * 31, 31, this.planName), 31, this.color), 31, this.completionDate);
       String time = this.completionTime;
       int timeHash;
       // completionTime and createdAt may be null. A null value contributes 0 to the hash.
@@ -86,6 +86,6 @@ public final class ReminderCompletion {
       builder.append(", completion_time=");
       builder.append(this.completionTime);
       builder.append(", created_at=");
-      return yf2.q(builder, this.createdAt, ")");
+      return SharedSteps.appendAndFinish(builder, this.createdAt, ")");
    }
 }

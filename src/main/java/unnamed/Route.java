@@ -9,13 +9,13 @@ public final class Route {
     public final InetSocketAddress socketAddress;
 
     public Route(f4 address, Proxy proxy, InetSocketAddress socketAddress) {
-        // A null address or socket address is rejected before any field is set. If v13.r returns,
+        // A null address or socket address is rejected before any field is set. If NullCheckFailures.throwNullPointer returns,
         // throw null raises a NullPointerException.
         if (address == null) {
-            v13.r("address == null");
+            NullCheckFailures.throwNullPointer("address == null");
             throw null;
         } else if (socketAddress == null) {
-            v13.r("inetSocketAddress == null");
+            NullCheckFailures.throwNullPointer("inetSocketAddress == null");
             throw null;
         } else {
             this.address = address;

@@ -8,43 +8,43 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Shared helpers: the hash steps of their hashCode methods, the last
  * toString step, and the node-update steps of an emitted layout node.
  */
-public final class yf2 {
-    private yf2() {
+public final class SharedSteps {
+    private SharedSteps() {
     }
 
     /** One hash step over a float: (hash + value's hash) * multiplier. */
-    public static int c(float value, int hash, int multiplier) {
+    public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** One hash step over a long: (hash + value's hash) * multiplier. */
-    public static int d(int hash, int multiplier, long value) {
+    public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** Appends value and suffix and returns the text. */
-    public static String q(StringBuilder builder, String value, String suffix) {
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
     /** Sets a box node's measure policy and composition locals; returns the composer to go on with. */
-    public static Composer g(Composer composer, be1 policy, eb setPolicy, CompositionLocalMap locals, eb setLocals) {
+    public static Composer updateBoxNode(Composer composer, be1 policy, eb setPolicy, CompositionLocalMap locals, eb setLocals) {
         ComposeUpdaters.set(composer, policy, setPolicy);
         ComposeUpdaters.set(composer, locals, setLocals);
         return composer;
     }
 
     /** The same for a row node. */
-    public static Composer h(Composer composer, z42 policy, eb setPolicy, CompositionLocalMap locals, eb setLocals) {
+    public static Composer updateRowNode(Composer composer, z42 policy, eb setPolicy, CompositionLocalMap locals, eb setLocals) {
         ComposeUpdaters.set(composer, policy, setPolicy);
         ComposeUpdaters.set(composer, locals, setLocals);
         return composer;
     }
 
     /** Sets the node's composite key hash, then runs the per-composition node check. */
-    public static void w(int keyHash, Composer composer, eb setKeyHash, Composer sameComposer, d6 check) {
+    public static void setKeyHashAndReconcile(int keyHash, Composer composer, eb setKeyHash, Composer sameComposer, d6 check) {
         ComposeUpdaters.set(composer, keyHash, setKeyHash);
         ComposeUpdaters.reconcile(sameComposer, check);
     }
@@ -53,7 +53,7 @@ public final class yf2 {
      * Composes the node's content, ends the node, and tells whether a trace is running (so the
      * caller closes its trace event).
      */
-    public static boolean z(ko0 content, Composer composer, int changed) {
+    public static boolean composeAndEndNode(ko0 content, Composer composer, int changed) {
         content.invoke(composer, changed);
         composer.endNode();
         return ComposerKt.isTraceInProgress();

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Null-check failure helper (HTTP client): always throws.
-public final class v13 {
-    private v13() {
+public final class NullCheckFailures {
+    private NullCheckFailures() {
     }
 
-    public static void r(String message) {
+    public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
 }
