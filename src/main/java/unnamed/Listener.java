@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Listener {
     /**
-     * Receives a y12 billing result as its only argument.
+     * Receives a BillingResult as its only argument.
      */
-    void onResult(y12 billingResult);
+    void onResult(BillingResult billingResult);
 }

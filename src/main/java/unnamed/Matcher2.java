@@ -3,9 +3,9 @@ package unnamed;
 public interface Matcher2
 {
   /**
-   * A wj2 is attached first; matches then compares pairs of objects.
+   * A MatchTarget is attached first; matches then compares pairs of objects.
    */
-  public abstract void attach(wj2 target);
+  public abstract void attach(MatchTarget target);
 
   public abstract boolean matches(Object first, Object second);
 }

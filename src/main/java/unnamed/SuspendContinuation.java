@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation extends ez {
 
-    public vi0 spill1;
+    public RequestSpilledValue spill1;
 
     public f02 spill0;
 

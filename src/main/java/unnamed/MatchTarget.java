@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a matcher is attached to before it matches pairs.
  */
-public interface wj2 {
+public interface MatchTarget {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A value a suspended request function keeps across its suspension point.
  */
-public interface vi0 {
+public interface RequestSpilledValue {
 }
