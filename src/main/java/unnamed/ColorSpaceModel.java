@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorSpaceModel extends vr {
+public final class ColorSpaceModel extends ColorSpaceBase {
    public final int spaceKind;  // 0 = CIE Lab, otherwise an XYZ space clamped to [-2, 2]
 
    public ColorSpaceModel(int id, long model, String name, int spaceKind) {
@@ -13,7 +13,7 @@ public final class ColorSpaceModel extends vr {
     * every component.
     */
    @Override
-   public float b(int component) {
+   public float componentMin(int component) {
       switch (this.spaceKind) {
          case 0 -> {
             float min;
@@ -33,7 +33,7 @@ public final class ColorSpaceModel extends vr {
    }
 
    @Override
-   public long d(float v0, float v1, float v2) {
+   public long packedXyOf(float v0, float v1, float v2) {
       long low;
       long high;
       switch (this.spaceKind) {
@@ -51,7 +51,7 @@ public final class ColorSpaceModel extends vr {
             // 0.13793103 is 4/29, so the curve stays continuous.
             float x = fx > 0.20689656F ? fx * fx * fx : (fx - 0.13793103F) * 0.12841855F;
             float y = fy > 0.20689656F ? fy * fy * fy : (fy - 0.13793103F) * 0.12841855F;
-            float[] whitePoint = yz0.n;
+            float[] whitePoint = RuntimeShortcuts.d50WhitePoint;
             float scaledX = x * whitePoint[0];
             float scaledY = y * whitePoint[1];
             long xBits = Float.floatToRawIntBits(scaledX);
@@ -75,10 +75,10 @@ public final class ColorSpaceModel extends vr {
    }
 
    /**
-    * Returns only the third component. d packs the first two.
+    * Returns only the third component. packedXyOf packs the first two.
     */
    @Override
-   public float e(float v0, float v1, float v2) {
+   public float zOf(float v0, float v1, float v2) {
       switch (this.spaceKind) {
          case 0 -> {
             if (v0 < 0.0F) v0 = 0.0F;
@@ -87,7 +87,7 @@ public final class ColorSpaceModel extends vr {
 
             // 0.005 is 1/200. z depends only on L and b.
             float fz = (v0 + 16.0F) / 116.0F - (v2 > 128.0F ? 128.0F : v2) * 0.005F;
-            return (fz > 0.20689656F ? fz * fz * fz : 0.12841855F * (fz - 0.13793103F)) * yz0.n[2];
+            return (fz > 0.20689656F ? fz * fz * fz : 0.12841855F * (fz - 0.13793103F)) * RuntimeShortcuts.d50WhitePoint[2];
          }
 
          default -> {
@@ -98,7 +98,7 @@ public final class ColorSpaceModel extends vr {
    }
 
    @Override
-   public float a(int component) {
+   public float componentMax(int component) {
       switch (this.spaceKind) {
          case 0 -> {
             float max;
@@ -117,16 +117,16 @@ public final class ColorSpaceModel extends vr {
    }
 
    @Override
-   public long f(float x, float y, float z, float alpha, vr colorSpace) {
+   public long colorOfXyza(float x, float y, float z, float alpha, ColorSpaceBase colorSpace) {
       switch (this.spaceKind) {
          case 0 -> {
-            float[] whitePoint = yz0.n;
+            float[] whitePoint = RuntimeShortcuts.d50WhitePoint;
             float xn = x / whitePoint[0];
             float yn = y / whitePoint[1];
             float zn = z / whitePoint[2];
 
             // 0.008856452 is (6/29)³ and 7.787037 is 1/(3·(6/29)²). This is the forward linear
-            // segment matching the inverse used in d and e.
+            // segment matching the inverse used in packedXyOf and zOf.
             float fx = xn > 0.008856452F ? (float) Math.cbrt(xn) : xn * 7.787037F + 0.13793103F;
             float fy = yn > 0.008856452F ? (float) Math.cbrt(yn) : yn * 7.787037F + 0.13793103F;
             float fz = zn > 0.008856452F ? (float) Math.cbrt(zn) : zn * 7.787037F + 0.13793103F;
@@ -135,7 +135,7 @@ public final class ColorSpaceModel extends vr {
             float aValue = (fx - fy) * 500.0F;
             float bValue = (fy - fz) * 200.0F;
 
-            // Results are clamped to the ranges a and b report.
+            // Results are clamped to the ranges componentMax and componentMin report.
             if (lightness < 0.0F) lightness = 0.0F;
             if (lightness > 100.0F) lightness = 100.0F;
             if (aValue < -128.0F) aValue = -128.0F;

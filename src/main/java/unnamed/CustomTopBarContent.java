@@ -195,7 +195,7 @@ public final class CustomTopBarContent implements ko0 {
 
          // The actions row is emitted only when state is not equal to the remembered value.
          // Otherwise a 48 placeholder takes its place.
-         if (!yz0.l(actions, (fo0) remembered)) {
+         if (!RuntimeShortcuts.areEqual(actions, (fo0) remembered)) {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
             zg1 actionsModifier = boxScope.i(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), gc0.g);

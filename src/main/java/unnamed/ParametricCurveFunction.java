@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParametricCurveFunction implements y80 {
+public final class ParametricCurveFunction implements TransferFunction {
     public final int variant;
     public final os2 params;
 
@@ -11,19 +11,19 @@ public final class ParametricCurveFunction implements y80 {
 
     /**
      * Variants 2 and 3 are piecewise forward curves, and variants 6 and default are their
-     * inverses. Variants 0, 1, 4 and 5 delegate to yr.
+     * inverses. Variants 0, 1, 4 and 5 delegate to HlgPqCurves.
      */
     @Override
-    public final double b(double x) {
+    public final double apply(double x) {
         os2 params = this.params;
         switch (this.variant) {
             case 0: {
-                float[] values = yr.a;
-                return yr.a(params, x);
+                float[] values = HlgPqCurves.primaries;
+                return HlgPqCurves.decode(params, x);
             }
             case 1: {
-                float[] values = yr.a;
-                return yr.c(params, x);
+                float[] values = HlgPqCurves.primaries;
+                return HlgPqCurves.decodeSecond(params, x);
             }
             case 2: {
                 double scale = params.b;
@@ -46,12 +46,12 @@ public final class ParametricCurveFunction implements y80 {
                 return x >= threshold ? Math.pow(scale * x + offset, gamma) + powerOffset : linearScale * x + linearOffset;
             }
             case 4: {
-                float[] values = yr.a;
-                return yr.b(params, x);
+                float[] values = HlgPqCurves.primaries;
+                return HlgPqCurves.encode(params, x);
             }
             case 5: {
-                float[] values = yr.a;
-                return yr.d(params, x);
+                float[] values = HlgPqCurves.primaries;
+                return HlgPqCurves.encodeSecond(params, x);
             }
             case 6: {
                 double scale = params.b;

@@ -35,16 +35,16 @@ public final class ReminderCompletion {
             ReminderCompletion that = (ReminderCompletion)other;
             if (this.id != that.id) {
                return false;
-            } else if (!yz0.l(this.planName, that.planName)) {
+            } else if (!RuntimeShortcuts.areEqual(this.planName, that.planName)) {
                return false;
             } else if (this.color != that.color) {
                return false;
-            } else if (!yz0.l(this.completionDate, that.completionDate)) {
+            } else if (!RuntimeShortcuts.areEqual(this.completionDate, that.completionDate)) {
                return false;
-            } else if (!yz0.l(this.completionTime, that.completionTime)) {
+            } else if (!RuntimeShortcuts.areEqual(this.completionTime, that.completionTime)) {
                return false;
             } else {
-               return yz0.l(this.createdAt, that.createdAt);
+               return RuntimeShortcuts.areEqual(this.createdAt, that.createdAt);
             }
          }
       }

@@ -32,7 +32,7 @@ public final class Result implements Serializable {
    public final boolean equals(Object other) {
       if (other instanceof Result) {
          Object otherValue = ((Result) other).value;
-         if (yz0.l(this.value, otherValue)) {
+         if (RuntimeShortcuts.areEqual(this.value, otherValue)) {
             return true;
          }
       }

@@ -94,10 +94,10 @@ public final class TrimRunnable implements ce1 {
                                         int position = slotIds.indexOf(key);
                                         if (position < 0 || position >= owner.e) {
                                             if (position >= 0) {
-                                                // The position is overwritten with yz0.d0 rather
+                                                // The position is overwritten with RuntimeShortcuts.releasedSlot rather
                                                 // than removed, so the other positions keep their
                                                 // indices.
-                                                slotIds.set(position, yz0.d0);
+                                                slotIds.set(position, RuntimeShortcuts.releasedSlot);
                                             }
                                             if (owner.j.a(key)) {
                                                 // The handle is disposed only when owner.j.a accepts

@@ -9,24 +9,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Short-named runtime helpers: Kotlin's null-safe equality, the D50 white point of the Lab colour
+ * Runtime helpers: Kotlin's null-safe equality, the D50 white point of the Lab colour
  * space, the marker of a released subcomposition slot, and coroutine launch / withContext.
  */
-object yz0 {
+object RuntimeShortcuts {
     /** CIE D50 white point (X, Y, Z), the reference white of the Lab colour space. */
-    @JvmField val n: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
+    @JvmField val d50WhitePoint: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 
     /** Stands in a slot list for a slot that was released, so other positions keep their indices. */
-    @JvmField val d0: Any = Any()
+    @JvmField val releasedSlot: Any = Any()
 
-    @JvmStatic fun l(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
-    @JvmStatic fun l(a: String?, b: String?): Boolean = a == b
+    @JvmStatic fun areEqual(a: String?, b: String?): Boolean = a == b
 
     /** CoroutineScope.launch with Kotlin's default mask (bit 1 context, bit 2 start). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun x(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
+    fun launchWithDefaults(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         (scope as CoroutineScope).launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart,
@@ -38,6 +38,6 @@ object yz0 {
     /** withContext(context, block) for a caller that passes its continuation itself. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun R(context: Any?, block: Any?, continuation: Any?): Any? =
+    fun withContextCall(context: Any?, block: Any?, continuation: Any?): Any? =
         (withContextRef as (Any?, Any?, Any?) -> Any?).invoke(context, block, continuation)
 }
