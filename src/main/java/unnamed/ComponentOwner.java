@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComponentOwner implements wt {
-   public final z71 lifecycle;
+public final class ComponentOwner implements ComponentContextOwner {
+   public final ComponentLifecycle lifecycle;
    public final a50 viewModelStore;
    public final gi creationExtras;
    public final s30 defaultViewModelFactory;
    public final mx0 savedStateRegistryOwner;
 
-   public ComponentOwner(z71 lifecycle, mx0 savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
+   public ComponentOwner(ComponentLifecycle lifecycle, mx0 savedStateRegistryOwner, a50 viewModelStore, gi creationExtras) {
       this.lifecycle = lifecycle;
       this.savedStateRegistryOwner = savedStateRegistryOwner;
       // A store is created only when none is passed in. A supplied store is never released here.
@@ -15,10 +15,10 @@ public final class ComponentOwner implements wt {
          // Create an own store and dispose it together with the lifecycle
          viewModelStore = new a50();
          // An already destroyed lifecycle is handled at once instead of through an observer.
-         if (lifecycle.getState() == x71.DESTROYED) {
+         if (lifecycle.getState() == LifecycleStages.DESTROYED) {
             viewModelStore.b();
          } else {
-            lifecycle.g(new xp(viewModelStore, 2));
+            lifecycle.subscribe(new RetainedInstancesDestroyer(viewModelStore, 2));
          }
       }
 
@@ -29,27 +29,27 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final a50 a() {
+   public final a50 instanceKeeper() {
       return this.viewModelStore;
    }
 
    @Override
-   public final mx0 b() {
+   public final mx0 stateKeeper() {
       return this.savedStateRegistryOwner;
    }
 
    @Override
-   public final gi c() {
+   public final gi backHandler() {
       return this.creationExtras;
    }
 
    @Override
-   public final s30 d() {
+   public final s30 childContextFactory() {
       return this.defaultViewModelFactory;
    }
 
    @Override
-   public final z71 getLifecycle() {
+   public final ComponentLifecycle getLifecycle() {
       return this.lifecycle;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The retained instances of a component context (wt.a()); b destroys them. */
+/** The retained instances of a component context (ComponentContextOwner.instanceKeeper()); b destroys them. */
 public final class a50 extends InstanceKeeper {
     public final void b() {
         destroy();

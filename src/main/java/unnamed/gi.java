@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The back handler of a component context (wt.c()). */
+/** The back handler of a component context (ComponentContextOwner.backHandler()). */
 public class gi extends BackDispatcher {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a component context makes the contexts of its children (wt.d()): a is the default, plain ChildContexts. */
+/** How a component context makes the contexts of its children (ComponentContextOwner.childContextFactory()): a is the default, plain ChildContexts. */
 public final class s30 {
     public static final s30 a = new s30(ChildContext::new);
 

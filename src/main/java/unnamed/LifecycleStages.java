@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The lifecycle states a component context's owner compares with (LifecycleStage). */
-public final class x71 {
+public final class LifecycleStages {
     public static final LifecycleStage DESTROYED = LifecycleStage.DESTROYED;
 
-    private x71() {
+    private LifecycleStages() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Destroys a component's retained instances (kind 2) when its lifecycle is destroyed. */
-public final class xp implements LifecycleCallbacks {
+public final class RetainedInstancesDestroyer implements LifecycleCallbacks {
     public final a50 store;
     public final int kind;
 
-    public xp(a50 store, int kind) {
+    public RetainedInstancesDestroyer(a50 store, int kind) {
         this.store = store;
         this.kind = kind;
     }
