@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 
-final class xk0 extends dh1 {
+final class FocusTargetPropertiesElement extends dh1 {
     /**
      * A single stateless element. Identity equality and a constant hash make every use compare
      * equal, so the node is reused.
      */
-    public static final xk0 a = new xk0();
+    public static final FocusTargetPropertiesElement INSTANCE = new FocusTargetPropertiesElement();
 
     @Override
-    public final yg1 create() {
-        return new yk0();
+    public final androidx.compose.ui.Modifier.Node create() {
+        return new FocusTargetPropertiesNode();
     }
 
     @Override
@@ -30,8 +30,8 @@ final class xk0 extends dh1 {
     }
 
     @Override
-    public final void update(yg1 yg) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
     }
 
-    public xk0() {}
+    public FocusTargetPropertiesElement() {}
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A modifier node (Compose's Modifier.Node) created by a modifier element.
- */
-public abstract class yg1 extends androidx.compose.ui.Modifier.Node {
-}
