@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class TrimRunnable implements ce1 {
     public final int variant;
-    public final y31 owner;
+    public final SubcompositionState owner;
     public final int limit;
     public final ce1 next;
     public final ce1 delegate;
 
-    public TrimRunnable(ce1 t, y31 d, int i, ce1 n, int var) {
+    public TrimRunnable(ce1 t, SubcompositionState d, int i, ce1 n, int var) {
         variant = var;
         owner = d;
         limit = i;
@@ -59,16 +59,16 @@ public final class TrimRunnable implements ce1 {
         int variant = this.variant;
         ce1 next = this.next;
         int limit = this.limit;
-        y31 owner = this.owner;
+        SubcompositionState owner = this.owner;
         switch (variant) {
             case 0:
                 {
-                    // owner.e is set before next.b() runs, so next sees the new limit. Entries
+                    // owner.keptSlotCount is set before next.b() runs, so next sees the new limit. Entries
                     // whose key is not in slotIds below that limit are then removed.
-                    owner.e = limit;
+                    owner.keptSlotCount = limit;
                     next.b();
-                    MutableVector slotIds = owner.m;
-                    cj1 slotMap = owner.l;
+                    MutableVector slotIds = owner.slotIds;
+                    cj1 slotMap = owner.precomposedSlots;
                     long[] metadata = slotMap.a;
                     // With fewer than two metadata words, the walk is skipped.
                     int lastGroup = metadata.length - 2;
@@ -92,15 +92,15 @@ public final class TrimRunnable implements ce1 {
                                         Object key = slotMap.b[index];
                                         sj2 handle = (sj2) slotMap.c[index];
                                         int position = slotIds.indexOf(key);
-                                        if (position < 0 || position >= owner.e) {
+                                        if (position < 0 || position >= owner.keptSlotCount) {
                                             if (position >= 0) {
                                                 // The position is overwritten with RuntimeShortcuts.releasedSlot rather
                                                 // than removed, so the other positions keep their
                                                 // indices.
                                                 slotIds.set(position, RuntimeShortcuts.releasedSlot);
                                             }
-                                            if (owner.j.a(key)) {
-                                                // The handle is disposed only when owner.j.a accepts
+                                            if (owner.reusePolicy.canDispose(key)) {
+                                                // The handle is disposed only when owner.reusePolicy.canDispose accepts
                                                 // the key, but the entry is removed in both cases.
                                                 handle.dispose();
                                             }
@@ -123,15 +123,15 @@ public final class TrimRunnable implements ce1 {
                             group++;
                         }
                     }
-                    owner.e(owner.d);
+                    owner.dropSlotIdsFrom(owner.usedSlotCount);
                     return;
                 }
             default:
-                // owner.e(owner.d) is only called when owner.a.h is null.
-                owner.d = limit;
+                // owner.dropSlotIdsFrom(owner.usedSlotCount) is only called when owner.layoutNode.pendingLookaheadRoot is null.
+                owner.usedSlotCount = limit;
                 next.b();
-                if (owner.a.h == null) {
-                    owner.e(owner.d);
+                if (owner.layoutNode.pendingLookaheadRoot == null) {
+                    owner.dropSlotIdsFrom(owner.usedSlotCount);
                 }
                 return;
         }
