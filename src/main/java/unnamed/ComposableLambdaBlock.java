@@ -90,7 +90,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         objRememberedValue = decorationBox;
                     }
                     zg1 pointerInput = p13.v(viewModel, (go0) objRememberedValue);
-                    be1 textField = yk.d(gc0.b, true);
+                    be1 textField = BoxBridge.boxMeasurePolicy(gc0.b, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
@@ -306,7 +306,7 @@ public final class ComposableLambdaBlock implements ko0 {
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
                     zg1 cart = b30.q(project, ib);
-                    be1 box = yk.d(gc0.b, true);
+                    be1 box = BoxBridge.boxMeasurePolicy(gc0.b, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);

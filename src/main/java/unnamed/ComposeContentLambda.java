@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements ko0 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zg1 positionedModifier = p13.v(modifier, (go0) rememberedValue);
-                    be1 measurePolicy = yk.d(gc0.b, true);
+                    be1 measurePolicy = BoxBridge.boxMeasurePolicy(gc0.b, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ko0 {
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = gc0.l;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
-                    z42 rowPolicy = y42.a(rowArrangement, verticalAlignment, composer, 54);
+                    z42 rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     zg1 materializedRow = td1.C(composer, rowModifier);

@@ -105,7 +105,7 @@ public final class CustomTopBarContent implements ko0 {
          o31.e(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
-         be1 boxPolicy = yk.d(gc0.b, false);
+         be1 boxPolicy = BoxBridge.boxMeasurePolicy(gc0.b, false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 boxMaterialized = td1.C(composer, barModifier);
@@ -146,7 +146,7 @@ public final class CustomTopBarContent implements ko0 {
          zg1 titleModifier = vd2.b(wg1.a, 1.0F).then(vd2.b);
          Alignment centerAlignment = Alignment.Companion.getCenter();
          zg1 titleBoxModifier = boxScope.i(titleModifier, centerAlignment);
-         be1 titlePolicy = yk.d(centerAlignment, false);
+         be1 titlePolicy = BoxBridge.boxMeasurePolicy(centerAlignment, false);
          int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 titleMaterialized = td1.C(composer, titleBoxModifier);
@@ -199,7 +199,7 @@ public final class CustomTopBarContent implements ko0 {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
             zg1 actionsModifier = boxScope.i(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), gc0.g);
-            z42 rowPolicy = y42.a(xz0.c, gc0.l, composer, 54);
+            z42 rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, gc0.l, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             zg1 actionsMaterialized = td1.C(composer, actionsModifier);

@@ -74,7 +74,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val fillMaxSize = vd2.c
                     val boxModifier = androidx.compose.ui.Modifier.padding(paddingValues).then(fillMaxSize)
-                    val measurePolicy = yk.d(gc0.b, false)
+                    val measurePolicy = BoxBridge.boxMeasurePolicy(gc0.b, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = td1.C(composer, boxModifier)

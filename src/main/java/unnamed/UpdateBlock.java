@@ -31,7 +31,7 @@ public final class UpdateBlock implements ko0 {
                 num.getClass();
                 // OR-ing in 1 sets the force bit, so the rerun does not skip on unchanged
                 // arguments.
-                yk.a(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                BoxBridge.emptyBox(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 break;
             case 1:
                 num.getClass();

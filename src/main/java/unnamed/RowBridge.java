@@ -8,11 +8,11 @@ import androidx.compose.ui.Alignment;
 /**
  * The row measure policy (Row's) for an arrangement and a vertical alignment.
  */
-public final class y42 {
-    private y42() {
+public final class RowBridge {
+    private RowBridge() {
     }
 
-    public static z42 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static z42 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowPolicyRef(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -6,17 +6,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Box: a an empty Box with a modifier, d the box measure policy for an alignment.
+ * Box: emptyBox composes an empty Box with a modifier, boxMeasurePolicy gives the box measure
+ * policy for an alignment.
  */
-public final class yk {
-    private yk() {
+public final class BoxBridge {
+    private BoxBridge() {
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static be1 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static be1 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }
