@@ -70,7 +70,7 @@ public final class ComposableLambdaBlock implements ko0 {
                 zg1 viewModel = (zg1) captured;
                 MutableState awaitingRequests = (MutableState) await;
                 ko0 content = (ko0) next;
-                wi textContextMenu = (wi) gestureExclusion;
+                TextContextMenuProvider textContextMenu = (TextContextMenuProvider) gestureExclusion;
                 Composer composer = (Composer) p1;
                 int defaultProvider = (Integer) p2;
                 if (composer.shouldExecute((defaultProvider & 3) != 2, defaultProvider & 1)) {
@@ -126,7 +126,7 @@ public final class ComposableLambdaBlock implements ko0 {
                         composer.updateRememberedValue(menuAction);
                         objRememberedValue2 = menuAction;
                     }
-                    textContextMenu.b((fo0) objRememberedValue2, composer, 6);
+                    textContextMenu.showMenu((fo0) objRememberedValue2, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

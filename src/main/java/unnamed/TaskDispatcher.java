@@ -227,7 +227,7 @@ public final class TaskDispatcher implements fo0 {
                         Object t = scope.resolve(clazz, org);
                         long duration = ClockMath.elapsedSince(timeSource);
                         ClassNames.fullName(clazz);
-                        yb0 unit = yb0.MICROSECONDS;
+                        DurationTimeUnit unit = DurationTimeUnit.MICROSECONDS;
                         TimeSpanCompanion unit2 = TimeSpan.companion;
                         TimeSpan.convert(duration, unit);
                         obj = t;
@@ -255,7 +255,7 @@ public final class TaskDispatcher implements fo0 {
                         Object t2 = scope2.resolve(clazz2, org2);
                         long duration2 = ClockMath.elapsedSince(timeSource2);
                         ClassNames.fullName(clazz2);
-                        yb0 unit3 = yb0.MICROSECONDS;
+                        DurationTimeUnit unit3 = DurationTimeUnit.MICROSECONDS;
                         TimeSpanCompanion unit4 = TimeSpan.companion;
                         TimeSpan.convert(duration2, unit3);
                         obj2 = t2;
@@ -282,7 +282,7 @@ public final class TaskDispatcher implements fo0 {
                         Object t3 = scope3.resolve(clazz3, org3);
                         long duration3 = ClockMath.elapsedSince(timeSource3);
                         ClassNames.fullName(clazz3);
-                        yb0 unit5 = yb0.MICROSECONDS;
+                        DurationTimeUnit unit5 = DurationTimeUnit.MICROSECONDS;
                         TimeSpanCompanion unit6 = TimeSpan.companion;
                         TimeSpan.convert(duration3, unit5);
                         obj3 = t3;
@@ -309,7 +309,7 @@ public final class TaskDispatcher implements fo0 {
                         Object t4 = scope4.resolve(clazz4, org4);
                         long duration4 = ClockMath.elapsedSince(timeSource4);
                         ClassNames.fullName(clazz4);
-                        yb0 unit7 = yb0.MICROSECONDS;
+                        DurationTimeUnit unit7 = DurationTimeUnit.MICROSECONDS;
                         TimeSpanCompanion unit8 = TimeSpan.companion;
                         TimeSpan.convert(duration4, unit7);
                         obj4 = t4;
@@ -336,7 +336,7 @@ public final class TaskDispatcher implements fo0 {
                         Object t5 = scope5.resolve(clazz5, org5);
                         long duration5 = ClockMath.elapsedSince(timeSource5);
                         ClassNames.fullName(clazz5);
-                        yb0 unit9 = yb0.MICROSECONDS;
+                        DurationTimeUnit unit9 = DurationTimeUnit.MICROSECONDS;
                         TimeSpanCompanion unit10 = TimeSpan.companion;
                         TimeSpan.convert(duration5, unit9);
                         obj5 = t5;
@@ -363,7 +363,7 @@ public final class TaskDispatcher implements fo0 {
                         Object value = override.resolve(clazz6, r);
                         long us = ClockMath.elapsedSince(ns1);
                         ClassNames.fullName(clazz6);
-                        yb0 microseconds = yb0.MICROSECONDS;
+                        DurationTimeUnit microseconds = DurationTimeUnit.MICROSECONDS;
                         TimeSpanCompanion unit11 = TimeSpan.companion;
                         TimeSpan.convert(us, microseconds);
                         result = value;

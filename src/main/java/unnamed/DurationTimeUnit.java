@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Time units for converting a measured duration (their names are TimeUnit's).
  */
-public enum yb0 {
+public enum DurationTimeUnit {
     NANOSECONDS,
     MICROSECONDS,
     MILLISECONDS,
