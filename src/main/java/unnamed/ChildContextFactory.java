@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a component context makes the contexts of its children (wt.d()): DEFAULT is the default, plain ChildContexts. */
+/** How a component context makes the contexts of its children (ComponentContextOwner.childContextFactory()): DEFAULT is the default, plain ChildContexts. */
 public final class ChildContextFactory {
     public static final ChildContextFactory DEFAULT = new ChildContextFactory(ChildContext::new);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The retained instances of a component context (wt.a()); destroyInstances destroys them. */
+/** The retained instances of a component context (ComponentContextOwner.instanceKeeper()); destroyInstances destroys them. */
 public final class ComponentInstanceKeeper extends InstanceKeeper {
     public final void destroyInstances() {
         destroy();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComponentOwner implements wt {
-   public final z71 lifecycle;
+public final class ComponentOwner implements ComponentContextOwner {
+   public final ComponentLifecycle lifecycle;
    public final ComponentInstanceKeeper viewModelStore;
    public final ComponentBackHandler creationExtras;
    public final ChildContextFactory defaultViewModelFactory;
    public final ActivityContextBridge savedStateRegistryOwner;
 
-   public ComponentOwner(z71 lifecycle, ActivityContextBridge savedStateRegistryOwner, ComponentInstanceKeeper viewModelStore, ComponentBackHandler creationExtras) {
+   public ComponentOwner(ComponentLifecycle lifecycle, ActivityContextBridge savedStateRegistryOwner, ComponentInstanceKeeper viewModelStore, ComponentBackHandler creationExtras) {
       this.lifecycle = lifecycle;
       this.savedStateRegistryOwner = savedStateRegistryOwner;
       // A store is created only when none is passed in. A supplied store is never released here.
@@ -15,10 +15,10 @@ public final class ComponentOwner implements wt {
          // Create an own store and dispose it together with the lifecycle
          viewModelStore = new ComponentInstanceKeeper();
          // An already destroyed lifecycle is handled at once instead of through an observer.
-         if (lifecycle.getState() == x71.DESTROYED) {
+         if (lifecycle.getState() == LifecycleStages.DESTROYED) {
             viewModelStore.destroyInstances();
          } else {
-            lifecycle.g(new xp(viewModelStore, 2));
+            lifecycle.subscribe(new RetainedInstancesDestroyer(viewModelStore, 2));
          }
       }
 
@@ -29,27 +29,27 @@ public final class ComponentOwner implements wt {
    }
 
    @Override
-   public final ComponentInstanceKeeper a() {
+   public final ComponentInstanceKeeper instanceKeeper() {
       return this.viewModelStore;
    }
 
    @Override
-   public final ActivityContextBridge b() {
+   public final ActivityContextBridge stateKeeper() {
       return this.savedStateRegistryOwner;
    }
 
    @Override
-   public final ComponentBackHandler c() {
+   public final ComponentBackHandler backHandler() {
       return this.creationExtras;
    }
 
    @Override
-   public final ChildContextFactory d() {
+   public final ChildContextFactory childContextFactory() {
       return this.defaultViewModelFactory;
    }
 
    @Override
-   public final z71 getLifecycle() {
+   public final ComponentLifecycle getLifecycle() {
       return this.lifecycle;
    }
 }

@@ -70,7 +70,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                 zg1 viewModel = (zg1) captured;
                 MutableState awaitingRequests = (MutableState) await;
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
-                wi textContextMenu = (wi) gestureExclusion;
+                TextContextMenuProvider textContextMenu = (TextContextMenuProvider) gestureExclusion;
                 Composer composer = (Composer) p1;
                 int defaultProvider = (Integer) p2;
                 if (composer.shouldExecute((defaultProvider & 3) != 2, defaultProvider & 1)) {
@@ -90,12 +90,12 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         objRememberedValue = decorationBox;
                     }
                     zg1 pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
-                    be1 textField = yk.d(AlignmentRefs.topStart, true);
+                    be1 textField = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u6 skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0<Object> skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
                     // Emits one node. The applier must be present. A new node is created only
                     // while inserting; otherwise the existing node is reused in place.
                     if (composer.getApplier() == null) {
@@ -126,7 +126,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(menuAction);
                         objRememberedValue2 = menuAction;
                     }
-                    textContextMenu.b((kotlin.jvm.functions.Function0) objRememberedValue2, composer, 6);
+                    textContextMenu.showMenu((kotlin.jvm.functions.Function0) objRememberedValue2, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -212,7 +212,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u6 textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0<Object> textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -306,12 +306,12 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
                     zg1 cart = b30.q(project, ib);
-                    be1 box = yk.d(AlignmentRefs.topStart, true);
+                    be1 box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u6 pluralForms = LayoutNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0<Object> pluralForms = LayoutNodeSetters.nodeFactory;
                     if (projection.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -327,7 +327,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     ComposeUpdaters.set(cartV22, hashCode, LayoutNodeSetters.setCompositeKeyHash);
                     ComposeUpdaters.reconcile(cartV22, LayoutNodeSetters.deactivatedNodeCheck);
                     ComposeUpdaters.set(cartV22, cartV2, LayoutNodeSetters.setModifier);
-                    if (yf2.z(min, projection, 0)) {
+                    if (SharedSteps.composeAndEndNode(min, projection, 0)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {

@@ -93,12 +93,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zg1 positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
-                    be1 measurePolicy = yk.d(AlignmentRefs.topStart, true);
+                    be1 measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u6 factory = LayoutNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
                     // invalidApplier throws.
                     if (composer.getApplier() == null) {
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // Unlike the set calls around it, reconcile runs on every composition.
                     ComposeUpdaters.reconcile(constructor_impl, LayoutNodeSetters.deactivatedNodeCheck);
                     ComposeUpdaters.set(constructor_impl, materializedModifier, LayoutNodeSetters.setModifier);
-                    if (yf2.z(content, composer, 0)) {
+                    if (SharedSteps.composeAndEndNode(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedColumn = td1.C(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u6 factory = LayoutNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
-                    z42 rowPolicy = y42.a(rowArrangement, verticalAlignment, composer, 54);
+                    z42 rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     zg1 materializedRow = td1.C(composer, rowModifier);
@@ -292,8 +292,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.useNode();
                     }
                     // The row reuses the factory and setter objects taken for the column.
-                    Composer rowComposer = yf2.h(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    yf2.w(hashCode2, rowComposer, setKeyHash, rowComposer, reconcile);
+                    Composer rowComposer = SharedSteps.updateRowNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    SharedSteps.setKeyHashAndReconcile(hashCode2, rowComposer, setKeyHash, rowComposer, reconcile);
                     ComposeUpdaters.set(rowComposer, materializedRow, setModifier);
                     // Row children appear in this order: plain prefix, agreement link, joining
                     // text, privacy link, closing full stop. Both links use the same style, built

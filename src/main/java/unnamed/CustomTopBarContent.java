@@ -59,7 +59,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         u6 nodeFactory = LayoutNodeSetters.nodeFactory;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = LayoutNodeSetters.nodeFactory;
          // A null applier is reported through invalidApplier before any node is started.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -105,7 +105,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          ComposeSpacer.spacer(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
-         be1 boxPolicy = yk.d(AlignmentRefs.topStart, false);
+         be1 boxPolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 boxMaterialized = td1.C(composer, barModifier);
@@ -120,8 +120,8 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.useNode();
          }
 
-         Composer boxUpdater = yf2.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-         yf2.w(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
+         Composer boxUpdater = SharedSteps.updateBoxNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+         SharedSteps.setKeyHashAndReconcile(boxKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, applyKeyHash);
          ComposeUpdaters.set(boxUpdater, boxMaterialized, setModifier);
          AlignmentRefs boxScope = AlignmentRefs.boxScope;
          kotlin.jvm.functions.Function2<Object, Object, Object> leading = this.leadingIcon;
@@ -146,7 +146,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          zg1 titleModifier = vd2.b(wg1.a, 1.0F).then(vd2.b);
          Alignment centerAlignment = Alignment.Companion.getCenter();
          zg1 titleBoxModifier = boxScope.align(titleModifier, centerAlignment);
-         be1 titlePolicy = yk.d(centerAlignment, false);
+         be1 titlePolicy = BoxBridge.boxMeasurePolicy(centerAlignment, false);
          int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 titleMaterialized = td1.C(composer, titleBoxModifier);
@@ -161,8 +161,8 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.useNode();
          }
 
-         Composer titleUpdater = yf2.g(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
-         yf2.w(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
+         Composer titleUpdater = SharedSteps.updateBoxNode(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
+         SharedSteps.setKeyHashAndReconcile(titleKeyHash, titleUpdater, setCompositeKeyHash, titleUpdater, applyKeyHash);
          ComposeUpdaters.set(titleUpdater, titleMaterialized, setModifier);
          ProvidableCompositionLocal contentColorLocal = ContentColorLocal.localContentColor;
          ProvidedValue contentColorValue = contentColorLocal.provides(ColorValues.boxColor(this.contentColor));
@@ -189,17 +189,17 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          // The remembered value is created only when the slot is empty, so later recompositions
          // reuse the same instance.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new u01(28);
+            remembered = new EmptyTopBarActions(28);
             composer.updateRememberedValue(remembered);
          }
 
          // The actions row is emitted only when state is not equal to the remembered value.
          // Otherwise a 48 placeholder takes its place.
-         if (!yz0.l(actions, (kotlin.jvm.functions.Function0) remembered)) {
+         if (!RuntimeShortcuts.areEqual(actions, (kotlin.jvm.functions.Function0) remembered)) {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
             zg1 actionsModifier = boxScope.align(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), AlignmentRefs.centerEnd);
-            z42 rowPolicy = y42.a(xz0.c, AlignmentRefs.centerVertically, composer, 54);
+            z42 rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, AlignmentRefs.centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             zg1 actionsMaterialized = td1.C(composer, actionsModifier);
@@ -214,8 +214,8 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
                composer.useNode();
             }
 
-            Composer actionsUpdater = yf2.h(composer, rowPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
-            yf2.w(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
+            Composer actionsUpdater = SharedSteps.updateRowNode(composer, rowPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
+            SharedSteps.setKeyHashAndReconcile(actionsKeyHash, actionsUpdater, setCompositeKeyHash, actionsUpdater, applyKeyHash);
             ComposeUpdaters.set(actionsUpdater, actionsMaterialized, setModifier);
             // Actions use iconColor as content colour, not the title's contentColor.
             ProvidedValue iconColorValue = contentColorLocal.provides(ColorValues.boxColor(iconTint));
@@ -229,7 +229,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             }
 
             ProvidedValue[] actionValues = new ProvidedValue[]{iconColorValue, textStyleLocal.provides(actionsTypography.getTitleLarge())};
-            ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(887630079, true, new un(actions, 1), composer, 54);
+            ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(887630079, true, new TopBarActionsContent(actions, 1), composer, 54);
             CompositionLocalKt.CompositionLocalProvider(actionValues, (kotlin.jvm.functions.Function2) actionsLambda, composer, 48);
             // Closes the actions row before its replace group ends.
             composer.endNode();

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * deactivated-node check run on every composition.
  */
 public final class LayoutNodeSetters {
-    public static final u6 nodeFactory = new Factory(ComposeUiNode.Companion.getConstructor());
+    public static final kotlin.jvm.functions.Function0<Object> nodeFactory = new Factory(ComposeUiNode.Companion.getConstructor());
     public static final kotlin.jvm.functions.Function2 setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
     public static final kotlin.jvm.functions.Function2 setCompositionLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final kotlin.jvm.functions.Function2 setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -19,7 +19,7 @@ public final class LayoutNodeSetters {
     private LayoutNodeSetters() {
     }
 
-    private static final class Factory implements u6 {
+    private static final class Factory implements kotlin.jvm.functions.Function0<Object> {
         private final kotlin.jvm.functions.Function0 target;
 
         Factory(kotlin.jvm.functions.Function0 target) {

@@ -35,16 +35,16 @@ public final class ReminderCompletion {
             ReminderCompletion that = (ReminderCompletion)other;
             if (this.id != that.id) {
                return false;
-            } else if (!yz0.l(this.planName, that.planName)) {
+            } else if (!RuntimeShortcuts.areEqual(this.planName, that.planName)) {
                return false;
             } else if (this.color != that.color) {
                return false;
-            } else if (!yz0.l(this.completionDate, that.completionDate)) {
+            } else if (!RuntimeShortcuts.areEqual(this.completionDate, that.completionDate)) {
                return false;
-            } else if (!yz0.l(this.completionTime, that.completionTime)) {
+            } else if (!RuntimeShortcuts.areEqual(this.completionTime, that.completionTime)) {
                return false;
             } else {
-               return yz0.l(this.createdAt, that.createdAt);
+               return RuntimeShortcuts.areEqual(this.createdAt, that.createdAt);
             }
          }
       }
@@ -53,7 +53,7 @@ public final class ReminderCompletion {
    @Override
    public int hashCode() {
       // Uses the usual 31-multiplier chain over the fields.
-      int base = w11.c(yf2.d(w11.c(Long.hashCode(this.id) * 31, 31, this.planName), 31, this.color), 31, this.completionDate);
+      int base = StringHash.step(SharedSteps.hashLong(StringHash.step(Long.hashCode(this.id) * 31, 31, this.planName), 31, this.color), 31, this.completionDate);
       String time = this.completionTime;
       int timeHash;
       // completionTime and createdAt may be null. A null value contributes 0 to the hash.
@@ -86,6 +86,6 @@ public final class ReminderCompletion {
       builder.append(", completion_time=");
       builder.append(this.completionTime);
       builder.append(", created_at=");
-      return yf2.q(builder, this.createdAt, ")");
+      return SharedSteps.appendAndFinish(builder, this.createdAt, ")");
    }
 }

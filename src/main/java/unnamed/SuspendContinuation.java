@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation extends RequestSuspendFrame {
 
-    public vi0 spill1;
+    public RequestSpilledValue spill1;
 
     public SharedObjectRef spill0;
 

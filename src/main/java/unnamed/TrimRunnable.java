@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class TrimRunnable implements MeasureResultRef {
     public final int variant;
-    public final y31 owner;
+    public final SubcompositionState owner;
     public final int limit;
     public final MeasureResultRef next;
     public final MeasureResultRef delegate;
 
-    public TrimRunnable(MeasureResultRef t, y31 d, int i, MeasureResultRef n, int var) {
+    public TrimRunnable(MeasureResultRef t, SubcompositionState d, int i, MeasureResultRef n, int var) {
         variant = var;
         owner = d;
         limit = i;
@@ -60,16 +60,16 @@ public final class TrimRunnable implements MeasureResultRef {
         int variant = this.variant;
         MeasureResultRef next = this.next;
         int limit = this.limit;
-        y31 owner = this.owner;
+        SubcompositionState owner = this.owner;
         switch (variant) {
             case 0:
                 {
-                    // owner.e is set before next.placeChildren() runs, so next sees the new limit. Entries
+                    // owner.keptSlotCount is set before next.placeChildren() runs, so next sees the new limit. Entries
                     // whose key is not in slotIds below that limit are then removed.
-                    owner.e = limit;
+                    owner.keptSlotCount = limit;
                     next.placeChildren();
-                    MutableVector slotIds = owner.m;
-                    ScatterSlotMap slotMap = owner.l;
+                    MutableVector slotIds = owner.slotIds;
+                    ScatterSlotMap slotMap = owner.precomposedSlots;
                     long[] metadata = slotMap.metadata;
                     // With fewer than two metadata words, the walk is skipped.
                     int lastGroup = metadata.length - 2;
@@ -93,15 +93,15 @@ public final class TrimRunnable implements MeasureResultRef {
                                         Object key = slotMap.keys[index];
                                         PrecomposedSlotHandle handle = (PrecomposedSlotHandle) slotMap.values[index];
                                         int position = slotIds.indexOf(key);
-                                        if (position < 0 || position >= owner.e) {
+                                        if (position < 0 || position >= owner.keptSlotCount) {
                                             if (position >= 0) {
-                                                // The position is overwritten with yz0.d0 rather
+                                                // The position is overwritten with RuntimeShortcuts.releasedSlot rather
                                                 // than removed, so the other positions keep their
                                                 // indices.
-                                                slotIds.set(position, yz0.d0);
+                                                slotIds.set(position, RuntimeShortcuts.releasedSlot);
                                             }
-                                            if (owner.j.a(key)) {
-                                                // The handle is disposed only when owner.j.a accepts
+                                            if (owner.reusePolicy.canDispose(key)) {
+                                                // The handle is disposed only when owner.reusePolicy.canDispose accepts
                                                 // the key, but the entry is removed in both cases.
                                                 handle.dispose();
                                             }
@@ -124,15 +124,15 @@ public final class TrimRunnable implements MeasureResultRef {
                             group++;
                         }
                     }
-                    owner.e(owner.d);
+                    owner.dropSlotIdsFrom(owner.usedSlotCount);
                     return;
                 }
             default:
-                // owner.e(owner.d) is only called when owner.a.h is null.
-                owner.d = limit;
+                // owner.dropSlotIdsFrom(owner.usedSlotCount) is only called when owner.layoutNode.pendingLookaheadRoot is null.
+                owner.usedSlotCount = limit;
                 next.placeChildren();
-                if (owner.a.h == null) {
-                    owner.e(owner.d);
+                if (owner.layoutNode.pendingLookaheadRoot == null) {
+                    owner.dropSlotIdsFrom(owner.usedSlotCount);
                 }
                 return;
         }
