@@ -147,12 +147,12 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventStart(1877888860, loadForDestination2, -1, "cn.mellatro.remindloop.ui.planList.EditPlanScreen.<anonymous> (EditPlanScreen.kt:161)");
                     }
                     // The single | keeps both changedInstance calls running, so each comparison
-                    // slot is updated on every pass. The rd0 is rebuilt when either instance
+                    // slot is updated on every pass. The AdvancedModeConfirmAction is rebuilt when either instance
                     // differs from last time.
                     boolean zChangedInstance = composer2.changedInstance(settingDuplicatedEvent) | composer2.changedInstance(resolveMethodData);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChangedInstance || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        rd0 editClickAction = new rd0(settingDuplicatedEvent, resolveMethodData, plans, duration, 0);
+                        AdvancedModeConfirmAction editClickAction = new AdvancedModeConfirmAction(settingDuplicatedEvent, resolveMethodData, plans, duration, 0);
                         composer2.updateRememberedValue(editClickAction);
                         objRememberedValue3 = editClickAction;
                     }
@@ -180,7 +180,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     boolean zChanged = composer3.changed(uiState) | composer3.changedInstance(component);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        as0 homeClickAction = new as0(component, uiState, showAddDialog, editTrackedPlan, 0);
+                        HomeAddClickAction homeClickAction = new HomeAddClickAction(component, uiState, showAddDialog, editTrackedPlan, 0);
                         composer3.updateRememberedValue(homeClickAction);
                         objRememberedValue4 = homeClickAction;
                     }

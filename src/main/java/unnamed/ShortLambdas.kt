@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * the component enables advanced mode for editing, in the screen's scope. When no reserve is left
  * the component asks for a reward ad, and the screen then opens its ad offer ([adDialog]).
  */
-class rd0(
+class AdvancedModeConfirmAction(
     @JvmField val component: EditPlanComponent, @JvmField val scope: CoroutineScope,
     @JvmField val advancedDialog: MutableState<Any?>, @JvmField val adDialog: MutableState<Any?>, @JvmField val kind: Int
 ) : kotlin.jvm.functions.Function0<Any?> {
@@ -40,7 +40,7 @@ class rd0(
 }
 
 /** HomeScreen's add button: no plan is being edited, and the add dialog opens. */
-class as0(
+class HomeAddClickAction(
     @JvmField val component: HomeComponent, @JvmField val uiState: State<Any?>,
     @JvmField val showAddDialog: MutableState<Any?>, @JvmField val editTrackedPlan: MutableState<Any?>, @JvmField val kind: Int
 ) : kotlin.jvm.functions.Function0<Any?> {
