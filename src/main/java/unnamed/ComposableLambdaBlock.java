@@ -287,8 +287,8 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                 // Reached by kind 5 from the four-argument constructor, and by any other kind
                 // above 4.
                 MutableState value = (MutableState) await;
-                vn2 badge = (vn2) captured;
-                lq1 containerStyle = (lq1) gestureExclusion;
+                DecorationLabelPosition badge = (DecorationLabelPosition) captured;
+                TextFieldContainerStyle containerStyle = (TextFieldContainerStyle) gestureExclusion;
                 kotlin.jvm.functions.Function2<Object, Object, Object> min = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
                 Composer projection = (Composer) p1;
                 int loadForDestination7 = (Integer) p2;
@@ -298,14 +298,14 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     }
                     zg1 project = b30.L(modifierCompanion, "Container");
                     // Passes a reference to value.getValue rather than the current value, so the
-                    // state is read when ib uses it, not at this point.
-                    on2 propertyReference0Impl = new on2(value, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    nj statesReturningIds = o21.o(badge);
+                    // state is read when drawContainer uses it, not at this point.
+                    StateValueReference propertyReference0Impl = new StateValueReference(value, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    nj statesReturningIds = DecorationLabelAlignments.alignmentOf(badge);
                     // The container modifier is built from the "Container" layout tag plus this
-                    // ib, and is then materialised against the composer like the other node
+                    // drawContainer, and is then materialised against the composer like the other node
                     // modifiers.
-                    ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
-                    zg1 cart = b30.q(project, ib);
+                    DeleteModeOrContainerLambda drawContainer = new DeleteModeOrContainerLambda(propertyReference0Impl, containerStyle, statesReturningIds, 10);
+                    zg1 cart = b30.q(project, drawContainer);
                     be1 box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
         }
     }
 
-    public ComposableLambdaBlock(MutableState mutableState, vn2 badge, lq1 containerStyle, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public ComposableLambdaBlock(MutableState mutableState, DecorationLabelPosition badge, TextFieldContainerStyle containerStyle, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.kind = 5;
         this.first = mutableState;
         this.second = badge;

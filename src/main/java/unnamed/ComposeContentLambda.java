@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     boolean changed = composer.changed(uiState) | composer.changedInstance(component);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ib(component, uiState, isDeleteMode$delegate, 9);
+                        rememberedValue = new DeleteModeOrContainerLambda(component, uiState, isDeleteMode$delegate, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     yt2.b(1, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, null, composer, 6);

@@ -52,22 +52,22 @@ class HomeAddClickAction(
 }
 
 /** A text field's label position: the horizontal alignment its container lines up with. */
-class vn2(@JvmField val alignment: Alignment.Horizontal)
+class DecorationLabelPosition(@JvmField val alignment: Alignment.Horizontal)
 
 /** A text field's container style: its packed container colour. */
-class lq1(@JvmField val color: Long)
+class TextFieldContainerStyle(@JvmField val color: Long)
 
 /** A read of a state's value (a property reference to MutableState.value). */
-class on2(
+class StateValueReference(
     @JvmField val receiver: State<*>, owner: Class<*>?, name: String?, signature: String?, flags: Int
 ) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = receiver.value
 }
 
-/** o(position): the alignment of a label position. */
-object o21 {
+/** alignmentOf(position): the alignment of a label position. */
+object DecorationLabelAlignments {
     @JvmStatic
-    fun o(position: vn2): nj = position.alignment as? nj ?: HorizontalRef(position.alignment)
+    fun alignmentOf(position: DecorationLabelPosition): nj = position.alignment as? nj ?: HorizontalRef(position.alignment)
 }
 
 /**
@@ -75,14 +75,14 @@ object o21 {
  * delete-mode state): the toggle sets delete mode to the value given. Kind 10 (first a value read,
  * then the container style and alignment): draws the container in the style's colour.
  */
-class ib(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class DeleteModeOrContainerLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             9 -> (third as MutableState<Any?>).value = p1 as Boolean
             else -> {
                 (first as kotlin.jvm.functions.Function0<*>).invoke()
-                (p1 as DrawScope).drawRect(colorOf((second as lq1).color))
+                (p1 as DrawScope).drawRect(colorOf((second as TextFieldContainerStyle).color))
             }
         }
         return kotlin.Unit
