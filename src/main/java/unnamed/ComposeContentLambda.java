@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new DeleteModeOrContainerLambda(component, uiState, isDeleteMode$delegate, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    yt2.b(1, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, null, composer, 6);
+                    DeleteToggleAndDivider.deleteModeToggle(1, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, null, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -339,19 +339,19 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 6: {
-                c02 consumed = (c02) first;
-                j82 scroller = (j82) second;
-                h82 scrollScope = (h82) third;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) first;
+                AxisScrollLogic scroller = (AxisScrollLogic) second;
+                ScrollLogicScope scrollScope = (ScrollLogicScope) third;
                 // p2 is only checked to be a Float; its value is never used.
                 float floatValue = (Float) p1;
                 ((Float) p2).getClass();
-                // Only the part of p1 not yet recorded in consumed.a is passed on, and what was
+                // Only the part of p1 not yet recorded in consumed.element is passed on, and what was
                 // used is then added to it. For example, ignoring scroller's conversions: with p1
-                // at 30 and 10 recorded, 20 is sent; if 15 is used, consumed.a becomes 25.
-                long delta = scroller.h(scroller.d(floatValue - consumed.a));
-                j82 logic = scrollScope.a;
-                float used = scroller.d(scroller.g(logic.c(logic.k, delta, 1)));
-                consumed.a += used;
+                // at 30 and 10 recorded, 20 is sent; if 15 is used, consumed.element becomes 25.
+                long delta = scroller.toOffset(scroller.reverseIfNeeded(floatValue - consumed.element));
+                AxisScrollLogic logic = scrollScope.logic;
+                float used = scroller.reverseIfNeeded(scroller.toAxisValue(logic.scrollByOffset(logic.scrollScope, delta, 1)));
+                consumed.element += used;
                 return unit;
             }
             case 7: {

@@ -89,36 +89,30 @@ class DeleteModeOrContainerLambda(@JvmField val first: Any?, @JvmField val secon
     }
 }
 
-/** A float the scroll dispatch adds what was consumed to (Kotlin's Ref.FloatRef). */
-class c02 {
-    @JvmField
-    var a: Float = 0f
-}
-
 /**
- * A scrollable's scroll logic on one axis: d reverses a delta when the direction is reversed, h/g
- * turn a delta into a packed Offset on the axis and back, c scrolls the scope by an offset and
+ * A scrollable's scroll logic on one axis: reverseIfNeeded reverses a delta when the direction is reversed, toOffset/toAxisValue
+ * turn a delta into a packed Offset on the axis and back, scrollByOffset scrolls the scope by an offset and
  * returns the offset used.
  */
-class j82(@JvmField val k: ScrollScope, @JvmField val horizontal: Boolean, @JvmField val reverse: Boolean) {
-    fun d(delta: Float): Float = if (reverse) -delta else delta
+class AxisScrollLogic(@JvmField val scrollScope: ScrollScope, @JvmField val horizontal: Boolean, @JvmField val reverse: Boolean) {
+    fun reverseIfNeeded(delta: Float): Float = if (reverse) -delta else delta
 
-    fun h(delta: Float): Long = (if (horizontal) Offset(delta, 0f) else Offset(0f, delta)).packedValue
+    fun toOffset(delta: Float): Long = (if (horizontal) Offset(delta, 0f) else Offset(0f, delta)).packedValue
 
-    fun g(offset: Long): Float = Offset(offset).let { if (horizontal) it.x else it.y }
+    fun toAxisValue(offset: Long): Float = Offset(offset).let { if (horizontal) it.x else it.y }
 
-    fun c(scope: ScrollScope, offset: Long, source: Int): Long = h(scope.scrollBy(g(offset)))
+    fun scrollByOffset(scope: ScrollScope, offset: Long, source: Int): Long = toOffset(scope.scrollBy(toAxisValue(offset)))
 }
 
 /** The scope a scroll runs in, holding its scroll logic. */
-class h82(@JvmField val a: j82)
+class ScrollLogicScope(@JvmField val logic: AxisScrollLogic)
 
-/** Home and layout pieces: b the delete-mode toggle, j a divider. */
-object yt2 {
+/** Home and layout pieces: deleteModeToggle the delete-mode toggle, divider a divider. */
+object DeleteToggleAndDivider {
     /** The delete-mode toggle: a checked toggle calls onChange with the new value. */
     @JvmStatic
     @Composable
-    fun b(checked: Int, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Any?) {
+    fun deleteModeToggle(checked: Int, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Any?) {
         IconToggleButton(checked = checked != 0, onCheckedChange = { onChange.invoke(it) }, modifier = modifier as? Modifier ?: Modifier) {
             Text("×")
         }
@@ -126,7 +120,7 @@ object yt2 {
 
     @JvmStatic
     @Composable
-    fun j(modifier: Modifier) {
+    fun divider(modifier: Modifier) {
         HorizontalDivider(modifier)
     }
 }

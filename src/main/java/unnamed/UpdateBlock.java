@@ -39,7 +39,7 @@ public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object,
                 break;
             default:
                 num.getClass();
-                yt2.j(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                DeleteToggleAndDivider.divider(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 break;
         }
         return unit;
