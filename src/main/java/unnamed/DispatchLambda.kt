@@ -170,46 +170,46 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             3 -> {
-                val state = capturedValue as d00
+                val state = capturedValue as CoreTextFieldState
                 var start = p1 as Int
                 var end = p2 as Int
                 val relativeToOriginalText = p3 as Boolean
 
                 // Offsets that are not relative to the original text are first mapped through
-                // state.h.transformedToOriginal. Both ends are mapped the same way.
+                // state.offsetMapping.transformedToOriginal. Both ends are mapped the same way.
                 if (!relativeToOriginalText) {
-                    start = state.h.transformedToOriginal(start)
+                    start = state.offsetMapping.transformedToOriginal(start)
                 }
                 if (!relativeToOriginalText) {
-                    end = state.h.transformedToOriginal(end)
+                    end = state.offsetMapping.transformedToOriginal(end)
                 }
                 var result = true
 
-                if (state.g) {
+                if (state.hasFocus) {
                     // Selection is packed as start in the high and end in the low 32 bits.
-                    val selection = state.d.selection
+                    val selection = state.value.selection
                     // For example, a packed selection of (3 shl 32) or 7 is start 3, end 7. A
                     // request equal to the current selection does nothing and returns false.
                     if (start != selection.start || end != selection.end) {
-                        val handleState = lq0.None
+                        val handleState = TextFieldHandleState.None
                         // Both ends must lie in 0..length inclusive, so an offset equal to the
                         // text length is accepted.
-                        if (minOf(start, end) >= 0 && maxOf(start, end) <= state.d.annotatedString.text.length) {
+                        if (minOf(start, end) >= 0 && maxOf(start, end) <= state.value.annotatedString.text.length) {
                             // Only a non-collapsed range from mapped offsets takes this path.
                             // Collapsed or original-text ranges reset the handle state to None
                             // instead.
                             if (!relativeToOriginalText && start != end) {
-                                state.i.h(true)
+                                state.selectionHandles.h(true)
                             } else {
-                                val manager = state.i
+                                val manager = state.selectionHandles
                                 manager.t(false)
                                 manager.q(handleState)
                             }
                             // The new value keeps the same text and carries the requested
                             // selection.
-                            state.e.v.invoke(TextFieldValue(state.d.annotatedString, TextRange(start, end), null))
+                            state.valueSink.v.invoke(TextFieldValue(state.value.annotatedString, TextRange(start, end), null))
                         } else {
-                            val manager = state.i
+                            val manager = state.selectionHandles
                             manager.t(false)
                             manager.q(handleState)
                             result = false
@@ -221,7 +221,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     result = false
                 }
 
-                // True only when state.g is set, the selection differs, and both offsets are in
+                // True only when state.hasFocus is set, the selection differs, and both offsets are in
                 // range.
                 result
             }

@@ -23,21 +23,21 @@ import androidx.compose.ui.unit.IntSize
 class DayMarker(@JvmField val day: String, @JvmField val category: Long, @JvmField val level: Long)
 
 /** A core text field's state as its setSelection action (case 3) reads it. */
-interface d00 {
+interface CoreTextFieldState {
     /** Maps offsets of the shown (transformed) text back to the original text. */
-    val h: OffsetMapping
+    val offsetMapping: OffsetMapping
     /** Whether the field has focus. */
-    val g: Boolean
-    val d: TextFieldValue
-    val i: SelectionHandles
-    val e: TextValueSink
+    val hasFocus: Boolean
+    val value: TextFieldValue
+    val selectionHandles: SelectionHandles
+    val valueSink: TextValueSink
 }
 
 /** The selection manager's handle state (case 3): h shows the selection toolbar, t the cursor handle, q sets the handle state. */
 interface SelectionHandles {
     fun h(show: Boolean)
     fun t(show: Boolean)
-    fun q(state: lq0)
+    fun q(state: TextFieldHandleState)
 }
 
 /** Where a new text field value goes (case 3). */
@@ -46,7 +46,7 @@ interface TextValueSink {
 }
 
 /** A text field's handle state. */
-enum class lq0 { None, Selection, Cursor }
+enum class TextFieldHandleState { None, Selection, Cursor }
 
 /** A drag target (case 4): b takes each pointer position with its pass. */
 interface qb1 {
