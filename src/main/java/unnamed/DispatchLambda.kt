@@ -227,12 +227,12 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             4 -> {
-                val target = capturedValue as qb1
-                val change = p2 as rv1
+                val target = capturedValue as DragPositionTarget
+                val change = p2 as PointerPositionChange
 
-                val position = change.c
+                val position = change.position
                 // Only p2 is used here; p1 and p3 are ignored.
-                target.b.c(position, androidx.compose.ui.input.pointer.PointerEventPass.Main)
+                target.positionSink.c(position, androidx.compose.ui.input.pointer.PointerEventPass.Main)
 
                 Unit
             }
@@ -324,9 +324,9 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             9 -> {
-                val target = capturedValue as ha2
+                val target = capturedValue as DispatchedAction
 
-                target.b()
+                target.run()
 
                 Unit
             }

@@ -48,23 +48,23 @@ interface TextValueSink {
 /** A text field's handle state. */
 enum class TextFieldHandleState { None, Selection, Cursor }
 
-/** A drag target (case 4): b takes each pointer position with its pass. */
-interface qb1 {
-    val b: PositionSink
+/** A drag target (case 4): positionSink takes each pointer position with its pass. */
+interface DragPositionTarget {
+    val positionSink: PositionSink
 }
 
 interface PositionSink {
     fun c(position: Long, pass: Any?)
 }
 
-/** A pointer change (case 4): c is its position, packed. */
-interface rv1 {
-    val c: Long
+/** A pointer change (case 4): position is its position, packed. */
+interface PointerPositionChange {
+    val position: Long
 }
 
-/** Something case 9 runs (b). */
-interface ha2 {
-    fun b()
+/** Something case 9 runs (run). */
+interface DispatchedAction {
+    fun run()
 }
 
 /** A layout state with an orientation (case 11). */
