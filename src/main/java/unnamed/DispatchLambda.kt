@@ -427,7 +427,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             11 -> {
-                val state = capturedValue as se2
+                val state = capturedValue as OrientedLayoutState
                 val measureScope = p1 as MeasureScope
                 val placeable = (p2 as Measurable).measure(p3 as Constraints)
 
@@ -435,14 +435,14 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                 val linePosition = if (DpValue.dpEquals(Float.NaN, Float.NaN)) {
                     // Integer division, so a 41-pixel axis puts the line at 20. Vertical uses
                     // placeable.width, other orientations use placeable.height.
-                    if (state.l == androidx.compose.foundation.gestures.Orientation.Vertical) placeable.width / 2 else placeable.height / 2
+                    if (state.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) placeable.width / 2 else placeable.height / 2
                 } else {
                     with(measureScope) { Float.NaN.dp.roundToPx() }
                 }
                 val width = placeable.width
                 val height = placeable.height
                 // The returned map holds exactly one alignment line.
-                val alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int> = Collections.singletonMap(qe2.f, linePosition)
+                val alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int> = Collections.singletonMap(MiddleAlignmentLine.line, linePosition)
                 measureScope.layout(width, height, alignmentLines, hh(placeable, 8))
             }
 
@@ -464,7 +464,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
             }
 
             else -> {
-                val manager = capturedValue as ko2
+                val manager = capturedValue as MagnifierSelectionManager
                 val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as Composer
                 val changed = p3 as Int

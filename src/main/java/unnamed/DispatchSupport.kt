@@ -68,18 +68,18 @@ interface DispatchedAction {
 }
 
 /** A layout state with an orientation (case 11). */
-interface se2 {
-    val l: Orientation
+interface OrientedLayoutState {
+    val orientation: Orientation
 }
 
 /** The alignment line case 11 reports: the middle of the cross axis. */
-object qe2 {
+object MiddleAlignmentLine {
     @JvmField
-    val f = HorizontalAlignmentLine { first, _ -> first }
+    val line = HorizontalAlignmentLine { first, _ -> first }
 }
 
 /** A text field's selection manager as the magnifier (default case) reads it: where the magnifier centres for a size. */
-interface ko2 {
+interface MagnifierSelectionManager {
     fun magnifierCenter(size: IntSize): Offset
 }
 
@@ -87,7 +87,7 @@ interface ko2 {
 fun hh(placeable: Placeable, kind: Int): Placeable.PlacementScope.() -> kotlin.Unit = { placeable.place(0, 0) }
 
 /** The magnifier's centre for the remembered size (default case). */
-fun magnifierCenterOf(manager: ko2, size: androidx.compose.runtime.MutableState<IntSize>): Density.() -> Offset = {
+fun magnifierCenterOf(manager: MagnifierSelectionManager, size: androidx.compose.runtime.MutableState<IntSize>): Density.() -> Offset = {
     manager.magnifierCenter(size.value)
 }
 
