@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
 /*
- * The shapes DispatchLambda's library cases read, under their short names. Only what the cases
+ * The shapes DispatchLambda's library cases read. Only what the cases
  * use is declared; the holders implementing them are the text field, gesture and magnifier code
  * that builds those cases.
  */

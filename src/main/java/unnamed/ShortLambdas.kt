@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * Short-named lambdas and values of ComposableLambdaBlock and ComposeContentLambda (edit-plan and
+ * Lambdas and values of ComposableLambdaBlock and ComposeContentLambda (edit-plan and
  * home buttons, the text-field container and the scroll dispatch of a scrollable). None of them is
  * on the startup dialogs' path.
  */
