@@ -244,7 +244,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // survives recomposition.
                     MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
-                    nq1 shape = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape shape = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }

@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1088727031, intValue, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:207)");
                     }
-                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }

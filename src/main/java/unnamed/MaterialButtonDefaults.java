@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * colours.
  */
 public final class MaterialButtonDefaults {
-    public static final nq1 shape = new ShapeRef(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+    public static final androidx.compose.ui.graphics.Shape shape = new ShapeRef(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
 
     private MaterialButtonDefaults() {
     }

@@ -213,7 +213,4 @@ fun shortButtonColors(container: Long, content: Long, disabledContainer: Long, d
 fun shortTextButtonColors(content: Long): jm =
     jm(androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = colorOf(content)))
 
-/** A Shape under its short name. */
-interface nq1 : Shape
-
-data class ShapeRef(val shape: Shape) : nq1, Shape by shape
+data class ShapeRef(val shape: Shape) : Shape by shape
