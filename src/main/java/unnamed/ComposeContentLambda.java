@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    jm colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
+                    androidx.compose.material3.ButtonColors colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
                     // Keys are component and coroutineScope. A different isDeleteMode$delegate on
                     // its own does not rebuild the callback.
                     boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);

@@ -12,12 +12,12 @@ public final class MaterialButtonDefaults {
     private MaterialButtonDefaults() {
     }
 
-    public static jm buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer,
+    public static androidx.compose.material3.ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer,
             int changed, int defaults) {
         return ShortThemeKt.shortButtonColors(container, content, disabledContainer, disabledContent, composer, 0);
     }
 
-    public static jm textButtonColors(long content, Composer composer, int changed) {
+    public static androidx.compose.material3.ButtonColors textButtonColors(long content, Composer composer, int changed) {
         return ShortThemeKt.shortTextButtonColors(content, composer, 0);
     }
 }

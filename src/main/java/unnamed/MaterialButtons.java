@@ -62,9 +62,6 @@ public final class MaterialButtons {
     }
 
     private static ButtonColors colorsOf(Object colors) {
-        if (colors instanceof jm) {
-            return ((jm) colors).colors;
-        }
         return colors instanceof ButtonColors ? (ButtonColors) colors : null;
     }
 }

@@ -131,9 +131,6 @@ object i41 {
     fun k(value: Int): Long = SP_TYPE or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 }
 
-/** Button colours under their short name. */
-class jm(@JvmField val colors: ButtonColors)
-
 /** The packed value of a colour. */
 fun Color.packed(): Long = value.toLong()
 
@@ -196,21 +193,19 @@ fun themeColors(): rr = rr(androidx.compose.material3.MaterialTheme.colorScheme)
 
 /** ButtonDefaults.buttonColors with packed colours (0 keeps the default). */
 @androidx.compose.runtime.Composable
-fun shortButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): jm {
+fun shortButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors {
     val d = androidx.compose.material3.ButtonDefaults.buttonColors()
-    return jm(
-        androidx.compose.material3.ButtonDefaults.buttonColors(
-            containerColor = if (container == 0L) d.containerColor else colorOf(container),
-            contentColor = if (content == 0L) d.contentColor else colorOf(content),
-            disabledContainerColor = if (disabledContainer == 0L) d.disabledContainerColor else colorOf(disabledContainer),
-            disabledContentColor = if (disabledContent == 0L) d.disabledContentColor else colorOf(disabledContent)
-        )
+    return androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor = if (container == 0L) d.containerColor else colorOf(container),
+        contentColor = if (content == 0L) d.contentColor else colorOf(content),
+        disabledContainerColor = if (disabledContainer == 0L) d.disabledContainerColor else colorOf(disabledContainer),
+        disabledContentColor = if (disabledContent == 0L) d.disabledContentColor else colorOf(disabledContent)
     )
 }
 
 /** ButtonDefaults.textButtonColors with the content colour given. */
 @androidx.compose.runtime.Composable
-fun shortTextButtonColors(content: Long): jm =
-    jm(androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = colorOf(content)))
+fun shortTextButtonColors(content: Long): ButtonColors =
+    androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = colorOf(content))
 
 data class ShapeRef(val shape: Shape) : Shape by shape
