@@ -248,11 +248,11 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    rr decorationBox2 = ((qd1) composer4.consume(rippleAlpha)).a;
+                    ColorSchemeRef decorationBox2 = ((qd1) composer4.consume(rippleAlpha)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.textButton(confirm, draw2, false, null, MaterialButtonDefaults.textButtonColors(decorationBox2.o, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
+                    MaterialButtons.textButton(confirm, draw2, false, null, MaterialButtonDefaults.textButtonColors(decorationBox2.onBackground, composer4, 24576), null, ComposableLambdaKt.rememberComposableLambda(-2041172479, true, new ButtonTextContent(postNotificationGranted, 2), composer4, 54), composer4, 805306416, 492);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

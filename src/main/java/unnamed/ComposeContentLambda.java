@@ -174,19 +174,19 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The colorScheme is read twice, each read wrapped in its own trace pair.
                     // Within one composition both reads return the same scheme.
                     ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
-                    rr colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = colorScheme.a;
+                    long containerColor = colorScheme.primary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    rr colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme2 = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    androidx.compose.material3.ButtonColors colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
+                    androidx.compose.material3.ButtonColors colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.onPrimary, 0L, 0L, composer, 24576, 12);
                     // Keys are component and coroutineScope. A different isDeleteMode$delegate on
                     // its own does not rebuild the callback.
                     boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextComposable.render("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle = MaterialThemeAccess.typography(composer).k;
                     long fontSize = i41.k(14);
-                    long linkColor = MaterialThemeAccess.colorScheme(composer).a;
+                    long linkColor = MaterialThemeAccess.colorScheme(composer).primary;
                     ul0 fontWeight = ul0.e;
                     dn2 decoration = dn2.c;
                     zp2 linkStyle = zp2.a(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
                     long fontSize2 = i41.k(14);
-                    zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).primary, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -378,21 +378,21 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
-                    rr colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // The container color comes from scheme field f and the content color from
-                    // field g.
-                    long containerColor = colorScheme.f;
+                    // The container color comes from the scheme's secondary and the content color from
+                    // its onSecondary.
+                    long containerColor = colorScheme.secondary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    rr colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme2 = ((qd1) composer.consume(localTheme)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.onSecondary, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -425,11 +425,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     // Only one scheme read is needed here, because only the container color comes
                     // from the scheme.
-                    rr colorScheme = ((qd1) composer.consume(MaterialThemeLocal.local)).a;
+                    ColorSchemeRef colorScheme = ((qd1) composer.consume(MaterialThemeLocal.local)).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(colorScheme.error, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

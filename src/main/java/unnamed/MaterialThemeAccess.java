@@ -9,7 +9,7 @@ public final class MaterialThemeAccess {
     private MaterialThemeAccess() {
     }
 
-    public static rr colorScheme(Composer composer) {
+    public static ColorSchemeRef colorScheme(Composer composer) {
         return ShortThemeKt.themeColors(composer, 0);
     }
 

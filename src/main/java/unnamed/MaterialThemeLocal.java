@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class MaterialThemeLocal {
     public static final ProvidableCompositionLocal local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new qd1(
-                    new rr(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())),
+                    new ColorSchemeRef(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())),
                     new pc2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
     private MaterialThemeLocal() {

@@ -18,31 +18,31 @@ import androidx.compose.ui.unit.TextUnit
  * them.
  */
 
-/** A ColorScheme's colours in declaration order: a primary, b onPrimary, ... w error, x onError. */
-class rr(scheme: ColorScheme) {
-    @JvmField val a: Long = scheme.primary.packed()
-    @JvmField val b: Long = scheme.onPrimary.packed()
-    @JvmField val c: Long = scheme.primaryContainer.packed()
-    @JvmField val d: Long = scheme.onPrimaryContainer.packed()
-    @JvmField val e: Long = scheme.inversePrimary.packed()
-    @JvmField val f: Long = scheme.secondary.packed()
-    @JvmField val g: Long = scheme.onSecondary.packed()
-    @JvmField val h: Long = scheme.secondaryContainer.packed()
-    @JvmField val i: Long = scheme.onSecondaryContainer.packed()
-    @JvmField val j: Long = scheme.tertiary.packed()
-    @JvmField val k: Long = scheme.onTertiary.packed()
-    @JvmField val l: Long = scheme.tertiaryContainer.packed()
-    @JvmField val m: Long = scheme.onTertiaryContainer.packed()
-    @JvmField val n: Long = scheme.background.packed()
-    @JvmField val o: Long = scheme.onBackground.packed()
-    @JvmField val p: Long = scheme.surface.packed()
-    @JvmField val q: Long = scheme.onSurface.packed()
-    @JvmField val r: Long = scheme.surfaceVariant.packed()
-    @JvmField val s: Long = scheme.onSurfaceVariant.packed()
-    @JvmField val t: Long = scheme.surfaceTint.packed()
-    @JvmField val v: Long = scheme.inverseOnSurface.packed()
-    @JvmField val w: Long = scheme.error.packed()
-    @JvmField val x: Long = scheme.onError.packed()
+/** A ColorScheme's colours, packed, under the scheme's own names. */
+class ColorSchemeRef(scheme: ColorScheme) {
+    @JvmField val primary: Long = scheme.primary.packed()
+    @JvmField val onPrimary: Long = scheme.onPrimary.packed()
+    @JvmField val primaryContainer: Long = scheme.primaryContainer.packed()
+    @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.packed()
+    @JvmField val inversePrimary: Long = scheme.inversePrimary.packed()
+    @JvmField val secondary: Long = scheme.secondary.packed()
+    @JvmField val onSecondary: Long = scheme.onSecondary.packed()
+    @JvmField val secondaryContainer: Long = scheme.secondaryContainer.packed()
+    @JvmField val onSecondaryContainer: Long = scheme.onSecondaryContainer.packed()
+    @JvmField val tertiary: Long = scheme.tertiary.packed()
+    @JvmField val onTertiary: Long = scheme.onTertiary.packed()
+    @JvmField val tertiaryContainer: Long = scheme.tertiaryContainer.packed()
+    @JvmField val onTertiaryContainer: Long = scheme.onTertiaryContainer.packed()
+    @JvmField val background: Long = scheme.background.packed()
+    @JvmField val onBackground: Long = scheme.onBackground.packed()
+    @JvmField val surface: Long = scheme.surface.packed()
+    @JvmField val onSurface: Long = scheme.onSurface.packed()
+    @JvmField val surfaceVariant: Long = scheme.surfaceVariant.packed()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.packed()
+    @JvmField val surfaceTint: Long = scheme.surfaceTint.packed()
+    @JvmField val inverseOnSurface: Long = scheme.inverseOnSurface.packed()
+    @JvmField val error: Long = scheme.error.packed()
+    @JvmField val onError: Long = scheme.onError.packed()
 }
 
 /** A Shapes' shapes: a extraSmall, b small, c medium, d large, e extraLarge. */
@@ -148,7 +148,7 @@ fun shortTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
 }
 
 /** The theme values read through MaterialThemeLocal.local: a colours, c shapes. */
-class qd1(@JvmField val a: rr, @JvmField val c: pc2)
+class qd1(@JvmField val a: ColorSchemeRef, @JvmField val c: pc2)
 
 /**
  * Text(...) with its callers' argument list: 0 or null arguments take Text's defaults (0 colour or
@@ -187,9 +187,9 @@ fun ShortText(
 @androidx.compose.runtime.Composable
 fun themeTypography(): TypographyRef = TypographyRef(androidx.compose.material3.MaterialTheme.typography)
 
-/** The theme's colours as rr. */
+/** The theme's colours as ColorSchemeRef. */
 @androidx.compose.runtime.Composable
-fun themeColors(): rr = rr(androidx.compose.material3.MaterialTheme.colorScheme)
+fun themeColors(): ColorSchemeRef = ColorSchemeRef(androidx.compose.material3.MaterialTheme.colorScheme)
 
 /** ButtonDefaults.buttonColors with packed colours (0 keeps the default). */
 @androidx.compose.runtime.Composable
