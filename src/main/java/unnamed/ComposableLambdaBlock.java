@@ -232,23 +232,23 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
                     }
-                    // Both trace-wrapped reads consume the same local but take different fields: c
-                    // feeds the first call's shape argument and a feeds the colours of the second.
+                    // Both trace-wrapped reads consume the same local but take different fields:
+                    // shapes feeds the first call's shape argument and colorScheme the colours of the second.
                     ProvidableCompositionLocal rippleAlpha = MaterialThemeLocal.local;
-                    pc2 overflow = ((qd1) composer4.consume(rippleAlpha)).c;
+                    ShapesRef overflow = ((MaterialThemeValues) composer4.consume(rippleAlpha)).shapes;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // cancel goes to MaterialButtons.button and confirm to MaterialButtons.textButton. Each gets a full-width modifier and
                     // a text lambda remembered under a fixed key, so the lambda's identity
                     // survives recomposition.
-                    MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
+                    MaterialButtons.button(cancel, draw, false, overflow.medium, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
                     zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
                     androidx.compose.ui.graphics.Shape shape = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorSchemeRef decorationBox2 = ((qd1) composer4.consume(rippleAlpha)).a;
+                    ColorSchemeRef decorationBox2 = ((MaterialThemeValues) composer4.consume(rippleAlpha)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

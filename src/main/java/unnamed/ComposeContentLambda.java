@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The colorScheme is read twice, each read wrapped in its own trace pair.
                     // Within one composition both reads return the same scheme.
                     ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
-                    ColorSchemeRef colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorSchemeRef colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme2 = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
-                    ColorSchemeRef colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorSchemeRef colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme2 = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     // Only one scheme read is needed here, because only the container color comes
                     // from the scheme.
-                    ColorSchemeRef colorScheme = ((qd1) composer.consume(MaterialThemeLocal.local)).a;
+                    ColorSchemeRef colorScheme = ((MaterialThemeValues) composer.consume(MaterialThemeLocal.local)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

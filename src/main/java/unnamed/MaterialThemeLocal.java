@@ -6,14 +6,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The Material theme as one composition local (local): its value, a qd1, is computed from the theme's
+ * The Material theme as one composition local (local): its value, a MaterialThemeValues, is computed from the theme's
  * current colour scheme and shapes wherever it is read.
  */
 public final class MaterialThemeLocal {
     public static final ProvidableCompositionLocal local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new qd1(
+            scope -> new MaterialThemeValues(
                     new ColorSchemeRef(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())),
-                    new pc2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+                    new ShapesRef(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
     private MaterialThemeLocal() {
     }

@@ -45,13 +45,13 @@ class ColorSchemeRef(scheme: ColorScheme) {
     @JvmField val onError: Long = scheme.onError.packed()
 }
 
-/** A Shapes' shapes: a extraSmall, b small, c medium, d large, e extraLarge. */
-class pc2(shapes: Shapes) {
-    @JvmField val a: Shape = shapes.extraSmall
-    @JvmField val b: Shape = shapes.small
-    @JvmField val c: Shape = shapes.medium
-    @JvmField val d: Shape = shapes.large
-    @JvmField val e: Shape = shapes.extraLarge
+/** A Shapes' shapes under the Shapes' own names. */
+class ShapesRef(shapes: Shapes) {
+    @JvmField val extraSmall: Shape = shapes.extraSmall
+    @JvmField val small: Shape = shapes.small
+    @JvmField val medium: Shape = shapes.medium
+    @JvmField val large: Shape = shapes.large
+    @JvmField val extraLarge: Shape = shapes.extraLarge
 }
 
 /** A text style under its short name. */
@@ -147,8 +147,8 @@ fun shortTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
     }
 }
 
-/** The theme values read through MaterialThemeLocal.local: a colours, c shapes. */
-class qd1(@JvmField val a: ColorSchemeRef, @JvmField val c: pc2)
+/** The theme values read through MaterialThemeLocal.local: colorScheme the colours, shapes the shapes. */
+class MaterialThemeValues(@JvmField val colorScheme: ColorSchemeRef, @JvmField val shapes: ShapesRef)
 
 /**
  * Text(...) with its callers' argument list: 0 or null arguments take Text's defaults (0 colour or
