@@ -273,8 +273,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
-                    zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    TextStyleRef messageStyle = TextStyleRef.withOverrides(MaterialThemeAccess.typography(composer).k, 0L, PackedTextUnits.sp(14), null, null, 0L, null, 0L, null, 16777213);
+                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextAlignRef(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
@@ -299,12 +299,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
                     TextComposable.render("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle = MaterialThemeAccess.typography(composer).k;
-                    long fontSize = i41.k(14);
+                    TextStyleRef baseStyle = MaterialThemeAccess.typography(composer).k;
+                    long fontSize = PackedTextUnits.sp(14);
                     long linkColor = MaterialThemeAccess.colorScheme(composer).primary;
-                    ul0 fontWeight = ul0.e;
-                    dn2 decoration = dn2.c;
-                    zp2 linkStyle = zp2.a(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    FontWeightRef fontWeight = FontWeightRef.Medium;
+                    TextDecorationRef decoration = TextDecorationRef.Underline;
+                    TextStyleRef linkStyle = TextStyleRef.withOverrides(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     // Each link's click wrapper is keyed only on its own callback, so changing one
                     // callback does not rebuild the other wrapper.
                     boolean changed = composer.changed(onUserAgreementClick);
@@ -315,9 +315,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
-                    long fontSize2 = i41.k(14);
-                    zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).primary, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    TextStyleRef baseStyle2 = MaterialThemeAccess.typography(composer).k;
+                    long fontSize2 = PackedTextUnits.sp(14);
+                    TextStyleRef linkStyle2 = TextStyleRef.withOverrides(baseStyle2, MaterialThemeAccess.colorScheme(composer).primary, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {

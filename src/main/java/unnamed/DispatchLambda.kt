@@ -257,7 +257,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     if (uiState.runState == HomeRunState.Paused) {
                         composer.startReplaceGroup(-275432842)
                         TextComposable.render(
-                            "继续", null, 0L, i41.k(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            "继续", null, 0L, PackedTextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262126
                         )
                         composer.endReplaceGroup()

@@ -71,7 +71,7 @@ object ShortContents {
         onAction: () -> Any?, leading: Any?, modifier: Modifier, prefix: Any?, suffix: Any?, field: Any?, style: Any?,
         containerColor: Long, contentColor: Long, disabledColor: Long, errorColor: Long, padding: PaddingValues?
     ) {
-        val textStyle = (style as? TextStyleHolder)?.style.let { it as? TextStyle ?: (it as? zp2)?.style ?: TextStyle.Default }
+        val textStyle = (style as? TextStyleHolder)?.style.let { it as? TextStyle ?: (it as? TextStyleRef)?.style ?: TextStyle.Default }
         Row(
             modifier.background(colorOf(containerColor)).clickable { onAction() }.padding(padding ?: PaddingValues(0.dp)),
             verticalAlignment = Alignment.CenterVertically

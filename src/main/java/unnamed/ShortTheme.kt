@@ -13,9 +13,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 /*
- * The Material theme values under the short names this package's classes use. Colours are packed
- * Color values (Color.value as a long, 0 meaning unspecified); text sizes are packed as i41.k makes
- * them.
+ * The Material theme values in the forms this package's classes use. Colours are packed
+ * Color values (Color.value as a long, 0 meaning unspecified); text sizes are packed as
+ * PackedTextUnits.sp makes them.
  */
 
 /** A ColorScheme's colours, packed, under the scheme's own names. */
@@ -54,20 +54,20 @@ class ShapesRef(shapes: Shapes) {
     @JvmField val extraLarge: Shape = shapes.extraLarge
 }
 
-/** A text style under its short name. */
-class zp2(@JvmField val style: TextStyle) {
+/** A TextStyle as this package's callers pass it. */
+class TextStyleRef(@JvmField val style: TextStyle) {
     companion object {
         /**
          * The style with colour, size, weight and decoration replaced where given (0 or null keeps
          * the base's).
          */
         @JvmStatic
-        fun a(
-            base: zp2?, color: Long, fontSize: Long, fontWeight: ul0?, fontStyle: Any?, letterSpacing: Long,
-            decoration: dn2?, lineHeight: Long, extra: Any?, mask: Int
-        ): zp2 {
+        fun withOverrides(
+            base: TextStyleRef?, color: Long, fontSize: Long, fontWeight: FontWeightRef?, fontStyle: Any?, letterSpacing: Long,
+            decoration: TextDecorationRef?, lineHeight: Long, extra: Any?, mask: Int
+        ): TextStyleRef {
             val from = base?.style ?: TextStyle.Default
-            return zp2(
+            return TextStyleRef(
                 from.merge(
                     TextStyle(
                         color = colorOf(color),
@@ -85,50 +85,50 @@ class zp2(@JvmField val style: TextStyle) {
 
 /** A Typography's styles in declaration order: a displayLarge ... g titleLarge, h titleMedium, k bodyMedium ... o labelSmall. */
 class TypographyRef(typography: Typography) {
-    @JvmField val a = zp2(typography.displayLarge)
-    @JvmField val b = zp2(typography.displayMedium)
-    @JvmField val c = zp2(typography.displaySmall)
-    @JvmField val d = zp2(typography.headlineLarge)
-    @JvmField val e = zp2(typography.headlineMedium)
-    @JvmField val f = zp2(typography.headlineSmall)
-    @JvmField val g = zp2(typography.titleLarge)
-    @JvmField val h = zp2(typography.titleMedium)
-    @JvmField val i = zp2(typography.titleSmall)
-    @JvmField val j = zp2(typography.bodyLarge)
-    @JvmField val k = zp2(typography.bodyMedium)
-    @JvmField val l = zp2(typography.bodySmall)
-    @JvmField val m = zp2(typography.labelLarge)
-    @JvmField val n = zp2(typography.labelMedium)
-    @JvmField val o = zp2(typography.labelSmall)
+    @JvmField val a = TextStyleRef(typography.displayLarge)
+    @JvmField val b = TextStyleRef(typography.displayMedium)
+    @JvmField val c = TextStyleRef(typography.displaySmall)
+    @JvmField val d = TextStyleRef(typography.headlineLarge)
+    @JvmField val e = TextStyleRef(typography.headlineMedium)
+    @JvmField val f = TextStyleRef(typography.headlineSmall)
+    @JvmField val g = TextStyleRef(typography.titleLarge)
+    @JvmField val h = TextStyleRef(typography.titleMedium)
+    @JvmField val i = TextStyleRef(typography.titleSmall)
+    @JvmField val j = TextStyleRef(typography.bodyLarge)
+    @JvmField val k = TextStyleRef(typography.bodyMedium)
+    @JvmField val l = TextStyleRef(typography.bodySmall)
+    @JvmField val m = TextStyleRef(typography.labelLarge)
+    @JvmField val n = TextStyleRef(typography.labelMedium)
+    @JvmField val o = TextStyleRef(typography.labelSmall)
 }
 
-/** Font weights: e is W500 (medium). */
-class ul0(@JvmField val weight: FontWeight) {
+/** Font weights: Medium is W500. */
+class FontWeightRef(@JvmField val weight: FontWeight) {
     companion object {
         @JvmField
-        val e = ul0(FontWeight.W500)
+        val Medium = FontWeightRef(FontWeight.W500)
     }
 }
 
-/** Text decorations: c underlines (links). */
-class dn2(@JvmField val decoration: TextDecoration) {
+/** Text decorations: Underline underlines (links). */
+class TextDecorationRef(@JvmField val decoration: TextDecoration) {
     companion object {
         @JvmField
-        val c = dn2(TextDecoration.Underline)
+        val Underline = TextDecorationRef(TextDecoration.Underline)
     }
 }
 
 /** A text alignment by its code (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-class cm2(code: Int) {
+class TextAlignRef(code: Int) {
     val align: TextAlign = drawnTextAlign(code) ?: TextAlign.Unspecified
 }
 
-/** Text sizes: k(n) is n sp, packed. */
-object i41 {
+/** Text sizes: sp(n) is n sp, packed. */
+object PackedTextUnits {
     private const val SP_TYPE = 0x1_0000_0000L
 
     @JvmStatic
-    fun k(value: Int): Long = SP_TYPE or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
+    fun sp(value: Int): Long = SP_TYPE or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 }
 
 /** The packed value of a colour. */
@@ -137,7 +137,7 @@ fun Color.packed(): Long = value.toLong()
 /** A packed colour back as Color; 0 is unspecified. */
 fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
 
-/** A size packed by i41.k (type in the high 32 bits: 1 sp, 2 em; float bits below); 0 is unspecified. */
+/** A size packed by PackedTextUnits.sp (type in the high 32 bits: 1 sp, 2 em; float bits below); 0 is unspecified. */
 fun shortTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
     val value = Float.fromBits((packed and 0xFFFF_FFFFL).toInt())
     return when (packed ushr 32) {
@@ -164,9 +164,9 @@ fun ShortText(
         modifier = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
         color = colorOf(color),
         fontSize = shortTextUnit(fontSize),
-        fontWeight = (fontWeight as? ul0)?.weight,
+        fontWeight = (fontWeight as? FontWeightRef)?.weight,
         letterSpacing = shortTextUnit(letterSpacing),
-        textAlign = (textAlign as? cm2)?.align,
+        textAlign = (textAlign as? TextAlignRef)?.align,
         lineHeight = shortTextUnit(lineHeight),
         overflow = when (overflow) {
             2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
@@ -176,7 +176,7 @@ fun ShortText(
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
         style = when (style) {
-            is zp2 -> style.style
+            is TextStyleRef -> style.style
             is TextStyle -> style
             else -> androidx.compose.material3.LocalTextStyle.current
         }
