@@ -167,26 +167,26 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1088727031, intValue, -1, "cn.mellatro.remindloop.ui.home.HomeScreen.<anonymous> (HomeScreen.kt:207)");
                     }
-                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     // The colorScheme is read twice, each read wrapped in its own trace pair.
                     // Within one composition both reads return the same scheme.
                     ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
-                    rr colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = colorScheme.a;
+                    long containerColor = colorScheme.primary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    rr colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme2 = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    jm colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.b, 0L, 0L, composer, 24576, 12);
+                    androidx.compose.material3.ButtonColors colors = MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.onPrimary, 0L, 0L, composer, 24576, 12);
                     // Keys are component and coroutineScope. A different isDeleteMode$delegate on
                     // its own does not rebuild the callback.
                     boolean changedInstance = composer.changedInstance(component) | composer.changedInstance(coroutineScope);
@@ -273,8 +273,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
-                    zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
-                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    TextStyleRef messageStyle = TextStyleRef.withOverrides(MaterialThemeAccess.typography(composer).k, 0L, PackedTextUnits.sp(14), null, null, 0L, null, 0L, null, 16777213);
+                    TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextAlignRef(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
@@ -299,12 +299,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
                     TextComposable.render("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle = MaterialThemeAccess.typography(composer).k;
-                    long fontSize = i41.k(14);
-                    long linkColor = MaterialThemeAccess.colorScheme(composer).a;
-                    ul0 fontWeight = ul0.e;
-                    dn2 decoration = dn2.c;
-                    zp2 linkStyle = zp2.a(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    TextStyleRef baseStyle = MaterialThemeAccess.typography(composer).k;
+                    long fontSize = PackedTextUnits.sp(14);
+                    long linkColor = MaterialThemeAccess.colorScheme(composer).primary;
+                    FontWeightRef fontWeight = FontWeightRef.Medium;
+                    TextDecorationRef decoration = TextDecorationRef.Underline;
+                    TextStyleRef linkStyle = TextStyleRef.withOverrides(baseStyle, linkColor, fontSize, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     // Each link's click wrapper is keyed only on its own callback, so changing one
                     // callback does not rebuild the other wrapper.
                     boolean changed = composer.changed(onUserAgreementClick);
@@ -315,9 +315,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
-                    long fontSize2 = i41.k(14);
-                    zp2 linkStyle2 = zp2.a(baseStyle2, MaterialThemeAccess.colorScheme(composer).a, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
+                    TextStyleRef baseStyle2 = MaterialThemeAccess.typography(composer).k;
+                    long fontSize2 = PackedTextUnits.sp(14);
+                    TextStyleRef linkStyle2 = TextStyleRef.withOverrides(baseStyle2, MaterialThemeAccess.colorScheme(composer).primary, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -373,26 +373,26 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     ProvidableCompositionLocal localTheme = MaterialThemeLocal.local;
-                    rr colorScheme = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // The container color comes from scheme field f and the content color from
-                    // field g.
-                    long containerColor = colorScheme.f;
+                    // The container color comes from the scheme's secondary and the content color from
+                    // its onSecondary.
+                    long containerColor = colorScheme.secondary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    rr colorScheme2 = ((qd1) composer.consume(localTheme)).a;
+                    ColorSchemeRef colorScheme2 = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.g, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(containerColor, colorScheme2.onSecondary, 0L, 0L, composer, 24576, 12), null, null, null, TagDialogButtonTexts.createTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -419,17 +419,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    nq1 fractionalThreshold = MaterialButtonDefaults.shape;
+                    androidx.compose.ui.graphics.Shape fractionalThreshold = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     // Only one scheme read is needed here, because only the container color comes
                     // from the scheme.
-                    rr colorScheme = ((qd1) composer.consume(MaterialThemeLocal.local)).a;
+                    ColorSchemeRef colorScheme = ((MaterialThemeValues) composer.consume(MaterialThemeLocal.local)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(colorScheme.w, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, MaterialButtonDefaults.buttonColors(colorScheme.error, 0L, 0L, 0L, composer, 24576, 14), null, null, null, TagDialogButtonTexts.deleteTagText, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
