@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ComposeUpdaters.reconcile(constructor_impl, reconcile);
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
-                    TextStyleRef messageStyle = TextStyleRef.withOverrides(MaterialThemeAccess.typography(composer).k, 0L, PackedTextUnits.sp(14), null, null, 0L, null, 0L, null, 16777213);
+                    TextStyleRef messageStyle = TextStyleRef.withOverrides(MaterialThemeAccess.typography(composer).bodyMedium, 0L, PackedTextUnits.sp(14), null, null, 0L, null, 0L, null, 16777213);
                     TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextAlignRef(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = AlignmentRefs.centerVertically;
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // text, privacy link, closing full stop. Both links use the same style, built
                     // twice.
                     TextComposable.render("查看", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    TextStyleRef baseStyle = MaterialThemeAccess.typography(composer).k;
+                    TextStyleRef baseStyle = MaterialThemeAccess.typography(composer).bodyMedium;
                     long fontSize = PackedTextUnits.sp(14);
                     long linkColor = MaterialThemeAccess.colorScheme(composer).primary;
                     FontWeightRef fontWeight = FontWeightRef.Medium;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    TextStyleRef baseStyle2 = MaterialThemeAccess.typography(composer).k;
+                    TextStyleRef baseStyle2 = MaterialThemeAccess.typography(composer).bodyMedium;
                     long fontSize2 = PackedTextUnits.sp(14);
                     TextStyleRef linkStyle2 = TextStyleRef.withOverrides(baseStyle2, MaterialThemeAccess.colorScheme(composer).primary, fontSize2, fontWeight, null, 0L, decoration, 0L, null, 16773112);
                     boolean changed2 = composer.changed(onPrivacyPolicyClick);

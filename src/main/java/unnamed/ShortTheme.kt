@@ -85,21 +85,21 @@ class TextStyleRef(@JvmField val style: TextStyle) {
 
 /** A Typography's styles in declaration order: a displayLarge ... g titleLarge, h titleMedium, k bodyMedium ... o labelSmall. */
 class TypographyRef(typography: Typography) {
-    @JvmField val a = TextStyleRef(typography.displayLarge)
-    @JvmField val b = TextStyleRef(typography.displayMedium)
-    @JvmField val c = TextStyleRef(typography.displaySmall)
-    @JvmField val d = TextStyleRef(typography.headlineLarge)
-    @JvmField val e = TextStyleRef(typography.headlineMedium)
-    @JvmField val f = TextStyleRef(typography.headlineSmall)
-    @JvmField val g = TextStyleRef(typography.titleLarge)
-    @JvmField val h = TextStyleRef(typography.titleMedium)
-    @JvmField val i = TextStyleRef(typography.titleSmall)
-    @JvmField val j = TextStyleRef(typography.bodyLarge)
-    @JvmField val k = TextStyleRef(typography.bodyMedium)
-    @JvmField val l = TextStyleRef(typography.bodySmall)
-    @JvmField val m = TextStyleRef(typography.labelLarge)
-    @JvmField val n = TextStyleRef(typography.labelMedium)
-    @JvmField val o = TextStyleRef(typography.labelSmall)
+    @JvmField val displayLarge = TextStyleRef(typography.displayLarge)
+    @JvmField val displayMedium = TextStyleRef(typography.displayMedium)
+    @JvmField val displaySmall = TextStyleRef(typography.displaySmall)
+    @JvmField val headlineLarge = TextStyleRef(typography.headlineLarge)
+    @JvmField val headlineMedium = TextStyleRef(typography.headlineMedium)
+    @JvmField val headlineSmall = TextStyleRef(typography.headlineSmall)
+    @JvmField val titleLarge = TextStyleRef(typography.titleLarge)
+    @JvmField val titleMedium = TextStyleRef(typography.titleMedium)
+    @JvmField val titleSmall = TextStyleRef(typography.titleSmall)
+    @JvmField val bodyLarge = TextStyleRef(typography.bodyLarge)
+    @JvmField val bodyMedium = TextStyleRef(typography.bodyMedium)
+    @JvmField val bodySmall = TextStyleRef(typography.bodySmall)
+    @JvmField val labelLarge = TextStyleRef(typography.labelLarge)
+    @JvmField val labelMedium = TextStyleRef(typography.labelMedium)
+    @JvmField val labelSmall = TextStyleRef(typography.labelSmall)
 }
 
 /** Font weights: Medium is W500. */
