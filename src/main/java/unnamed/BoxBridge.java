@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Box: emptyBox composes an empty Box with a modifier, boxMeasurePolicy gives the box measure
@@ -17,7 +18,7 @@ public final class BoxBridge {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static be1 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

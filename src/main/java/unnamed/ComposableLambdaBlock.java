@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import cn.mellatro.remindloop.navigation.EditPlanComponent;
@@ -90,7 +91,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         objRememberedValue = decorationBox;
                     }
                     zg1 pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
-                    be1 textField = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
+                    MeasurePolicy textField = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
                     zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
@@ -207,7 +208,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     nj centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at LayoutNodeSetters.setMeasurePolicy.
-                    cs n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
+                    MeasurePolicy n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     zg1 insetPadding = td1.C(composer4, viewModel2);
@@ -306,7 +307,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
                     zg1 cart = b30.q(project, ib);
-                    be1 box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
+                    MeasurePolicy box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
                     zg1 cartV2 = td1.C(projection, cart);

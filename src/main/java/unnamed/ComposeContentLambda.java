@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import cn.mellatro.remindloop.navigation.HomeComponent;
@@ -93,7 +94,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zg1 positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
-                    be1 measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
+                    MeasurePolicy measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     zg1 materializedModifier = td1.C(composer, positionedModifier);
@@ -244,7 +245,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
                     nj horizontalAlignment = AlignmentRefs.centerHorizontally;
-                    cs columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -278,7 +279,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     a92 rowArrangement = xz0.e;
                     oj verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
-                    z42 rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     zg1 materializedRow = td1.C(composer, rowModifier);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the top bar. It builds a full-width column holding a status-bar spacer and a
@@ -54,7 +55,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          }
 
          zg1 fullWidth = vd2.b(wg1.a, 1.0F);
-         cs columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          zg1 materialized = td1.C(composer, fullWidth);
@@ -105,7 +106,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          ComposeSpacer.spacer(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          zg1 barModifier = vd2.c(vd2.b(wg1.a, 1.0F), this.height);
-         be1 boxPolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false);
+         MeasurePolicy boxPolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 boxMaterialized = td1.C(composer, barModifier);
@@ -146,7 +147,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          zg1 titleModifier = vd2.b(wg1.a, 1.0F).then(vd2.b);
          Alignment centerAlignment = Alignment.Companion.getCenter();
          zg1 titleBoxModifier = boxScope.align(titleModifier, centerAlignment);
-         be1 titlePolicy = BoxBridge.boxMeasurePolicy(centerAlignment, false);
+         MeasurePolicy titlePolicy = BoxBridge.boxMeasurePolicy(centerAlignment, false);
          int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
          zg1 titleMaterialized = td1.C(composer, titleBoxModifier);
@@ -199,7 +200,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
             zg1 actionsModifier = boxScope.align(td1.L(wg1.a, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), AlignmentRefs.centerEnd);
-            z42 rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, AlignmentRefs.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, AlignmentRefs.centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             zg1 actionsMaterialized = td1.C(composer, actionsModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared helpers: the hash steps of their hashCode methods, the last
@@ -30,14 +31,14 @@ public final class SharedSteps {
     }
 
     /** Sets a box node's measure policy and composition locals; returns the composer to go on with. */
-    public static Composer updateBoxNode(Composer composer, be1 policy, kotlin.jvm.functions.Function2 setPolicy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+    public static Composer updateBoxNode(Composer composer, MeasurePolicy policy, kotlin.jvm.functions.Function2 setPolicy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
         ComposeUpdaters.set(composer, policy, setPolicy);
         ComposeUpdaters.set(composer, locals, setLocals);
         return composer;
     }
 
     /** The same for a row node. */
-    public static Composer updateRowNode(Composer composer, z42 policy, kotlin.jvm.functions.Function2 setPolicy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+    public static Composer updateRowNode(Composer composer, MeasurePolicy policy, kotlin.jvm.functions.Function2 setPolicy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
         ComposeUpdaters.set(composer, policy, setPolicy);
         ComposeUpdaters.set(composer, locals, setLocals);
         return composer;

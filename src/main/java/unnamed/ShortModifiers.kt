@@ -154,14 +154,10 @@ object b30 {
     fun H(context: CoroutineContext): Boolean = context.isActive
 }
 
-/** A MeasurePolicy under its short names (be1 box, cs column, z42 row). */
-interface be1 : MeasurePolicy
-interface cs : MeasurePolicy
-interface z42 : MeasurePolicy
-
-data class BoxPolicyRef(val policy: MeasurePolicy) : be1, MeasurePolicy by policy
-data class ColumnPolicyRef(val policy: MeasurePolicy) : cs, MeasurePolicy by policy
-data class RowPolicyRef(val policy: MeasurePolicy) : z42, MeasurePolicy by policy
+/** A box, column or row MeasurePolicy: every call goes to the wrapped one. */
+data class BoxPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class ColumnPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class RowPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
 
 /** Alignment.Horizontal (nj) and Alignment.Vertical (oj) under their short names. */
 interface nj : Alignment.Horizontal
