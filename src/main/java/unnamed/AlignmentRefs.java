@@ -13,9 +13,9 @@ public final class AlignmentRefs {
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
-    public static final oj centerVertically = new VerticalRef(Alignment.Companion.getCenterVertically());
-    public static final nj start = new HorizontalRef(Alignment.Companion.getStart());
-    public static final nj centerHorizontally = new HorizontalRef(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Vertical centerVertically = new VerticalRef(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal start = new HorizontalRef(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal centerHorizontally = new HorizontalRef(Alignment.Companion.getCenterHorizontally());
     public static final AlignmentRefs boxScope = new AlignmentRefs();
 
     private AlignmentRefs() {

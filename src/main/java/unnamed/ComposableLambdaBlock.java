@@ -205,7 +205,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventStart(-1866666098, loadForDestination4, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:114)");
                     }
                     zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
-                    nj centerHorizontally = AlignmentRefs.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at LayoutNodeSetters.setMeasurePolicy.
                     MeasurePolicy n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
@@ -301,7 +301,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // Passes a reference to value.getValue rather than the current value, so the
                     // state is read when ib uses it, not at this point.
                     on2 propertyReference0Impl = new on2(value, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    nj statesReturningIds = o21.o(badge);
+                    androidx.compose.ui.Alignment.Horizontal statesReturningIds = o21.o(badge);
                     // The container modifier is built from the "Container" layout tag plus this
                     // ib, and is then materialised against the composer like the other node
                     // modifiers.

@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     wg1 modifierCompanion = wg1.a;
                     zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
-                    nj horizontalAlignment = AlignmentRefs.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentRefs.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
                     TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     a92 rowArrangement = xz0.e;
-                    oj verticalAlignment = AlignmentRefs.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentRefs.centerVertically;
                     zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
                     MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

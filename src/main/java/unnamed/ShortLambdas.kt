@@ -67,7 +67,7 @@ class on2(
 /** o(position): the alignment of a label position. */
 object o21 {
     @JvmStatic
-    fun o(position: vn2): nj = position.alignment as? nj ?: HorizontalRef(position.alignment)
+    fun o(position: vn2): Alignment.Horizontal = position.alignment as? HorizontalRef ?: HorizontalRef(position.alignment)
 }
 
 /**

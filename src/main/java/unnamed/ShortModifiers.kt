@@ -159,12 +159,9 @@ data class BoxPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
 data class ColumnPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
 data class RowPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
 
-/** Alignment.Horizontal (nj) and Alignment.Vertical (oj) under their short names. */
-interface nj : Alignment.Horizontal
-interface oj : Alignment.Vertical
-
-data class HorizontalRef(val alignment: Alignment.Horizontal) : nj, Alignment.Horizontal by alignment
-data class VerticalRef(val alignment: Alignment.Vertical) : oj, Alignment.Vertical by alignment
+/** An Alignment.Horizontal or Alignment.Vertical: every call goes to the wrapped one. */
+data class HorizontalRef(val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+data class VerticalRef(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment
 
 /** Arrangement.Horizontal under its short name. */
 interface a92 : Arrangement.Horizontal
