@@ -163,10 +163,8 @@ data class RowPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
 data class HorizontalRef(val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
 data class VerticalRef(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment
 
-/** Arrangement.Horizontal under its short name. */
-interface a92 : Arrangement.Horizontal
-
-data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : a92, Arrangement.Horizontal by arrangement
+/** An Arrangement.Horizontal: every call goes to the wrapped one. */
+data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
 
 /** Arrangement.spacedBy(space dp), anchored at the leading edge (LeadingEdgeAnchor kind 0 start, 1 top). */
 class qg(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
@@ -177,13 +175,13 @@ class qg(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arra
 /** Arrangement constants: c Start (row), d Top (column), e Start (row). */
 object xz0 {
     @JvmField
-    val c: a92 = HorizontalArrangementRef(Arrangement.Start)
+    val c: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
 
     @JvmField
     val d: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: a92 = HorizontalArrangementRef(Arrangement.Start)
+    val e: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
 
     /**
      * The re-entry of a suspend function whose frame is a SuspendContinuation: a resumed frame
