@@ -22,7 +22,7 @@ public final class AlignmentRefs {
     }
 
     /** BoxScope.align: the child sits at alignment inside the Box. */
-    public final zg1 align(Modifier modifier, Alignment alignment) {
-        return ShortModifiersKt.zg(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    public final ModifierChain align(Modifier modifier, Alignment alignment) {
+        return ShortModifiersKt.asModifierChain(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 }

@@ -57,7 +57,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        wg1 modifierCompanion = wg1.a;
+        EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
         NoResultValue unit = NoResultValue.INSTANCE;
         boolean defaultFlag = false;
         // Each field is read once here and cast per branch. If the captured objects don't suit the
@@ -68,7 +68,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
         Object await = this.first;
         switch (i) {
             case 0:
-                zg1 viewModel = (zg1) captured;
+                ModifierChain viewModel = (ModifierChain) captured;
                 MutableState awaitingRequests = (MutableState) await;
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) next;
                 TextContextMenuProvider textContextMenu = (TextContextMenuProvider) gestureExclusion;
@@ -90,11 +90,11 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(decorationBox);
                         objRememberedValue = decorationBox;
                     }
-                    zg1 pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
+                    ModifierChain pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
                     MeasurePolicy textField = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
-                    zg1 modifierMaterializeModifier = td1.C(composer, pointerInput);
+                    ModifierChain modifierMaterializeModifier = td1.C(composer, pointerInput);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
                     // Emits one node. The applier must be present. A new node is created only
@@ -204,14 +204,14 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1866666098, loadForDestination4, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:114)");
                     }
-                    zg1 viewModel2 = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain viewModel2 = vd2.b(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at LayoutNodeSetters.setMeasurePolicy.
                     MeasurePolicy n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
-                    zg1 insetPadding = td1.C(composer4, viewModel2);
+                    ModifierChain insetPadding = td1.C(composer4, viewModel2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
                     if (composer4.getApplier() == null) {
@@ -229,7 +229,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     ComposeUpdaters.set(nodeComposer2, loadForDestination5, LayoutNodeSetters.setCompositeKeyHash);
                     ComposeUpdaters.reconcile(nodeComposer2, LayoutNodeSetters.deactivatedNodeCheck);
                     ComposeUpdaters.set(nodeComposer2, insetPadding, LayoutNodeSetters.setModifier);
-                    zg1 draw = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain draw = vd2.b(modifierCompanion, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
                     }
@@ -244,7 +244,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // a text lambda remembered under a fixed key, so the lambda's identity
                     // survives recomposition.
                     MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
-                    zg1 draw2 = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain draw2 = vd2.b(modifierCompanion, 1.0f);
                     nq1 shape = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
@@ -297,7 +297,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-403938615, loadForDestination7, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
                     }
-                    zg1 project = b30.L(modifierCompanion, "Container");
+                    ModifierChain project = b30.L(modifierCompanion, "Container");
                     // Passes a reference to value.getValue rather than the current value, so the
                     // state is read when ib uses it, not at this point.
                     on2 propertyReference0Impl = new on2(value, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -306,11 +306,11 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // ib, and is then materialised against the composer like the other node
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
-                    zg1 cart = b30.q(project, ib);
+                    ModifierChain cart = b30.q(project, ib);
                     MeasurePolicy box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
-                    zg1 cartV2 = td1.C(projection, cart);
+                    ModifierChain cartV2 = td1.C(projection, cart);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> pluralForms = LayoutNodeSetters.nodeFactory;
                     if (projection.getApplier() == null) {

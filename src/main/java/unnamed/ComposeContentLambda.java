@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                zg1 modifier = (zg1) first;
+                ModifierChain modifier = (ModifierChain) first;
                 MutableState state = (MutableState) second;
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                 Composer composer = (Composer) p1;
@@ -93,11 +93,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new LayoutCoordinatesRecorder(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    zg1 positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
+                    ModifierChain positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
                     MeasurePolicy measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    zg1 materializedModifier = td1.C(composer, positionedModifier);
+                    ModifierChain materializedModifier = td1.C(composer, positionedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
@@ -242,15 +242,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(605478995, intValue, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:58)");
                     }
-                    wg1 modifierCompanion = wg1.a;
-                    zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
+                    EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
+                    ModifierChain columnModifier = vd2.b(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentRefs.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    zg1 materializedColumn = td1.C(composer, columnModifier);
+                    ModifierChain materializedColumn = td1.C(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
@@ -278,11 +278,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = xz0.e;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentRefs.centerVertically;
-                    zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain rowModifier = vd2.b(modifierCompanion, 1.0f);
                     MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    zg1 materializedRow = td1.C(composer, rowModifier);
+                    ModifierChain materializedRow = td1.C(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -146,7 +146,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     while (index < size) {
                         val marker = markers[index] as DayMarker
                         index++
-                        val dotModifier = vd2.f(wg1.a, 6.0f)
+                        val dotModifier = vd2.f(EmptyModifierChain.INSTANCE, 6.0f)
                         val dot = dotModifier.background(Color(MarkerColors.colorFor(marker.category, marker.level)), CircleShape)
                         composer.call { androidx.compose.foundation.layout.Box(dot) }
                     }
@@ -264,7 +264,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     } else {
                         composer.startReplaceGroup(-275345453)
                         val startIcon = Icons.start.value.painter(composer)
-                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", vd2.f(wg1.a, 24.0f)) }
+                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", vd2.f(EmptyModifierChain.INSTANCE, 24.0f)) }
                         composer.endReplaceGroup()
                     }
 
@@ -346,7 +346,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                             "cn.mellatro.remindloop.ui.setting.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:188)"
                         )
                     }
-                    val modifierCompanion = wg1.a
+                    val modifierCompanion = EmptyModifierChain.INSTANCE
                     val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.

@@ -31,7 +31,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
      * of the parameter order. Case 1 passes them back in the order ProvideBasicTextContextMenu
      * expects.
      */
-    public ScreenLambda(zg1 modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changedFlags) {
+    public ScreenLambda(ModifierChain modifier, ProvidableCompositionLocal local, kotlin.jvm.functions.Function5 menuBlock, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changedFlags) {
         this.kind = 1;
         this.arg1 = modifier;
         this.arg0 = local;
@@ -116,30 +116,30 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
         switch(kind) {
             case 0:
                 first = (kotlin.jvm.functions.Function0)first;
-                second = (zg1)second;
+                second = (ModifierChain)second;
                 third = (androidx.compose.ui.window.DialogProperties)third;
                 fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer dialogComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0)first, (ModifierChain)second, (androidx.compose.ui.window.DialogProperties)third, (kotlin.jvm.functions.Function2)fourth, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 1:
-                second = (zg1)second;
+                second = (ModifierChain)second;
                 first = (ProvidableCompositionLocal)first;
                 third = (kotlin.jvm.functions.Function5)third;
                 fourth = (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth;
                 Composer menuComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                AppUtils.ProvideBasicTextContextMenu((zg1)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.ProvideBasicTextContextMenu((ModifierChain)second, (ProvidableCompositionLocal)first, (kotlin.jvm.functions.Function5)third, (kotlin.jvm.functions.Function2<Object, Object, Object>)fourth, menuComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 first = (ScopedLayoutState)first;
-                second = (zg1)second;
+                second = (ModifierChain)second;
                 third = (ScopedLayoutStyle)third;
                 fourth = (ReceiverContentLambda)fourth;
                 Composer scopedComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ScopedLayouts.scopedLayout((ScopedLayoutState)first, (zg1)second, (ScopedLayoutStyle)third, (ReceiverContentLambda)fourth, scopedComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ScopedLayouts.scopedLayout((ScopedLayoutState)first, (ModifierChain)second, (ScopedLayoutStyle)third, (ReceiverContentLambda)fourth, scopedComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 // Case 3 restarts a three-argument composable lambda with the stored arguments and
@@ -147,12 +147,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 return ((ComposableLambdaImpl)first).invoke(this.arg1, this.arg2, this.arg3, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
             case 4:
                 first = (kotlin.jvm.functions.Function0)first;
-                second = (zg1)second;
+                second = (ModifierChain)second;
                 third = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third;
                 fourth = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth;
                 Composer lazyComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0)first, (zg1)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0)first, (ModifierChain)second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)third, (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy)fourth, lazyComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return unit;
             case 5:
                 first = (PanelState)first;

@@ -37,38 +37,38 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * works wherever Compose takes the real type.
  */
 
-/** A Modifier; then keeps the short type so chains stay zg1. */
-interface zg1 : Modifier {
-    override infix fun then(other: Modifier): zg1
+/** A Modifier whose then keeps this type, so chains stay ModifierChain. */
+interface ModifierChain : Modifier {
+    override infix fun then(other: Modifier): ModifierChain
 }
 
-/** A Compose modifier seen as zg1: every Modifier call goes to the wrapped one. */
-class ZgModifier(@JvmField val modifier: Modifier) : zg1 {
+/** A Compose modifier seen as ModifierChain: every Modifier call goes to the wrapped one. */
+class ModifierChainWrapper(@JvmField val modifier: Modifier) : ModifierChain {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = modifier.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.all(predicate)
-    override fun then(other: Modifier): zg1 = if (other === Modifier) this else ZgModifier(modifier.then(other))
-    override fun equals(other: Any?): Boolean = other is ZgModifier && other.modifier == modifier
+    override fun then(other: Modifier): ModifierChain = if (other === Modifier) this else ModifierChainWrapper(modifier.then(other))
+    override fun equals(other: Any?): Boolean = other is ModifierChainWrapper && other.modifier == modifier
     override fun hashCode(): Int = modifier.hashCode()
     override fun toString(): String = modifier.toString()
 }
 
-/** The modifier as zg1 (itself when it already is one). */
-fun Modifier.zg(): zg1 = this as? zg1 ?: ZgModifier(this)
+/** The modifier as ModifierChain (itself when it already is one). */
+fun Modifier.asModifierChain(): ModifierChain = this as? ModifierChain ?: ModifierChainWrapper(this)
 
-/** The empty Modifier (Modifier.Companion); a is the instance. */
-class wg1 private constructor() : zg1 {
+/** The empty Modifier (Modifier.Companion) as a ModifierChain; INSTANCE is the instance. */
+class EmptyModifierChain private constructor() : ModifierChain {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
-    override fun then(other: Modifier): zg1 = other.zg()
+    override fun then(other: Modifier): ModifierChain = other.asModifierChain()
     override fun toString(): String = "Modifier"
 
     companion object {
         @JvmField
-        val a = wg1()
+        val INSTANCE = EmptyModifierChain()
     }
 }
 
@@ -76,37 +76,37 @@ class wg1 private constructor() : zg1 {
 object vd2 {
     /** fillMaxWidth() */
     @JvmField
-    val b: zg1 = Modifier.fillMaxWidth().zg()
+    val b: ModifierChain = Modifier.fillMaxWidth().asModifierChain()
 
     /** fillMaxSize() */
     @JvmField
-    val c: zg1 = Modifier.fillMaxSize().zg()
+    val c: ModifierChain = Modifier.fillMaxSize().asModifierChain()
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): zg1 = modifier.fillMaxWidth(fraction).zg()
+    fun b(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxWidth(fraction).asModifierChain()
 
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): zg1 = modifier.height(height.dp).zg()
+    fun c(modifier: Modifier, height: Float): ModifierChain = modifier.height(height.dp).asModifierChain()
 
     @JvmStatic
-    fun f(modifier: Modifier, size: Float): zg1 = modifier.size(size.dp).zg()
+    fun f(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).asModifierChain()
 }
 
 /** Modifier materialisation and padding. */
 object td1 {
     /** The modifier with its composed parts resolved for this composition. */
     @JvmStatic
-    fun C(composer: Composer, modifier: Modifier): zg1 = composer.materialize(modifier).zg()
+    fun C(composer: Composer, modifier: Modifier): ModifierChain = composer.materialize(modifier).asModifierChain()
 
     /** padding(start, top, end, bottom) in dp; a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0. */
     @JvmStatic
-    fun L(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): zg1 =
+    fun L(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp
-        ).zg()
+        ).asModifierChain()
 
     /** A layout that only takes space: Spacer(modifier). */
     @JvmStatic
@@ -119,7 +119,7 @@ object td1 {
 /** Modifier and coroutine helpers: onGloballyPositioned, and the continuation intercepted. */
 object p13 {
     @JvmStatic
-    fun v(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): zg1 = modifier.onGloballyPositioned { onPositioned.invoke(it) }.zg()
+    fun v(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.onGloballyPositioned { onPositioned.invoke(it) }.asModifierChain()
 
     @JvmStatic
     fun <T> r(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
@@ -128,19 +128,19 @@ object p13 {
 /** layoutId, clickable, window-insets padding, flow collect and the active check of a context. */
 object b30 {
     @JvmStatic
-    fun L(modifier: Modifier, layoutId: String): zg1 = modifier.layoutId(layoutId).zg()
+    fun L(modifier: Modifier, layoutId: String): ModifierChain = modifier.layoutId(layoutId).asModifierChain()
 
     /** clickable(enabled, onClickLabel, onClick); bit 1 of mask marks enabled as not given (true). */
     @JvmStatic
-    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): zg1 =
-        modifier.clickable(enabled = enabled || (mask and 1) != 0, onClickLabel = onClickLabel, onClick = onClick).zg()
+    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): ModifierChain =
+        modifier.clickable(enabled = enabled || (mask and 1) != 0, onClickLabel = onClickLabel, onClick = onClick).asModifierChain()
 
     /** A modifier that runs onDraw (given the DrawScope) behind the content. */
     @JvmStatic
-    fun q(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): zg1 = modifier.drawBehind { onDraw.invoke(this) }.zg()
+    fun q(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.drawBehind { onDraw.invoke(this) }.asModifierChain()
 
     @JvmStatic
-    fun X(modifier: Modifier, insets: WindowInsets): zg1 = modifier.windowInsetsPadding(insets).zg()
+    fun X(modifier: Modifier, insets: WindowInsets): ModifierChain = modifier.windowInsetsPadding(insets).asModifierChain()
 
     /** flow.collect(collector) run on the given continuation; COROUTINE_SUSPENDED while it waits. */
     @JvmStatic

@@ -9,9 +9,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final zg1 modifier;
+    public final ModifierChain modifier;
     public final int flags;
-    public UpdateBlock(zg1 modifier, int flags, int kind) {
+    public UpdateBlock(ModifierChain modifier, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.flags = flags;
@@ -20,7 +20,7 @@ public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object,
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        zg1 modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         NoResultValue unit = NoResultValue.INSTANCE;
         int updateChangedFlags = this.flags;
         Composer composer = (Composer) p1;
