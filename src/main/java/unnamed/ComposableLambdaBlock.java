@@ -204,7 +204,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1866666098, loadForDestination4, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:114)");
                     }
-                    ModifierChain viewModel2 = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain viewModel2 = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at LayoutNodeSetters.setMeasurePolicy.
@@ -229,7 +229,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     ComposeUpdaters.set(nodeComposer2, loadForDestination5, LayoutNodeSetters.setCompositeKeyHash);
                     ComposeUpdaters.reconcile(nodeComposer2, LayoutNodeSetters.deactivatedNodeCheck);
                     ComposeUpdaters.set(nodeComposer2, insetPadding, LayoutNodeSetters.setModifier);
-                    ModifierChain draw = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain draw = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
                     }
@@ -244,7 +244,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // a text lambda remembered under a fixed key, so the lambda's identity
                     // survives recomposition.
                     MaterialButtons.button(cancel, draw, false, overflow.c, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(673050228, true, new ButtonTextContent(postNotificationDenied, 1), composer4, 54), composer4, 805306416, 500);
-                    ModifierChain draw2 = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain draw2 = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     nq1 shape = MaterialButtonDefaults.shape;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");

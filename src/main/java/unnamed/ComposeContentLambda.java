@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         ComposerKt.traceEventStart(605478995, intValue, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:58)");
                     }
                     EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
-                    ModifierChain columnModifier = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain columnModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentRefs.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = xz0.e;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentRefs.centerVertically;
-                    ModifierChain rowModifier = vd2.b(modifierCompanion, 1.0f);
+                    ModifierChain rowModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             ComposerKt.traceEventStart(-1179888371, changed, -1, "example.remindloop.ui.element.CustomTopBar.<anonymous> (CustomTopBar.kt:48)");
          }
 
-         ModifierChain fullWidth = vd2.b(EmptyModifierChain.INSTANCE, 1.0F);
+         ModifierChain fullWidth = SizeModifierCalls.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          ComposeUpdaters.reconcile(columnUpdater, applyKeyHash);
          kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
          ComposeUpdaters.set(columnUpdater, materialized, setModifier);
-         ModifierChain statusBarModifier = vd2.b(EmptyModifierChain.INSTANCE, 1.0F);
+         ModifierChain statusBarModifier = SizeModifierCalls.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-675090670, 6, -1, "androidx.compose.foundation.layout.<get-statusBars> (WindowInsets.android.kt:180)");
          }
@@ -105,7 +105,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
 
          ComposeSpacer.spacer(b30.X(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
-         ModifierChain barModifier = vd2.c(vd2.b(EmptyModifierChain.INSTANCE, 1.0F), this.height);
+         ModifierChain barModifier = SizeModifierCalls.height(SizeModifierCalls.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F), this.height);
          MeasurePolicy boxPolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             // Distinct replace-group keys let the composer tell the icon branch from the
             // placeholder branch when leadingIcon switches between null and non-null.
             composer.startReplaceGroup(271268289);
-            ModifierChain iconModifier = boxScope.align(vd2.f(EmptyModifierChain.INSTANCE, 48.0F), AlignmentRefs.centerStart);
+            ModifierChain iconModifier = boxScope.align(SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 48.0F), AlignmentRefs.centerStart);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new TintedIconContent(iconTint, leading, 1), composer, 54);
             xz0.f(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
             composer.endReplaceGroup();
@@ -139,12 +139,12 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.startReplaceGroup(271854778);
             // Without a leading icon, a 48 placeholder fills the same slot so the title stays in
             // place.
-            ComposeSpacer.spacer(vd2.f(EmptyModifierChain.INSTANCE, 48.0F), composer, 6);
+            ComposeSpacer.spacer(SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 48.0F), composer, 6);
             composer.endReplaceGroup();
          }
 
          // The title box fills the bar and centres its content.
-         ModifierChain titleModifier = vd2.b(EmptyModifierChain.INSTANCE, 1.0F).then(vd2.b);
+         ModifierChain titleModifier = SizeModifierCalls.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F).then(SizeModifierCalls.fillMaxWidth);
          Alignment centerAlignment = Alignment.Companion.getCenter();
          ModifierChain titleBoxModifier = boxScope.align(titleModifier, centerAlignment);
          MeasurePolicy titlePolicy = BoxBridge.boxMeasurePolicy(centerAlignment, false);
@@ -199,7 +199,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          if (!RuntimeShortcuts.areEqual(actions, (kotlin.jvm.functions.Function0) remembered)) {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
-            ModifierChain actionsModifier = boxScope.align(td1.L(EmptyModifierChain.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(vd2.b), AlignmentRefs.centerEnd);
+            ModifierChain actionsModifier = boxScope.align(td1.L(EmptyModifierChain.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(SizeModifierCalls.fillMaxWidth), AlignmentRefs.centerEnd);
             MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, AlignmentRefs.centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(273289210);
-            ComposeSpacer.spacer(vd2.f(EmptyModifierChain.INSTANCE, 48.0F), composer, 6);
+            ComposeSpacer.spacer(SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 48.0F), composer, 6);
             composer.endReplaceGroup();
          }
 

@@ -72,7 +72,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                             "cn.mellatro.remindloop.ui.element.WebContentScreen.<anonymous> (WebContentScreen.kt:50)"
                         )
                     }
-                    val fillMaxSize = vd2.c
+                    val fillMaxSize = SizeModifierCalls.fillMaxSize
                     val boxModifier = androidx.compose.ui.Modifier.padding(paddingValues).then(fillMaxSize)
                     val measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -146,7 +146,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     while (index < size) {
                         val marker = markers[index] as DayMarker
                         index++
-                        val dotModifier = vd2.f(EmptyModifierChain.INSTANCE, 6.0f)
+                        val dotModifier = SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 6.0f)
                         val dot = dotModifier.background(Color(MarkerColors.colorFor(marker.category, marker.level)), CircleShape)
                         composer.call { androidx.compose.foundation.layout.Box(dot) }
                     }
@@ -264,7 +264,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     } else {
                         composer.startReplaceGroup(-275345453)
                         val startIcon = Icons.start.value.painter(composer)
-                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", vd2.f(EmptyModifierChain.INSTANCE, 24.0f)) }
+                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 24.0f)) }
                         composer.endReplaceGroup()
                     }
 
@@ -347,7 +347,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                         )
                     }
                     val modifierCompanion = EmptyModifierChain.INSTANCE
-                    val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
+                    val columnModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
                     val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0)
@@ -403,7 +403,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val onPrivacy = privacyClick as () -> Any?
                     composer.call { SettingsItem(privacyIcon, "用户协议与隐私政策", false, onPrivacy) }
-                    ComposeSpacer.spacer(vd2.c(modifierCompanion, 2.0f), composer, 6)
+                    ComposeSpacer.spacer(SizeModifierCalls.height(modifierCompanion, 2.0f), composer, 6)
 
                     val adIcon = Icons.adSettings.value.painter(composer)
                     val adChanged = composer.changedInstance(component)

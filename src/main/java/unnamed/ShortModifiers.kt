@@ -72,24 +72,24 @@ class EmptyModifierChain private constructor() : ModifierChain {
     }
 }
 
-/** Size modifiers: b fillMaxWidth, c height (or, as a value, fillMaxSize), f size. */
-object vd2 {
+/** Size modifiers: fillMaxWidth, fillMaxSize, height and size (in dp). */
+object SizeModifierCalls {
     /** fillMaxWidth() */
     @JvmField
-    val b: ModifierChain = Modifier.fillMaxWidth().asModifierChain()
+    val fillMaxWidth: ModifierChain = Modifier.fillMaxWidth().asModifierChain()
 
     /** fillMaxSize() */
     @JvmField
-    val c: ModifierChain = Modifier.fillMaxSize().asModifierChain()
+    val fillMaxSize: ModifierChain = Modifier.fillMaxSize().asModifierChain()
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxWidth(fraction).asModifierChain()
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxWidth(fraction).asModifierChain()
 
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): ModifierChain = modifier.height(height.dp).asModifierChain()
+    fun height(modifier: Modifier, height: Float): ModifierChain = modifier.height(height.dp).asModifierChain()
 
     @JvmStatic
-    fun f(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).asModifierChain()
+    fun size(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).asModifierChain()
 }
 
 /** Modifier materialisation and padding. */
