@@ -94,7 +94,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     MeasurePolicy textField = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterializeModifier = td1.C(composer, pointerInput);
+                    ModifierChain modifierMaterializeModifier = LayoutModifierCalls.materialize(composer, pointerInput);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> skipPartiallyExpandedStateChange = LayoutNodeSetters.nodeFactory;
                     // Emits one node. The applier must be present. A new node is created only
@@ -211,7 +211,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     MeasurePolicy n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
-                    ModifierChain insetPadding = td1.C(composer4, viewModel2);
+                    ModifierChain insetPadding = LayoutModifierCalls.materialize(composer4, viewModel2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> textFieldEdgeWidthFraction = LayoutNodeSetters.nodeFactory;
                     if (composer4.getApplier() == null) {
@@ -310,7 +310,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     MeasurePolicy box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();
-                    ModifierChain cartV2 = td1.C(projection, cart);
+                    ModifierChain cartV2 = LayoutModifierCalls.materialize(projection, cart);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> pluralForms = LayoutNodeSetters.nodeFactory;
                     if (projection.getApplier() == null) {

@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     MeasurePolicy measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedModifier = td1.C(composer, positionedModifier);
+                    ModifierChain materializedModifier = LayoutModifierCalls.materialize(composer, positionedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedColumn = td1.C(composer, columnModifier);
+                    ModifierChain materializedColumn = LayoutModifierCalls.materialize(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedRow = td1.C(composer, rowModifier);
+                    ModifierChain materializedRow = LayoutModifierCalls.materialize(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -58,7 +58,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ModifierChain materialized = td1.C(composer, fullWidth);
+         ModifierChain materialized = LayoutModifierCalls.materialize(composer, fullWidth);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0<Object> nodeFactory = LayoutNodeSetters.nodeFactory;
          // A null applier is reported through invalidApplier before any node is started.
@@ -109,7 +109,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          MeasurePolicy boxPolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         ModifierChain boxMaterialized = td1.C(composer, barModifier);
+         ModifierChain boxMaterialized = LayoutModifierCalls.materialize(composer, barModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -150,7 +150,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          MeasurePolicy titlePolicy = BoxBridge.boxMeasurePolicy(centerAlignment, false);
          int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-         ModifierChain titleMaterialized = td1.C(composer, titleBoxModifier);
+         ModifierChain titleMaterialized = LayoutModifierCalls.materialize(composer, titleBoxModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -199,11 +199,11 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          if (!RuntimeShortcuts.areEqual(actions, (kotlin.jvm.functions.Function0) remembered)) {
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
-            ModifierChain actionsModifier = boxScope.align(td1.L(EmptyModifierChain.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(SizeModifierCalls.fillMaxWidth), AlignmentRefs.centerEnd);
+            ModifierChain actionsModifier = boxScope.align(LayoutModifierCalls.padding(EmptyModifierChain.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(SizeModifierCalls.fillMaxWidth), AlignmentRefs.centerEnd);
             MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, AlignmentRefs.centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain actionsMaterialized = td1.C(composer, actionsModifier);
+            ModifierChain actionsMaterialized = LayoutModifierCalls.materialize(composer, actionsModifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }

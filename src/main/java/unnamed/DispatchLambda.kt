@@ -77,7 +77,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = td1.C(composer, boxModifier)
+                    val materializedModifier = LayoutModifierCalls.materialize(composer, boxModifier)
                     val factory = LayoutNodeSetters.nodeFactory
                     // Emitting a node needs an applier. invalidApplier is called when none is
                     // present.
@@ -353,7 +353,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = td1.C(composer, columnModifier)
+                    val materializedModifier = LayoutModifierCalls.materialize(composer, columnModifier)
                     val factory = LayoutNodeSetters.nodeFactory
                     if (composer.applier == null) {
                         ComposerCalls.invalidApplier()
@@ -385,7 +385,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val titleStyle = typography.titleMedium
                     TextComposable.render(
-                        "关于", td1.L(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
+                        "关于", LayoutModifierCalls.padding(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 54, 0, 131068
                     )
 

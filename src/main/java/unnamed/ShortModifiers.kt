@@ -92,15 +92,15 @@ object SizeModifierCalls {
     fun size(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).asModifierChain()
 }
 
-/** Modifier materialisation and padding. */
-object td1 {
+/** Modifier materialisation, padding and Spacer. */
+object LayoutModifierCalls {
     /** The modifier with its composed parts resolved for this composition. */
     @JvmStatic
-    fun C(composer: Composer, modifier: Modifier): ModifierChain = composer.materialize(modifier).asModifierChain()
+    fun materialize(composer: Composer, modifier: Modifier): ModifierChain = composer.materialize(modifier).asModifierChain()
 
     /** padding(start, top, end, bottom) in dp; a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0. */
     @JvmStatic
-    fun L(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
@@ -111,7 +111,7 @@ object td1 {
     /** A layout that only takes space: Spacer(modifier). */
     @JvmStatic
     @Composable
-    fun e(modifier: Modifier) {
+    fun spacer(modifier: Modifier) {
         Spacer(modifier)
     }
 }

@@ -35,7 +35,7 @@ public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object,
                 break;
             case 1:
                 num.getClass();
-                td1.e(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                LayoutModifierCalls.spacer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 break;
             default:
                 num.getClass();
