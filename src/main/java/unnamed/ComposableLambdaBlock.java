@@ -90,7 +90,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(decorationBox);
                         objRememberedValue = decorationBox;
                     }
-                    ModifierChain pointerInput = p13.v(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
+                    ModifierChain pointerInput = PositionModifierCalls.onGloballyPositioned(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue);
                     MeasurePolicy textField = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int loadForDestination = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap started = composer.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new LayoutCoordinatesRecorder(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModifierChain positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
+                    ModifierChain positionedModifier = PositionModifierCalls.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
                     MeasurePolicy measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -117,12 +117,12 @@ object LayoutModifierCalls {
 }
 
 /** Modifier and coroutine helpers: onGloballyPositioned, and the continuation intercepted. */
-object p13 {
+object PositionModifierCalls {
     @JvmStatic
-    fun v(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.onGloballyPositioned { onPositioned.invoke(it) }.asModifierChain()
+    fun onGloballyPositioned(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.onGloballyPositioned { onPositioned.invoke(it) }.asModifierChain()
 
     @JvmStatic
-    fun <T> r(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }
 
 /** layoutId, clickable, window-insets padding, flow collect and the active check of a context. */
