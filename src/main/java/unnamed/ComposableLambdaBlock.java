@@ -297,7 +297,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-403938615, loadForDestination7, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
                     }
-                    ModifierChain project = b30.L(modifierCompanion, "Container");
+                    ModifierChain project = ModifierFlowCalls.layoutId(modifierCompanion, "Container");
                     // Passes a reference to value.getValue rather than the current value, so the
                     // state is read when ib uses it, not at this point.
                     on2 propertyReference0Impl = new on2(value, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -306,7 +306,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     // ib, and is then materialised against the composer like the other node
                     // modifiers.
                     ib ib = new ib(propertyReference0Impl, containerStyle, statesReturningIds, 10);
-                    ModifierChain cart = b30.q(project, ib);
+                    ModifierChain cart = ModifierFlowCalls.drawBehind(project, ib);
                     MeasurePolicy box = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(projection, 0));
                     CompositionLocalMap state = projection.getCurrentCompositionLocalMap();

@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new LinkClickAction(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
+                    TextComposable.render("《用户协议》", ModifierFlowCalls.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     zp2 baseStyle2 = MaterialThemeAccess.typography(composer).k;
                     long fontSize2 = i41.k(14);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue2 = new LinkClickAction(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextComposable.render("《隐私政策》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
+                    TextComposable.render("《隐私政策》", ModifierFlowCalls.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
                     TextComposable.render("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first endNode closes the row and the second closes the column. They must
                     // match the two startReusableNode calls above.

@@ -103,7 +103,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             ComposerKt.traceEventEnd();
          }
 
-         ComposeSpacer.spacer(b30.X(statusBarModifier, statusBars), composer, 0);
+         ComposeSpacer.spacer(ModifierFlowCalls.windowInsetsPadding(statusBarModifier, statusBars), composer, 0);
          // The bar itself takes the full width and the configured height.
          ModifierChain barModifier = SizeModifierCalls.height(SizeModifierCalls.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F), this.height);
          MeasurePolicy boxPolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false);

@@ -126,32 +126,32 @@ object PositionModifierCalls {
 }
 
 /** layoutId, clickable, window-insets padding, flow collect and the active check of a context. */
-object b30 {
+object ModifierFlowCalls {
     @JvmStatic
-    fun L(modifier: Modifier, layoutId: String): ModifierChain = modifier.layoutId(layoutId).asModifierChain()
+    fun layoutId(modifier: Modifier, layoutId: String): ModifierChain = modifier.layoutId(layoutId).asModifierChain()
 
     /** clickable(enabled, onClickLabel, onClick); bit 1 of mask marks enabled as not given (true). */
     @JvmStatic
-    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): ModifierChain =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): ModifierChain =
         modifier.clickable(enabled = enabled || (mask and 1) != 0, onClickLabel = onClickLabel, onClick = onClick).asModifierChain()
 
     /** A modifier that runs onDraw (given the DrawScope) behind the content. */
     @JvmStatic
-    fun q(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.drawBehind { onDraw.invoke(this) }.asModifierChain()
+    fun drawBehind(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.drawBehind { onDraw.invoke(this) }.asModifierChain()
 
     @JvmStatic
-    fun X(modifier: Modifier, insets: WindowInsets): ModifierChain = modifier.windowInsetsPadding(insets).asModifierChain()
+    fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): ModifierChain = modifier.windowInsetsPadding(insets).asModifierChain()
 
     /** flow.collect(collector) run on the given continuation; COROUTINE_SUSPENDED while it waits. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun i(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
+    fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
         val body: suspend () -> kotlin.Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     @JvmStatic
-    fun H(context: CoroutineContext): Boolean = context.isActive
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
 }
 
 /** A box, column or row MeasurePolicy: every call goes to the wrapped one. */
