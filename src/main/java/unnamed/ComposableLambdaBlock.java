@@ -208,7 +208,7 @@ public final class ComposableLambdaBlock implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentRefs.centerHorizontally;
                     // This is computed before the node is emitted because the result is written
                     // into the node at LayoutNodeSetters.setMeasurePolicy.
-                    MeasurePolicy n = ColumnMeasurePolicies.columnPolicy(new qg(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
+                    MeasurePolicy n = ColumnMeasurePolicies.columnPolicy(new LeadingSpacedArrangement(2.0f, new LeadingEdgeAnchor(1)), centerHorizontally, composer4, 54);
                     int loadForDestination5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap postNotificationDenied2 = composer4.getCurrentCompositionLocalMap();
                     ModifierChain insetPadding = LayoutModifierCalls.materialize(composer4, viewModel2);

@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
                     ModifierChain columnModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentRefs.centerHorizontally;
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new LeadingSpacedArrangement(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

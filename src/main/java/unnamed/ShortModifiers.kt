@@ -167,7 +167,7 @@ data class VerticalRef(val alignment: Alignment.Vertical) : Alignment.Vertical b
 data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
 
 /** Arrangement.spacedBy(space dp), anchored at the leading edge (LeadingEdgeAnchor kind 0 start, 1 top). */
-class qg(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
+class LeadingSpacedArrangement(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
     @JvmField
     val kind: Int = anchor.kind
 }
