@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     zp2 messageStyle = zp2.a(MaterialThemeAccess.typography(composer).k, 0L, i41.k(14), null, null, 0L, null, 0L, null, 16777213);
                     TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).s, 0L, null, 0L, new cm2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = xz0.e;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = ArrangementRefs.rowStart;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentRefs.centerVertically;
                     ModifierChain rowModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);

@@ -55,7 +55,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
          }
 
          ModifierChain fullWidth = SizeModifierCalls.fillMaxWidth(EmptyModifierChain.INSTANCE, 1.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementRefs.top, AlignmentRefs.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierChain materialized = LayoutModifierCalls.materialize(composer, fullWidth);
@@ -133,7 +133,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.startReplaceGroup(271268289);
             ModifierChain iconModifier = boxScope.align(SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 48.0F), AlignmentRefs.centerStart);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1168567614, true, new TintedIconContent(iconTint, leading, 1), composer, 54);
-            xz0.f(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
+            ArrangementRefs.iconButton(this.onClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 60);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(271854778);
@@ -200,7 +200,7 @@ public final class CustomTopBarContent implements kotlin.jvm.functions.Function2
             composer.startReplaceGroup(272590315);
             // The row gets 4 of padding on one side and is aligned within the bar box.
             ModifierChain actionsModifier = boxScope.align(LayoutModifierCalls.padding(EmptyModifierChain.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(SizeModifierCalls.fillMaxWidth), AlignmentRefs.centerEnd);
-            MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(xz0.c, AlignmentRefs.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(ArrangementRefs.start, AlignmentRefs.centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain actionsMaterialized = LayoutModifierCalls.materialize(composer, actionsModifier);

@@ -350,7 +350,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     val columnModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
-                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(ArrangementRefs.top, AlignmentRefs.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = LayoutModifierCalls.materialize(composer, columnModifier)

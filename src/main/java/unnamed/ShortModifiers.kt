@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * Compose's modifier, layout and alignment API under the short names this package's classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
+ * Compose's modifier, layout and alignment API under the names this package's classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
  * works wherever Compose takes the real type.
  */
 
@@ -172,23 +172,26 @@ class LeadingSpacedArrangement(space: Float, anchor: LeadingEdgeAnchor) : Arrang
     val kind: Int = anchor.kind
 }
 
-/** Arrangement constants: c Start (row), d Top (column), e Start (row). */
-object xz0 {
+/**
+ * Arrangement constants: start and rowStart (two equal Start values, for rows), top (column); also
+ * a suspend frame's re-entry (resumedResult) and IconButton (iconButton).
+ */
+object ArrangementRefs {
     @JvmField
-    val c: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
+    val start: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
 
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Top
+    val top: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
+    val rowStart: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
 
     /**
      * The re-entry of a suspend function whose frame is a SuspendContinuation: a resumed frame
      * (sign bit of label set) ends with the result it was resumed with; otherwise arg is the result.
      */
     @JvmStatic
-    fun I(arg: Any?, continuation: Continuation<*>): Any? {
+    fun resumedResult(arg: Any?, continuation: Continuation<*>): Any? {
         val frame = continuation as? SuspendContinuation ?: return arg
         if (frame.label and Int.MIN_VALUE == 0) return arg
         frame.label = frame.label and Int.MAX_VALUE
@@ -198,7 +201,7 @@ object xz0 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
     @Composable
-    fun f(
+    fun iconButton(
         onClick: () -> kotlin.Unit,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,

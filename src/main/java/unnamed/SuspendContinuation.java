@@ -20,6 +20,6 @@ public final class SuspendContinuation extends RequestSuspendFrame {
         // Setting the sign bit marks this continuation as resuming, so the callee can tell
         // re-entry from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return xz0.I(null, this);
+        return ArrangementRefs.resumedResult(null, this);
     }
 }
