@@ -13,16 +13,16 @@ public final class AlignmentRefs {
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
-    public static final oj centerVertically = new VerticalRef(Alignment.Companion.getCenterVertically());
-    public static final nj start = new HorizontalRef(Alignment.Companion.getStart());
-    public static final nj centerHorizontally = new HorizontalRef(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Vertical centerVertically = new VerticalRef(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal start = new HorizontalRef(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal centerHorizontally = new HorizontalRef(Alignment.Companion.getCenterHorizontally());
     public static final AlignmentRefs boxScope = new AlignmentRefs();
 
     private AlignmentRefs() {
     }
 
     /** BoxScope.align: the child sits at alignment inside the Box. */
-    public final zg1 align(Modifier modifier, Alignment alignment) {
-        return ShortModifiersKt.zg(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    public final ModifierChain align(Modifier modifier, Alignment alignment) {
+        return ShortModifiersKt.asModifierChain(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 }

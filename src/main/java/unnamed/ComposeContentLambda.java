@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import cn.mellatro.remindloop.navigation.HomeComponent;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                zg1 modifier = (zg1) first;
+                ModifierChain modifier = (ModifierChain) first;
                 MutableState state = (MutableState) second;
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                 Composer composer = (Composer) p1;
@@ -92,11 +93,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new LayoutCoordinatesRecorder(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    zg1 positionedModifier = p13.v(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
-                    be1 measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
+                    ModifierChain positionedModifier = PositionModifierCalls.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
+                    MeasurePolicy measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    zg1 materializedModifier = td1.C(composer, positionedModifier);
+                    ModifierChain materializedModifier = LayoutModifierCalls.materialize(composer, positionedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     // A null applier means there is no composition here that can hold nodes, and
@@ -241,15 +242,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(605478995, intValue, -1, "cn.mellatro.remindloop.ui.element.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:58)");
                     }
-                    wg1 modifierCompanion = wg1.a;
-                    zg1 columnModifier = vd2.b(modifierCompanion, 1.0f);
-                    nj horizontalAlignment = AlignmentRefs.centerHorizontally;
-                    cs columnPolicy = ColumnMeasurePolicies.columnPolicy(new qg(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
+                    EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
+                    ModifierChain columnModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentRefs.centerHorizontally;
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new LeadingSpacedArrangement(8.0f, new LeadingEdgeAnchor(1)), horizontalAlignment, composer, 54);
                     // The column node is emitted by hand. The key hash and local map are read
                     // before the node starts, so they describe the caller's position.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    zg1 materializedColumn = td1.C(composer, columnModifier);
+                    ModifierChain materializedColumn = LayoutModifierCalls.materialize(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<Object> factory = LayoutNodeSetters.nodeFactory;
                     if (composer.getApplier() == null) {
@@ -275,13 +276,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ComposeUpdaters.set(constructor_impl, materializedColumn, setModifier);
                     TextStyleRef messageStyle = TextStyleRef.withOverrides(MaterialThemeAccess.typography(composer).bodyMedium, 0L, PackedTextUnits.sp(14), null, null, 0L, null, 0L, null, 16777213);
                     TextComposable.render(str, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextAlignRef(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
-                    a92 rowArrangement = xz0.e;
-                    oj verticalAlignment = AlignmentRefs.centerVertically;
-                    zg1 rowModifier = vd2.b(modifierCompanion, 1.0f);
-                    z42 rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = ArrangementRefs.rowStart;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentRefs.centerVertically;
+                    ModifierChain rowModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy rowPolicy = RowBridge.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    zg1 materializedRow = td1.C(composer, rowModifier);
+                    ModifierChain materializedRow = LayoutModifierCalls.materialize(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -313,7 +314,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new LinkClickAction(6, onUserAgreementClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.render("《用户协议》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
+                    TextComposable.render("《用户协议》", ModifierFlowCalls.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
                     TextComposable.render(" 与 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     TextStyleRef baseStyle2 = MaterialThemeAccess.typography(composer).bodyMedium;
                     long fontSize2 = PackedTextUnits.sp(14);
@@ -324,7 +325,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         rememberedValue2 = new LinkClickAction(7, onPrivacyPolicyClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextComposable.render("《隐私政策》", b30.m(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
+                    TextComposable.render("《隐私政策》", ModifierFlowCalls.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle2, composer, 6, 0, 131068);
                     TextComposable.render("。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first endNode closes the row and the second closes the column. They must
                     // match the two startReusableNode calls above.

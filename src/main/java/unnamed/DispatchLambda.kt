@@ -72,12 +72,12 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                             "cn.mellatro.remindloop.ui.element.WebContentScreen.<anonymous> (WebContentScreen.kt:50)"
                         )
                     }
-                    val fillMaxSize = vd2.c
+                    val fillMaxSize = SizeModifierCalls.fillMaxSize
                     val boxModifier = androidx.compose.ui.Modifier.padding(paddingValues).then(fillMaxSize)
                     val measurePolicy = BoxBridge.boxMeasurePolicy(AlignmentRefs.topStart, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = td1.C(composer, boxModifier)
+                    val materializedModifier = LayoutModifierCalls.materialize(composer, boxModifier)
                     val factory = LayoutNodeSetters.nodeFactory
                     // Emitting a node needs an applier. invalidApplier is called when none is
                     // present.
@@ -146,7 +146,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     while (index < size) {
                         val marker = markers[index] as DayMarker
                         index++
-                        val dotModifier = vd2.f(wg1.a, 6.0f)
+                        val dotModifier = SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 6.0f)
                         val dot = dotModifier.background(Color(MarkerColors.colorFor(marker.category, marker.level)), CircleShape)
                         composer.call { androidx.compose.foundation.layout.Box(dot) }
                     }
@@ -264,7 +264,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     } else {
                         composer.startReplaceGroup(-275345453)
                         val startIcon = Icons.start.value.painter(composer)
-                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", vd2.f(wg1.a, 24.0f)) }
+                        composer.call { androidx.compose.material3.Icon(startIcon, "开始", SizeModifierCalls.size(EmptyModifierChain.INSTANCE, 24.0f)) }
                         composer.endReplaceGroup()
                     }
 
@@ -346,14 +346,14 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                             "cn.mellatro.remindloop.ui.setting.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:188)"
                         )
                     }
-                    val modifierCompanion = wg1.a
-                    val columnModifier = vd2.b(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
+                    val modifierCompanion = EmptyModifierChain.INSTANCE
+                    val columnModifier = SizeModifierCalls.fillMaxWidth(modifierCompanion, 1.0f).padding(horizontal = 8.0f.dp, vertical = 12.0f.dp)
                     // The column node follows the same create-or-reuse sequence as the box in case
                     // 0.
-                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(xz0.d, AlignmentRefs.start, composer, 0)
+                    val measurePolicy = ColumnMeasurePolicies.columnPolicy(ArrangementRefs.top, AlignmentRefs.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = td1.C(composer, columnModifier)
+                    val materializedModifier = LayoutModifierCalls.materialize(composer, columnModifier)
                     val factory = LayoutNodeSetters.nodeFactory
                     if (composer.applier == null) {
                         ComposerCalls.invalidApplier()
@@ -385,7 +385,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val titleStyle = typography.titleMedium
                     TextComposable.render(
-                        "关于", td1.L(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
+                        "关于", LayoutModifierCalls.padding(modifierCompanion, 16.0f, 16.0f, 0.0f, 8.0f, 4), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 54, 0, 131068
                     )
 
@@ -403,7 +403,7 @@ class DispatchLambda(val capturedValue: Any?, val caseIndex: Int) : kotlin.jvm.f
                     }
                     val onPrivacy = privacyClick as () -> Any?
                     composer.call { SettingsItem(privacyIcon, "用户协议与隐私政策", false, onPrivacy) }
-                    ComposeSpacer.spacer(vd2.c(modifierCompanion, 2.0f), composer, 6)
+                    ComposeSpacer.spacer(SizeModifierCalls.height(modifierCompanion, 2.0f), composer, 6)
 
                     val adIcon = Icons.adSettings.value.painter(composer)
                     val adChanged = composer.changedInstance(component)

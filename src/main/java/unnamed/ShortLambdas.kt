@@ -67,7 +67,7 @@ class StateValueReference(
 /** alignmentOf(position): the alignment of a label position. */
 object DecorationLabelAlignments {
     @JvmStatic
-    fun alignmentOf(position: DecorationLabelPosition): nj = position.alignment as? nj ?: HorizontalRef(position.alignment)
+    fun alignmentOf(position: DecorationLabelPosition): Alignment.Horizontal = position.alignment as? HorizontalRef ?: HorizontalRef(position.alignment)
 }
 
 /**

@@ -33,171 +33,165 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * Compose's modifier, layout and alignment API under the short names this package's classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
+ * Compose's modifier, layout and alignment API under the names this package's classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
  * works wherever Compose takes the real type.
  */
 
-/** A Modifier; then keeps the short type so chains stay zg1. */
-interface zg1 : Modifier {
-    override infix fun then(other: Modifier): zg1
+/** A Modifier whose then keeps this type, so chains stay ModifierChain. */
+interface ModifierChain : Modifier {
+    override infix fun then(other: Modifier): ModifierChain
 }
 
-/** A Compose modifier seen as zg1: every Modifier call goes to the wrapped one. */
-class ZgModifier(@JvmField val modifier: Modifier) : zg1 {
+/** A Compose modifier seen as ModifierChain: every Modifier call goes to the wrapped one. */
+class ModifierChainWrapper(@JvmField val modifier: Modifier) : ModifierChain {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = modifier.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.all(predicate)
-    override fun then(other: Modifier): zg1 = if (other === Modifier) this else ZgModifier(modifier.then(other))
-    override fun equals(other: Any?): Boolean = other is ZgModifier && other.modifier == modifier
+    override fun then(other: Modifier): ModifierChain = if (other === Modifier) this else ModifierChainWrapper(modifier.then(other))
+    override fun equals(other: Any?): Boolean = other is ModifierChainWrapper && other.modifier == modifier
     override fun hashCode(): Int = modifier.hashCode()
     override fun toString(): String = modifier.toString()
 }
 
-/** The modifier as zg1 (itself when it already is one). */
-fun Modifier.zg(): zg1 = this as? zg1 ?: ZgModifier(this)
+/** The modifier as ModifierChain (itself when it already is one). */
+fun Modifier.asModifierChain(): ModifierChain = this as? ModifierChain ?: ModifierChainWrapper(this)
 
-/** The empty Modifier (Modifier.Companion); a is the instance. */
-class wg1 private constructor() : zg1 {
+/** The empty Modifier (Modifier.Companion) as a ModifierChain; INSTANCE is the instance. */
+class EmptyModifierChain private constructor() : ModifierChain {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
-    override fun then(other: Modifier): zg1 = other.zg()
+    override fun then(other: Modifier): ModifierChain = other.asModifierChain()
     override fun toString(): String = "Modifier"
 
     companion object {
         @JvmField
-        val a = wg1()
+        val INSTANCE = EmptyModifierChain()
     }
 }
 
-/** Size modifiers: b fillMaxWidth, c height (or, as a value, fillMaxSize), f size. */
-object vd2 {
+/** Size modifiers: fillMaxWidth, fillMaxSize, height and size (in dp). */
+object SizeModifierCalls {
     /** fillMaxWidth() */
     @JvmField
-    val b: zg1 = Modifier.fillMaxWidth().zg()
+    val fillMaxWidth: ModifierChain = Modifier.fillMaxWidth().asModifierChain()
 
     /** fillMaxSize() */
     @JvmField
-    val c: zg1 = Modifier.fillMaxSize().zg()
+    val fillMaxSize: ModifierChain = Modifier.fillMaxSize().asModifierChain()
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): zg1 = modifier.fillMaxWidth(fraction).zg()
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxWidth(fraction).asModifierChain()
 
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): zg1 = modifier.height(height.dp).zg()
+    fun height(modifier: Modifier, height: Float): ModifierChain = modifier.height(height.dp).asModifierChain()
 
     @JvmStatic
-    fun f(modifier: Modifier, size: Float): zg1 = modifier.size(size.dp).zg()
+    fun size(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).asModifierChain()
 }
 
-/** Modifier materialisation and padding. */
-object td1 {
+/** Modifier materialisation, padding and Spacer. */
+object LayoutModifierCalls {
     /** The modifier with its composed parts resolved for this composition. */
     @JvmStatic
-    fun C(composer: Composer, modifier: Modifier): zg1 = composer.materialize(modifier).zg()
+    fun materialize(composer: Composer, modifier: Modifier): ModifierChain = composer.materialize(modifier).asModifierChain()
 
     /** padding(start, top, end, bottom) in dp; a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0. */
     @JvmStatic
-    fun L(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): zg1 =
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp
-        ).zg()
+        ).asModifierChain()
 
     /** A layout that only takes space: Spacer(modifier). */
     @JvmStatic
     @Composable
-    fun e(modifier: Modifier) {
+    fun spacer(modifier: Modifier) {
         Spacer(modifier)
     }
 }
 
 /** Modifier and coroutine helpers: onGloballyPositioned, and the continuation intercepted. */
-object p13 {
+object PositionModifierCalls {
     @JvmStatic
-    fun v(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): zg1 = modifier.onGloballyPositioned { onPositioned.invoke(it) }.zg()
+    fun onGloballyPositioned(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.onGloballyPositioned { onPositioned.invoke(it) }.asModifierChain()
 
     @JvmStatic
-    fun <T> r(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }
 
 /** layoutId, clickable, window-insets padding, flow collect and the active check of a context. */
-object b30 {
+object ModifierFlowCalls {
     @JvmStatic
-    fun L(modifier: Modifier, layoutId: String): zg1 = modifier.layoutId(layoutId).zg()
+    fun layoutId(modifier: Modifier, layoutId: String): ModifierChain = modifier.layoutId(layoutId).asModifierChain()
 
     /** clickable(enabled, onClickLabel, onClick); bit 1 of mask marks enabled as not given (true). */
     @JvmStatic
-    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): zg1 =
-        modifier.clickable(enabled = enabled || (mask and 1) != 0, onClickLabel = onClickLabel, onClick = onClick).zg()
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit, mask: Int): ModifierChain =
+        modifier.clickable(enabled = enabled || (mask and 1) != 0, onClickLabel = onClickLabel, onClick = onClick).asModifierChain()
 
     /** A modifier that runs onDraw (given the DrawScope) behind the content. */
     @JvmStatic
-    fun q(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): zg1 = modifier.drawBehind { onDraw.invoke(this) }.zg()
+    fun drawBehind(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.drawBehind { onDraw.invoke(this) }.asModifierChain()
 
     @JvmStatic
-    fun X(modifier: Modifier, insets: WindowInsets): zg1 = modifier.windowInsetsPadding(insets).zg()
+    fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): ModifierChain = modifier.windowInsetsPadding(insets).asModifierChain()
 
     /** flow.collect(collector) run on the given continuation; COROUTINE_SUSPENDED while it waits. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun i(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
+    fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
         val body: suspend () -> kotlin.Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     @JvmStatic
-    fun H(context: CoroutineContext): Boolean = context.isActive
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
 }
 
-/** A MeasurePolicy under its short names (be1 box, cs column, z42 row). */
-interface be1 : MeasurePolicy
-interface cs : MeasurePolicy
-interface z42 : MeasurePolicy
+/** A box, column or row MeasurePolicy: every call goes to the wrapped one. */
+data class BoxPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class ColumnPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class RowPolicyRef(val policy: MeasurePolicy) : MeasurePolicy by policy
 
-data class BoxPolicyRef(val policy: MeasurePolicy) : be1, MeasurePolicy by policy
-data class ColumnPolicyRef(val policy: MeasurePolicy) : cs, MeasurePolicy by policy
-data class RowPolicyRef(val policy: MeasurePolicy) : z42, MeasurePolicy by policy
+/** An Alignment.Horizontal or Alignment.Vertical: every call goes to the wrapped one. */
+data class HorizontalRef(val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+data class VerticalRef(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment
 
-/** Alignment.Horizontal (nj) and Alignment.Vertical (oj) under their short names. */
-interface nj : Alignment.Horizontal
-interface oj : Alignment.Vertical
-
-data class HorizontalRef(val alignment: Alignment.Horizontal) : nj, Alignment.Horizontal by alignment
-data class VerticalRef(val alignment: Alignment.Vertical) : oj, Alignment.Vertical by alignment
-
-/** Arrangement.Horizontal under its short name. */
-interface a92 : Arrangement.Horizontal
-
-data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : a92, Arrangement.Horizontal by arrangement
+/** An Arrangement.Horizontal: every call goes to the wrapped one. */
+data class HorizontalArrangementRef(val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
 
 /** Arrangement.spacedBy(space dp), anchored at the leading edge (LeadingEdgeAnchor kind 0 start, 1 top). */
-class qg(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
+class LeadingSpacedArrangement(space: Float, anchor: LeadingEdgeAnchor) : Arrangement.Vertical by Arrangement.spacedBy(space.dp, Alignment.Top) {
     @JvmField
     val kind: Int = anchor.kind
 }
 
-/** Arrangement constants: c Start (row), d Top (column), e Start (row). */
-object xz0 {
+/**
+ * Arrangement constants: start and rowStart (two equal Start values, for rows), top (column); also
+ * a suspend frame's re-entry (resumedResult) and IconButton (iconButton).
+ */
+object ArrangementRefs {
     @JvmField
-    val c: a92 = HorizontalArrangementRef(Arrangement.Start)
+    val start: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
 
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Top
+    val top: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: a92 = HorizontalArrangementRef(Arrangement.Start)
+    val rowStart: Arrangement.Horizontal = HorizontalArrangementRef(Arrangement.Start)
 
     /**
      * The re-entry of a suspend function whose frame is a SuspendContinuation: a resumed frame
      * (sign bit of label set) ends with the result it was resumed with; otherwise arg is the result.
      */
     @JvmStatic
-    fun I(arg: Any?, continuation: Continuation<*>): Any? {
+    fun resumedResult(arg: Any?, continuation: Continuation<*>): Any? {
         val frame = continuation as? SuspendContinuation ?: return arg
         if (frame.label and Int.MIN_VALUE == 0) return arg
         frame.label = frame.label and Int.MAX_VALUE
@@ -207,7 +201,7 @@ object xz0 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
     @Composable
-    fun f(
+    fun iconButton(
         onClick: () -> kotlin.Unit,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
