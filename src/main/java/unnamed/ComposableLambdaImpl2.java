@@ -305,22 +305,22 @@ public final class ComposableLambdaImpl2 implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     // Defaults are read from the current colour scheme and only fill a slot whose
-                    // chosen colour equals 16L.
+                    // chosen colour is UNSPECIFIED.
                     SliderColors defaults = SliderDefaults.defaultColors(colorScheme);
-                    // 16L marks an unspecified colour, which falls back to the theme default
-                    long thumbColor = j2 != 16L ? j2 : defaults.thumbColor;
+                    // An unspecified colour falls back to the theme default
+                    long thumbColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.thumbColor;
                     // The active track uses the accent colour and the inactive track uses the
                     // value derived from it; every other slot, thumbs and ticks included, uses the
                     // neutral colour.
-                    long activeTrackColor = j == 16L ? defaults.activeTrackColor : j;
-                    long activeTickColor = j2 != 16L ? j2 : defaults.activeTickColor;
-                    long inactiveTrackColor = jColor$default == 16L ? defaults.inactiveTrackColor : jColor$default;
-                    long inactiveTickColor = j2 != 16L ? j2 : defaults.inactiveTickColor;
-                    long disabledThumbColor = j2 != 16L ? j2 : defaults.disabledThumbColor;
-                    long disabledActiveTrackColor = j2 != 16L ? j2 : defaults.disabledActiveTrackColor;
-                    long disabledActiveTickColor = j2 != 16L ? j2 : defaults.disabledActiveTickColor;
-                    long disabledInactiveTrackColor = j2 != 16L ? j2 : defaults.disabledInactiveTrackColor;
-                    long disabledInactiveTickColor = j2 == 16L ? defaults.disabledInactiveTickColor : j2;
+                    long activeTrackColor = j == ColorValues.UNSPECIFIED ? defaults.activeTrackColor : j;
+                    long activeTickColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.activeTickColor;
+                    long inactiveTrackColor = jColor$default == ColorValues.UNSPECIFIED ? defaults.inactiveTrackColor : jColor$default;
+                    long inactiveTickColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.inactiveTickColor;
+                    long disabledThumbColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.disabledThumbColor;
+                    long disabledActiveTrackColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.disabledActiveTrackColor;
+                    long disabledActiveTickColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.disabledActiveTickColor;
+                    long disabledInactiveTrackColor = j2 != ColorValues.UNSPECIFIED ? j2 : defaults.disabledInactiveTrackColor;
+                    long disabledInactiveTickColor = j2 == ColorValues.UNSPECIFIED ? defaults.disabledInactiveTickColor : j2;
                     SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1186,7 +1186,7 @@ public final class ComposeLambda6 implements unnamed.Function3 {
                 CursorBlinkState blinkState = (CursorBlinkState) cached;
 
                 // 16L 表示画笔颜色未指定
-                int brushSpecified = cursorBrush.colorValue == 16L ? 0 : 1;
+                int brushSpecified = cursorBrush.colorValue == ColorValues.UNSPECIFIED ? 0 : 1;
                 // The cursor is drawn only when all four conditions hold: the window has focus,
                 // the field has focus, the selection is collapsed to a caret, and the brush color
                 // is specified. Otherwise the empty group is emitted and nothing is drawn.

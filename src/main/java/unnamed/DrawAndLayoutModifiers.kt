@@ -89,9 +89,9 @@ object ComposeLayouts {
         navigationIcon: Any?,
         actions: Any?,
         expandedHeight: Float = Float.NaN,
-        containerColor: Long = 16L,
-        titleColor: Long = 16L,
-        iconColor: Long = 16L,
+        containerColor: Long = ColorValues.UNSPECIFIED,
+        titleColor: Long = ColorValues.UNSPECIFIED,
+        iconColor: Long = ColorValues.UNSPECIFIED,
         windowInsets: Any? = null,
     ) {
         val defaults = androidx.compose.material3.TopAppBarDefaults
