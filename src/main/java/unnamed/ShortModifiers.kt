@@ -24,13 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Compose's modifier, layout and alignment API under the names this package's classes use. Each value is the real Compose object or a thin wrapper that delegates to it, so it
@@ -116,16 +110,13 @@ object LayoutModifierCalls {
     }
 }
 
-/** Modifier and coroutine helpers: onGloballyPositioned, and the continuation intercepted. */
+/** onGloballyPositioned. */
 object PositionModifierCalls {
     @JvmStatic
     fun onGloballyPositioned(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierChain = modifier.onGloballyPositioned { onPositioned.invoke(it) }.asModifierChain()
-
-    @JvmStatic
-    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }
 
-/** layoutId, clickable, window-insets padding, flow collect and the active check of a context. */
+/** layoutId, clickable, drawBehind and window-insets padding. */
 object ModifierFlowCalls {
     @JvmStatic
     fun layoutId(modifier: Modifier, layoutId: String): ModifierChain = modifier.layoutId(layoutId).asModifierChain()
@@ -141,17 +132,6 @@ object ModifierFlowCalls {
 
     @JvmStatic
     fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): ModifierChain = modifier.windowInsetsPadding(insets).asModifierChain()
-
-    /** flow.collect(collector) run on the given continuation; COROUTINE_SUSPENDED while it waits. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
-        val body: suspend () -> kotlin.Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
-    }
-
-    @JvmStatic
-    fun isActive(context: CoroutineContext): Boolean = context.isActive
 }
 
 /** A box, column or row MeasurePolicy: every call goes to the wrapped one. */

@@ -253,12 +253,4 @@ public final class MediaPlaybackService extends Service {
         }
         mediaPlayer = null;
     }
-
-    /** 不经包装地重新抛出受检异常 */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The generic cast is erased, so the checked exception is thrown as-is; the return type
-        // lets callers write throw.
-        throw (T) thrown;
-    }
 }
