@@ -56,7 +56,8 @@ public abstract class Interpolations {
     /**
      * Returns null unless at least one side is an Object[]. A non-array side is wrapped as a
      * one-element array, so the result is as long as the longer side. For example, lengths 1 and 4
-     * give 4.
+     * give 4. Each pair of elements is blended like two values in interpolate; a missing element is
+     * null.
      */
     public static final Object interpolateArrays(float f, Object obj, Object obj2) {
         if (obj == null && obj2 == null) {
@@ -88,7 +89,7 @@ public abstract class Interpolations {
         for (int i2 = 0; i2 < iMax; i2++) {
             ArrayElement arrayElement = (ArrayElement) ArrayAccess.get(i2, objArr);
             ArrayElement arrayElement2 = (ArrayElement) ArrayAccess.get(i2, objArr2);
-            arrayElementArr[i2] = null;
+            arrayElementArr[i2] = (ArrayElement) androidx.compose.ui.graphics.Interpolatable.Companion.lerp(arrayElement, arrayElement2, f);
         }
         return arrayElementArr;
     }
