@@ -20,6 +20,7 @@ class SwitchedCollector(
      * start sets its flag to true. An end removes its matching start and keeps the flag true only
      * while the slot still has a current entry.
      */
+    @Suppress("UNCHECKED_CAST")
     fun collect(interaction: Interaction, cont: kotlin.coroutines.Continuation<*>?): Any? {
         val focusSlot = fourth as InteractionSlot
         val hoverSlot = third as InteractionSlot
@@ -79,7 +80,8 @@ class SwitchedCollector(
                     flags.setFocused(focusSlot.current != null)
                     return unit
                 }
-                // Any other interaction walks the listener entries instead of touching the slots.
+                // Any other interaction is handed to each listener entry in turn instead of touching
+                // the slots.
                 iterator = flags.listeners.entries.iterator()
                 current = interaction
             }
@@ -95,14 +97,14 @@ class SwitchedCollector(
             }
         }
         while (iterator.hasNext()) {
-            iterator.next()
+            val listener = (iterator.next() as Map.Entry<*, *>).value as suspend (Interaction) -> Any?
             // Interaction, flags and iterator are saved before each step, so a resume at label 1
             // continues with the next entry rather than restarting.
             continuation.interaction = current
             continuation.flags = flags
             continuation.iterator = iterator
             continuation.label = 1
-            if (unit === CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (listener.startCoroutineUninterceptedOrReturn(current, continuation as kotlin.coroutines.Continuation<Any?>) === CoroutineMarker.COROUTINE_SUSPENDED) {
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
         }
@@ -268,7 +270,7 @@ class InteractionSlot {
 
 /**
  * The pressed / hovered / focused flags SwitchedCollector mirrors from its slots, and the listener
- * entries any other interaction is walked over.
+ * entries (values are suspend functions of the interaction) that any other interaction is passed to.
  */
 class InteractionFlags {
     @JvmField var pressed = false
