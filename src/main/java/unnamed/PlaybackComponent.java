@@ -8,7 +8,7 @@ import cn.mellatro.remindloop.navigation.MediaPlayerComponent;
  * to it.
  */
 public final class PlaybackComponent extends ComponentBase implements MediaPlayerComponent {
-    public final long streakId;
+    public final long planId;
 
     /**
      * The platform object, handed to the presenter.
@@ -37,12 +37,12 @@ public final class PlaybackComponent extends ComponentBase implements MediaPlaye
 
     public PlaybackComponent(
             final ComponentContext ctx,
-            final long streakId,
+            final long planId,
             final Function0 onNavigateBack,
             final FaqPlatform notificationService
     ) {
         super(ctx);
-        this.streakId = streakId;
+        this.planId = planId;
         this.onNavigateBack = onNavigateBack;
         this.platform = notificationService;
 

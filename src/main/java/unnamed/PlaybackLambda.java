@@ -15,6 +15,6 @@ public final class PlaybackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PlaybackPresenter(component.streakId, component.platform);
+        return new PlaybackPresenter(component.planId, component.platform);
     }
 }
