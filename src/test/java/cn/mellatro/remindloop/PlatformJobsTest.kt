@@ -9,6 +9,7 @@ import android.net.Uri
 import android.util.SparseArray
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.runtime.mutableStateOf
 import cn.mellatro.remindloop.platform.MediaPlaybackService
 import cn.mellatro.remindloop.platform.TimerForegroundService
@@ -22,6 +23,8 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -44,9 +47,16 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.AdBiddingBridge
 import unnamed.AlarmSoundPlayer
+import unnamed.ArrayElement
 import unnamed.ExerciseRepository
+import unnamed.Interaction
+import unnamed.InteractionFlags
+import unnamed.InteractionSlot
+import unnamed.InterpolatableSource
+import unnamed.Interpolations
 import unnamed.PollingContinuation
 import unnamed.SoundPlayer
+import unnamed.SwitchedCollector
 import java.util.concurrent.TimeUnit
 
 /** Services, low memory, speech, stored data, splash ads and ad plugins, once the app has started. */
@@ -298,5 +308,30 @@ class PlatformJobsTest {
         LiveLoadingDialog.show(next)
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.bytedance.android.openliveplugin.R.id.ttlive_back_btn)!!.performClick()
         assertTrue(next.isFinishing)
+    }
+
+    @Test
+    fun arraysBlendElementByElement() {
+        class Level(val value: Float) : ArrayElement, InterpolatableSource {
+            override fun lerp(other: Any?, t: Float): Any? = (other as? Level)?.let { Level(value + (it.value - value) * t) }
+        }
+        val blended = Interpolations.interpolateArrays(0.25f, arrayOf<ArrayElement>(Level(0f), Level(4f)), arrayOf<ArrayElement>(Level(8f))) as Array<*>
+        assertEquals(2f, (blended[0] as Level).value)
+        // Past the shorter side there is nothing to blend with, so the element stands until halfway.
+        assertEquals(4f, (blended[1] as Level).value)
+    }
+
+    @Test
+    fun otherInteractionsReachEachListener() = runBlocking {
+        val seen = ArrayList<Any>()
+        val flags = InteractionFlags()
+        val record: suspend (Interaction) -> Any? = { seen.add(it) }
+        val recordLater: suspend (Interaction) -> Any? = { yield(); seen.add(it) }
+        flags.listeners["first"] = record
+        flags.listeners["second"] = recordLater
+        val drag = DragInteraction.Start()
+        suspendCoroutineUninterceptedOrReturn<Any?> { SwitchedCollector(InteractionSlot(), flags, InteractionSlot(), InteractionSlot(), 4).collect(drag, it) }
+        assertEquals(listOf<Any>(drag, drag), seen)
+        assertFalse(flags.pressed || flags.hovered || flags.focused)
     }
 }
